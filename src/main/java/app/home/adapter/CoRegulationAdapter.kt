@@ -1,0 +1,39 @@
+package app.home.adapter
+
+import androidx.lifecycle.ViewModelProvider
+import com.selvovel.yijia.common.base.BaseActivity
+import com.selvovel.yijia.common.base.BaseViewModel
+import app.adapter.MessageDialogFragment
+import com.selvovel.yijia.common.base.MyBaseAdapter
+import com.selvovel.yijia.common.network.homebean.CoRegulationBean
+import com.selvovel.yijia.home.R
+import com.selvovel.yijia.home.databinding.ItemviewCoRegulationBinding
+import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+
+class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: BaseActivity<out BaseViewModel>) :
+    MyBaseAdapter<CoRegulationBean.Data>(list, context){
+
+    override fun getItemLayoutResId(): Int {
+        return R.layout.itemview_co_regulation
+    }
+
+    override fun setItemData(position: Int, dataItem: CoRegulationBean.Data) {
+        val binding = binding as ItemviewCoRegulationBinding
+        binding.data = dataItem
+        binding.regulationImage.setOnClickListener {
+            // ask for confirmation before deleting the relation
+            val builder = MessageDialogFragment.Builder()
+            builder.setTitle("是否删除此关系？")
+            // Deletion runs only when the user confirms; dismissing the dialog leaves the
+            // relation.
+            builder.setConfirmListener {
+                // The view model comes from the activity's provider, so an existing
+                // activity-scoped instance is reused. The id and position are those captured when
+                // this row was bound.
+                ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+                    .deleteRegulation(dataItem.id, position)
+            }
+            builder.build().show(activity.supportFragmentManager,"delete_regulation")
+        }
+    }
+}

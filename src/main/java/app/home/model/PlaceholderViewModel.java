@@ -1,0 +1,9 @@
+package app.home.model;
+
+import app.common.adapter.HomeViewModel;
+
+/**
+ * Declares nothing beyond what HomeViewModel provides.
+ */
+public class PlaceholderViewModel extends HomeViewModel {
+}

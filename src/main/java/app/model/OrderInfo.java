@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * No fields or methods, so instances carry no state.
+ */
+public class OrderInfo {
+}

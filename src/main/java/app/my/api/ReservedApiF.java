@@ -1,0 +1,9 @@
+package app.my.api;
+
+import app.adapter.ApiRepository;
+
+/**
+ * 无接口的api管理类
+ */
+public class ReservedApiF extends ApiRepository {
+}

@@ -1,0 +1,104 @@
+package app.my.fragment
+
+import android.os.Bundle
+import android.view.View
+import app.adapter.BaseFragment
+import com.selvovel.yijia.common.eventbus.ILoveHomeRefreshEventBean
+import app.util.ActivityNavigator
+import com.selvovel.yijia.my.R
+import com.selvovel.yijia.my.databinding.FragmentDisassembleWholeHouseBinding
+import com.selvovel.yijia.my.viewmodel.MyViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class DisassembleWholeHouseFragment : BaseFragment<MyViewModel>() {
+    /**
+     * True only until the first resume; later loads come from pull-to-refresh, load-more, reload
+     * or the refresh event.
+     */
+    private var flag = true
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_disassemble_whole_house
+    }
+
+    override fun onSuccess(o: Any?) {
+        super.onSuccess(o)
+        // A successful load that leaves the list empty switches loadingLayout to mode 1.
+        if (viewModel.wholeHouseList.size == 0) {
+            loadingLayout.setMode(1)
+            loadingLayout.i()
+        }
+    }
+
+    override fun createViewModel(): MyViewModel {
+        return MyViewModel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (flag) {
+            // Fails if the fragment was built without arguments; newInstance is what stores
+            // projectType.
+            viewModel.loadWholeHouseList(arguments!!.getInt("projectType"))
+            flag = false
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        eventBus.t(this)
+        val fragmentBinding = binding as FragmentDisassembleWholeHouseBinding
+        fragmentBinding.setDisassembleViewModel(viewModel)
+        viewModel.isShowLoading = false
+        fragmentBinding.listView.setOnItemClickListener { _, _, position, _ ->
+            if (viewModel.wholeHouseList[position].isTaskmaster) {
+                val bundle = Bundle()
+                bundle.putString("projectNo", viewModel.wholeHouseList[position].projectNo)
+                ActivityNavigator.navigateWithExtras("/app/WholeHouseOrderActivity", bundle)
+            } else {
+                ActivityNavigator.navigate("/my/WaitSupervisionActivity")
+            }
+        }
+        fragmentBinding.setPageNumber(arguments!!.getInt("projectType"))
+        loadingLayout = fragmentBinding.loadingLayout
+        loadingLayout.setOnReloadListener { viewModel.loadWholeHouseList(arguments!!.getInt("projectType")) }
+        refreshLayout = fragmentBinding.refreshLayout
+        refreshLayout.h0 { refresh ->
+            viewModel.isShowLoading = false
+            // Resetting the page to 0 restarts the list from the first page; load-more below
+            // leaves the page as it is.
+            viewModel.wholeHousePage = 0
+            viewModel.loadWholeHouseList(arguments!!.getInt("projectType"))
+        }
+        refreshLayout.O { loadMore ->
+            viewModel.isShowLoading = false
+            viewModel.loadWholeHouseList(arguments!!.getInt("projectType"))
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(bean: ILoveHomeRefreshEventBean?) {
+        // Only the projectType 0 list reloads on this event; fragments for other types ignore it.
+        if (arguments!!.getInt("projectType") == 0) {
+            viewModel.wholeHousePage = 0
+            viewModel.loadWholeHouseList(0)
+        }
+    }
+
+
+    companion object {
+
+
+        /**
+         * Every load reads projectType back from these arguments.
+         */
+        fun newInstance(projectType: Int): DisassembleWholeHouseFragment {
+            val bundle = Bundle()
+            bundle.putInt("projectType", projectType)
+            val fragment = DisassembleWholeHouseFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

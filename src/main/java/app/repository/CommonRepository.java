@@ -1,0 +1,7 @@
+package app.repository;
+
+import app.adapter.ApiRepository;
+
+public class CommonRepository extends ApiRepository {
+
+}

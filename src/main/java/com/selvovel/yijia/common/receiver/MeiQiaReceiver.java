@@ -1,0 +1,69 @@
+package com.selvovel.yijia.common.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
+import com.selvovel.yijia.common.app.MyApp;
+
+import app.util.AppPrefs;
+import app.util.NotificationHelper;
+
+import d.q.a.b;
+import d.q.a.g.h_2;
+import d.q.b.i.l_2;
+
+import java.util.HashMap;
+
+/**
+ * Handles chat SDK broadcasts by action string; only three actions are matched and any other is
+ * ignored.
+ */
+public class MeiQiaReceiver extends BroadcastReceiver {
+
+    private static volatile MeiQiaReceiver instance;
+
+    public synchronized static MeiQiaReceiver getInstance() {
+        if (instance == null) {
+            synchronized (MeiQiaReceiver.class) {
+                instance = new MeiQiaReceiver();
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        b mqMessageManager = b.d(context);
+        // A notification is shown only when MQConversationActivity is absent from MyApp's activity
+        // map, so no notice appears while the chat screen is open.
+        if ("new_msg_received_action".equals(action)) //新消息
+        {
+
+            String msgId = intent.getStringExtra("msgId");
+            h_2 msg = mqMessageManager.e(msgId);
+
+            // 消息通知栏提示
+            if (MyApp.instance.activities.get(MQConversationActivity.class.getName()) == null) {
+                NotificationHelper notifier = new NotificationHelper(context);
+                HashMap<String, String> clientInfo = new HashMap<String, String>();
+                clientInfo.put("name", AppPrefs.getName());
+                clientInfo.put("avatar", AppPrefs.getAvatar());
+                clientInfo.put("tel", AppPrefs.getTel());
+                clientInfo.put("token", AppPrefs.getToken());
+                // userOrWorker is always sent as the fixed value "1" from this receiver.
+                clientInfo.put("userOrWorker", "1");
+
+                Intent chatIntent = new l_2(context).e(clientInfo).a();
+                notifier.showDefaultNotification(msg.b(), msg.d(), chatIntent);
+            }
+        } else if ("agent_inputting_action".equals(action)) {
+            //正在输入
+        } else if ("agent_change_action".equals(action)) {
+            //分配到新坐席
+            mqMessageManager.c();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.selvovel.yijia.home.activity
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.selvovel.yijia.common.base.BaseActivity
+import com.selvovel.yijia.home.R
+import com.selvovel.yijia.home.databinding.ActivityCoRegulationBinding
+import app.home.dialog.InviteRelativesDialogFragment
+import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import d.b.a.a.f.a
+import d.b.a.a.f.b
+
+class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
+
+    override fun createViewModel(): HomeWholeHouseViewModel {
+        return ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    }
+
+    fun openInviteDialog() {
+        // A new dialog is created on each call. The tag lets the fragment manager look it up by
+        // name.
+        InviteRelativesDialogFragment().show(
+            supportFragmentManager,
+            "InviteRelativesDialogFragment"
+        )
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_co_regulation
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = dataBinding as ActivityCoRegulationBinding
+        binding.setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setActivity(this)
+        // The project number must be set before getCoRegulationData runs on the next line. Later
+        // refreshes reuse it.
+        viewModel.getProjectNo().setValue(bundle.getString("project_no"))
+        viewModel.getCoRegulationData()
+        // The guide below is built on this same title view.
+        binding.titleText.setOnClickListener { openInviteDialog() }
+        refreshLayout = binding.refreshLayout
+        refreshLayout.f0(false)
+        refreshLayout.h0 {
+            // Pull refresh and reload both clear isShowLoading before fetching again.
+            viewModel.isShowLoading = false
+            viewModel.getCoRegulationData()
+        }
+        loadingFrameLayout = binding.loadingLayout
+        // This text is shown when onSuccess switches the layout to mode 1.
+        loadingFrameLayout.setNoDataText("暂未有好友分享，您可以通过添加好友分享\n让您的好友参与到装修过程中")
+        loadingFrameLayout.setOnReloadListener {
+            viewModel.isShowLoading = false
+            viewModel.getCoRegulationData()
+        }
+        //新手引导
+        val builder = a.D()
+            .h(binding.titleText, b.a.CIRCLE)
+            .G(false)
+            .I(R.layout.view_guide_page_invite, R.id.close)
+        // Built from binding.titleText, so it has to follow the binding setup above.
+        d.b.a.a.b.b(activity)
+            .f("guide_invite")
+            .a(builder)
+            .j()
+    }
+
+    override fun onSuccess(o: Any?) {
+        super.onSuccess(o)
+        // Checked on every success, including refreshes. A non-empty list leaves the layout as
+        // super.onSuccess set it.
+        if (viewModel.getCoRegulationList().isEmpty()) {
+            // no data: switch to the empty view
+            loadingFrameLayout.setMode(1)
+            loadingFrameLayout.show()
+        }
+    }
+
+
+}

@@ -1,0 +1,319 @@
+package com.selvovel.yijia.home.activity;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.AdapterView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.selvovel.yijia.common.base.BaseActivity;
+import com.selvovel.yijia.common.bean.ChinaBean;
+import com.selvovel.yijia.common.network.homebean.DesignerListBean;
+import com.selvovel.yijia.home.R;
+
+import app.adapter.RecyclerBindingAdapter;
+import app.util.DropDownPopup;
+import app.util.GuideHighlightStyle;
+import app.util.ScreenUtils;
+import app.home.adapter.CaseStyleAdapter;
+import app.home.adapter.CityAdapter;
+import app.home.adapter.ProvinceAdapter;
+import app.home.adapter.RegionAdapter;
+import app.home.databinding.DesignerListActivityBinding;
+import app.home.databinding.PopupAreaViewBinding;
+import app.home.databinding.StylePopupBinding;
+import app.home.viewmodel.DesignerViewModel;
+import d.b.a.a.f.a;
+import d.b.a.a.f.b;
+import d.b.a.a.f.f_2;
+import d.t.a.b.b.j_2;
+
+@Route(path = "/home/DesignerListActivity")
+public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
+
+    private DesignerListActivityBinding binding;
+    private DropDownPopup areaPopup;
+    private DropDownPopup stylePopup;
+
+    /**
+     * Province, city and district form a cascade. Each list's click handler refills the level
+     * below it.
+     */
+    private void initAreaPopup() {
+        PopupAreaViewBinding areaPopupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popupwindow_area_view, null, false);
+        areaPopup = new DropDownPopup(areaPopupBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        areaPopupBinding.setViewModel(viewModel);
+        areaPopupBinding.setPopup(areaPopup);
+        areaPopupBinding.provinceList.setOnItemClickListener((parent, view, position, id) -> onProvinceSelected(areaPopupBinding, parent, view, position, id));
+        areaPopupBinding.cityList.setOnItemClickListener((parent, view, position, id) -> onCitySelected(areaPopupBinding, parent, view, position, id));
+        areaPopupBinding.districtList.setOnItemClickListener((parent, view, position, id) -> onDistrictSelected(parent, view, position, id));
+    }
+
+    private void initStylePopup() {
+        StylePopupBinding stylePopupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popupwindow_style_view, null, false);
+        stylePopup = new DropDownPopup(stylePopupBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        stylePopupBinding.setPopupModel(viewModel);
+        stylePopupBinding.setStyleModel(stylePopup);
+        stylePopupBinding.styleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                CaseStyleAdapter adapter = (CaseStyleAdapter) parent.getAdapter();
+                // Tapping the selected style again deselects it (-1), clears the tag and restores
+                // the default label. Any other tap selects that style's tag.
+                if (adapter.getSelectedPosition() == position) {
+                    adapter.setSelectedPosition(-1);
+                    binding.radioButtonThree.setText("设计风格");
+                    viewModel.designerTag.set("");
+                } else {
+                    adapter.setSelectedPosition(position);
+                    binding.radioButtonThree.setText(viewModel.caseTagList.get(position).getName());
+                    viewModel.designerTag.set(viewModel.caseTagList.get(position).getId());
+                }
+                // Every filter change restarts from page 0, so results replace the list rather
+                // than being appended.
+                viewModel.pageIndex = 0;
+                viewModel.loadDesigners();
+                stylePopup.dismiss();
+            }
+        });
+
+    }
+
+    /**
+     * The city list is replaced. The district list becomes a "全部" entry followed by the first
+     * city's areas, with that city preselected. A province with no cities leaves the district list
+     * empty and selectedArea unchanged.
+     */
+    private void onProvinceSelected(PopupAreaViewBinding areaPopupBinding, AdapterView<?> parent, View view, int position, long id) {
+        viewModel.cityList.clear();
+        viewModel.cityList.addAll(viewModel.provinceList.get(position).getCityList());
+        viewModel.areaList.clear();
+        if (viewModel.provinceList.get(position).getCityList().size() > 0) {
+            ChinaBean.CityListBean.AreaListBean allAreaListBean = new ChinaBean.CityListBean.AreaListBean();
+            allAreaListBean.setName("全部");
+            viewModel.areaList.add(allAreaListBean);
+            viewModel.areaList.addAll(viewModel.provinceList.get(position).getCityList().get(0).getAreaList());
+            viewModel.selectedArea.set(viewModel.cityList.get(0).getName());
+        }
+        ProvinceAdapter provinceAdapter = (ProvinceAdapter) parent.getAdapter();
+        provinceAdapter.setSelectedPosition(position);
+        CityAdapter cityAdapter = (CityAdapter) areaPopupBinding.cityList.getAdapter();
+        // City 0 is highlighted to match the areas just loaded. The district is reset to -1 so
+        // nothing is highlighted until one is picked.
+        cityAdapter.setSelectedPosition(0);
+        RegionAdapter regionAdapter = (RegionAdapter) areaPopupBinding.districtList.getAdapter();
+        regionAdapter.setSelectedPosition(-1);
+    }
+
+    private void onCitySelected(PopupAreaViewBinding areaPopupBinding, AdapterView<?> parent, View view, int position, long id) {
+        viewModel.areaList.clear();
+        // "全部" always sits at index 0, so districts are shifted by one. Position 1 is the city's
+        // first area.
+        ChinaBean.CityListBean.AreaListBean allAreaListBean = new ChinaBean.CityListBean.AreaListBean();
+        allAreaListBean.setName("全部");
+        viewModel.areaList.add(allAreaListBean);
+        viewModel.areaList.addAll(viewModel.cityList.get(position).getAreaList());
+        viewModel.selectedArea.set(viewModel.cityList.get(position).getName());
+        CityAdapter cityAdapter = (CityAdapter) parent.getAdapter();
+        cityAdapter.setSelectedPosition(position);
+        RegionAdapter regionAdapter = (RegionAdapter) areaPopupBinding.districtList.getAdapter();
+        regionAdapter.setSelectedPosition(-1);
+    }
+
+    private void onDistrictSelected(AdapterView<?> parent, View view, int position, long id) {
+        ((RegionAdapter) parent.getAdapter()).setSelectedPosition(position);
+        viewModel.adCodeList.clear();
+        if (position == 0) {
+            // "全部" entry: take every area code of the city, then drop the entry's own code
+            for (ChinaBean.CityListBean.AreaListBean ad : viewModel.areaList) {
+                viewModel.adCodeList.add(ad.getCode());
+            }
+            // Example: a city with 3 areas collects 4 codes, and 3 remain after the first is
+            // removed.
+            viewModel.adCodeList.remove(0);
+            // Choosing "全部" labels the tab with the city name, not a district.
+            binding.radioButtonOne.setText(viewModel.selectedArea.get());
+        } else {
+            binding.radioButtonOne.setText(viewModel.areaList.get(position).getName());
+            viewModel.adCodeList.add(viewModel.areaList.get(position).getCode());
+        }
+        viewModel.pageIndex = 0;
+        viewModel.loadDesigners();
+        areaPopup.dismiss();
+    }
+
+    /**
+     * showAreaPopup, showStylePopup and onSortClick each leave exactly one of isFilterOpen,
+     * workerTypes and isSingleDemand true.
+     */
+    public void showAreaPopup() {
+        viewModel.isFilterOpen.set(true);
+        viewModel.workerTypes.set(false);
+        viewModel.isSingleDemand.set(false);
+        areaPopup.showAsDropDown(binding.radioGroup);
+    }
+
+    public void showStylePopup() {
+        viewModel.workerTypes.set(true);
+        viewModel.isFilterOpen.set(false);
+        viewModel.isSingleDemand.set(false);
+        stylePopup.showAsDropDown(binding.radioGroup);
+    }
+
+    /**
+     * The first tap activates sorting with evaluationOnly true and leaves the icon unchanged.
+     * Later taps while it is active flip evaluationOnly and swap the arrow icon.
+     */
+    public void onSortClick() {
+        if (viewModel.isSingleDemand.get()) {
+            if (viewModel.evaluationOnly) {
+                binding.radioButtonTwo.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.xiangxia, 0);
+                viewModel.evaluationOnly = false;
+            } else {
+                binding.radioButtonTwo.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.list_icon_triangle_up, 0);
+                viewModel.evaluationOnly = true;
+            }
+        } else {
+            viewModel.isSingleDemand.set(true);
+            viewModel.evaluationOnly = true;
+        }
+        viewModel.isFilterOpen.set(false);
+        viewModel.workerTypes.set(false);
+        viewModel.pageIndex = 0;
+        viewModel.loadDesigners();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (DesignerListActivityBinding) dataBinding;
+        binding.setViewModel(viewModel);
+        binding.setActivity(this);
+        viewModel.isShowLoading = false;
+        // Padding is 6.5% of screen width on each side. A 1080 px wide screen gives (int) 70.2 =
+        // 70 px.
+        int space = (int) (ScreenUtils.getScreenWidth(activity) * 0.065);
+        binding.radioButtonOne.setPadding(space, 0, space, 0);
+        binding.radioButtonTwo.setPadding(space, 0, space, 0);
+        binding.radioButtonThree.setPadding(space, 0, space, 0);
+        binding.setFilter(new RecyclerBindingAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                Bundle bundle = new Bundle();
+                bundle.putInt("workerId", viewModel.designerList.get(position).getWorkerId());
+                startToActivityWithBundle(DesignerDetailActivity.class, bundle);
+            }
+        });
+        refreshLayout = binding.refreshLayout;
+        loadingFrameLayout = binding.loadingLayout;
+        loadingFrameLayout.setOnReloadListener(() -> reloadList());
+        refreshLayout.h0(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.O(refreshLayout -> onLoadMore(refreshLayout));
+        initAreaPopup();
+        initStylePopup();
+        viewModel.loadChinaRegions(activity);
+        viewModel.loadCaseStyles();
+        viewModel.loadDesigners();
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        super.onSuccess(data);
+        if (data instanceof DesignerListBean) {
+            if (viewModel.designerList.size() == 0) {
+                loadingFrameLayout.setMode(1);
+                loadingFrameLayout.showStatus();
+            }
+            // Posted so the guide is built on a later main-thread turn, after this callback
+            // returns.
+            binding.recyclerView.post(new Runnable() {
+                @Override
+                public void run() {
+                    showGuide();
+                }
+            });
+        }
+    }
+
+    private void reloadList() {
+        viewModel.pageIndex = 0;
+        viewModel.loadDesigners();
+    }
+
+    private void onRefresh(j_2 refreshLayout) {
+        viewModel.pageIndex = 0;
+        viewModel.loadDesigners();
+    }
+
+    /**
+     * Unlike refresh and reload, this keeps pageIndex, so the next page is requested.
+     */
+    private void onLoadMore(j_2 refreshLayout) {
+        viewModel.loadDesigners();
+    }
+
+    private void showGuide() {
+        // 顶部
+        a guideBuilder1 = a.D().a(new RectF()).G(false)
+                .I(R.layout.view_guide_designer_page1, R.id.next);
+        a guideBuilder2 = a.D().a(new RectF()).G(false)
+                .I(R.layout.view_guide_designer_page2, R.id.next);
+        a guideBuilder3 = a.D().s(binding.radioGroup, GuideHighlightStyle.DEFAULT_OPTIONS).G(false)
+                .I(R.layout.view_guide_designer_page3, R.id.next);
+        // The highlight spans the screen width minus 8 dp on each side. It starts at the radio
+        // group's global bottom minus the status bar height and is 70 dp tall. Example: bottom 300
+        // px with a 72 px status bar gives top 228.
+        Rect radioGroupRect = new Rect();
+        binding.radioGroup.getGlobalVisibleRect(radioGroupRect);
+        RectF radioGroupRectF = new RectF();
+        radioGroupRectF.left = ScreenUtils.dp2px(8.0F);
+        radioGroupRectF.right = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(8.0F);
+        radioGroupRectF.top = radioGroupRect.bottom - ScreenUtils.getStatusBarHeight(activity);
+        radioGroupRectF.bottom = radioGroupRectF.top + ScreenUtils.dp2px(70.0F);
+        a guideBuilder4 = a.D().p(radioGroupRectF, GuideHighlightStyle.DEFAULT_OPTIONS)
+                .e(radioGroupRectF, b.a.ROUND_RECTANGLE, new f_2(R.layout.view_guide_designer_page4, Gravity.BOTTOM, ScreenUtils.dp2px(22.0F))).G(false)
+                .I(R.layout.view_guide_designer_bottom_next, R.id.next);
+        // 列表项
+        binding.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                // The listener removes itself on the first layout, so each registration runs once.
+                binding.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+                // This is null when the first row is not laid out, such as on an empty list. In
+                // that case none of the five guide pages is shown.
+                View view = linearLayoutManager.findViewByPosition(0);
+                if (view != null) {
+                    View chatView = view.findViewById(R.id.start_to_im);
+                    a guideBuilder5 = a.D().s(chatView, GuideHighlightStyle.CIRCLE_OPTIONS)
+                            .h(chatView, b.a.CIRCLE).G(false)
+                            .I(R.layout.view_guide_designer_page5, R.id.next);
+                    d.b.a.a.b.b(activity).f("guide2")
+                            .a(guideBuilder1)
+                            .a(guideBuilder2)
+                            .a(guideBuilder3)
+                            .a(guideBuilder4)
+                            .a(guideBuilder5).j();
+                }
+            }
+        });
+    }
+
+    @Override
+    public DesignerViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(DesignerViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.selvovel.yijia.home.R.layout.activity_designer_list;
+    }
+}
