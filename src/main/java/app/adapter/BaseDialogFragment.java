@@ -21,7 +21,7 @@ import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.customeview.LoadingFrameLayout;
 
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ToastUtils;
 
 public abstract class BaseDialogFragment<VM extends HomeViewModel> extends DialogFragment {
@@ -63,7 +63,7 @@ public abstract class BaseDialogFragment<VM extends HomeViewModel> extends Dialo
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        DebugLog.logError("onCreateView");
+        LogUtils.logError("onCreateView");
         viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), getLayoutResId(), container, false);
         viewModle=createViewModel();
         // The activity is the lifecycle owner, so this observer lives until the activity is

@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.dialog.LoadingDialogFragment;
 
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -295,7 +295,7 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
                         }
                         @Override
                         public void onProgress(int progress, String status) {
-                            DebugLog.logError("progress = " + progress);
+                            LogUtils.logError("progress = " + progress);
                         }
                     });
                     loginFlag = false;

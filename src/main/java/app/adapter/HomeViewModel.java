@@ -26,7 +26,7 @@ import app.model.AliPayCallbackEvent;
 import app.model.UserProfile;
 import app.base.db.ResponseJson;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 import app.util.StringUtils;
 
@@ -203,9 +203,9 @@ public class HomeViewModel extends ViewModel {
                 Map<String, String> result = alipay.payV2(orderStr, true);
 
                 AliPayCallbackEvent callbackEvent = new AliPayCallbackEvent();
-                DebugLog.logInfo("resultMap = " + result.toString());
+                LogUtils.logInfo("resultMap = " + result.toString());
                 callbackEvent.setType(type);
-                DebugLog.logInfo(StringUtils.convert(orderStr));
+                LogUtils.logInfo(StringUtils.convert(orderStr));
                 callbackEvent.setResult( result.get("result"));
                 callbackEvent.setResultStatus(result.get("resultStatus"));
                 // The worker thread needs its own Looper before a Handler can be created on it.
@@ -239,7 +239,7 @@ public class HomeViewModel extends ViewModel {
 
                 AliPayCallbackEvent callbackEvent = new AliPayCallbackEvent();
                 callbackEvent.setType(type);
-                DebugLog.logInfo("resultMap = " + result.toString());
+                LogUtils.logInfo("resultMap = " + result.toString());
                 callbackEvent.setResult(result.get("result"));
                 callbackEvent.setResultStatus(result.get("resultStatus"));
                 Looper.prepare();
@@ -299,7 +299,7 @@ public class HomeViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        DebugLog.logInfo("onCleared");
+        LogUtils.logInfo("onCleared");
         // baseModel is cleared before disposal. A later addDisposable creates a new one.
         baseModel = null;
         removeDisposable();

@@ -75,7 +75,7 @@ import app.my.adapter.RefundReasonAdapter;
 import app.my.adapter.SelectLogisticsAdapter;
 import app.my.adapter.SupervisionCheckInAdapter;
 import app.my.adapter.ThirdClassificationCouponAdapter;
-import app.my.adapter.UploadLogisticsInfoAdapter;
+import app.my.adapter.UploadLogisticsInfoAdater;
 import app.my.adapter.WholeHouseAdapter;
 import app.my.adapter.WorkerPunchDateAdapter;
 import app.my.binding.BankCardBinding;
@@ -422,13 +422,13 @@ public class DataBindingAdapters {
     public static void bindAfterSaleLogisticsListData(ListView listView, List<RefundDetailV2Bean
             .MallOrderLogisticsVo> logisticsList) {
         if (listView.getAdapter() == null) {
-            UploadLogisticsInfoAdapter adapter = new UploadLogisticsInfoAdapter(logisticsList, (BaseActivity)
+            UploadLogisticsInfoAdater adapter = new UploadLogisticsInfoAdater(logisticsList, (BaseActivity)
                     listView.getContext());
             listView.setAdapter(adapter);
         } else {
             // The cast expects the adapter created by this method. Another adapter on the same
             // ListView would make it throw.
-            UploadLogisticsInfoAdapter adapter = (UploadLogisticsInfoAdapter) listView.getAdapter();
+            UploadLogisticsInfoAdater adapter = (UploadLogisticsInfoAdater) listView.getAdapter();
             adapter.notifyDataSetChanged();
         }
     }

@@ -16,7 +16,7 @@ import com.weigan.loopview.LoopView;
 import app.adapter.BaseDialogFragment;
 import app.common.viewmodel.HouseTypeViewModel;
 import app.ui.binding.SelectHouseTypeDialogBinding;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import loop.picker.listener.OnItemScrollListener;
 
@@ -91,7 +91,7 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
 
     @Override
     public void onItemScrollStateChanged(LoopView loopView, int index, int arg2, int arg3, int arg4) {
-        DebugLog.logInfo("onItemScrollStateChanged    " + index);
+        LogUtils.logInfo("onItemScrollStateChanged    " + index);
         // The column is chosen by which LoopView fired. The index is used directly as a list
         // position, so it must lie inside the loaded list. postValue is applied later on the main
         // thread, so a confirm right after a scroll may still read the earlier value.
@@ -115,7 +115,7 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
         } else if (loopView.equals(binding.thirdLoopView)) {
             column3Value.postValue(viewModle.priceTypes.get(index - 0));
         }
-        DebugLog.logInfo("onItemScrolling    " + index);
+        LogUtils.logInfo("onItemScrolling    " + index);
     }
 
     @Override

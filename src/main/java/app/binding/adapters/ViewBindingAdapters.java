@@ -73,7 +73,7 @@ import app.ui.adapter.LoopViewPagerAdapter;
 import app.ui.adapter.ReleaseDemandAdapter;
 import app.ui.adapter.ShareItemAdapter;
 import app.ui.adapter.SimplePagerAdapter;
-import app.ui.adapter.WorkerTypeAdapter;
+import app.home.adapter.WorkerTypeAdapter;
 import app.adapter.RecyclerBindingAdapter;
 import app.decoration.GridSpacingDecoration;
 import app.dialog.PayTypeAdapter;

@@ -19,7 +19,7 @@ import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.repository.DesignDiagramRepository;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ToastUtils;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -60,7 +60,7 @@ public class DesignImageViewModel extends HomeViewModel {
         uploadedCount++;
         imgUrlList.add(key);
         if (uploadedCount == designImages.size()) {
-            DebugLog.logInfo("code = " + response.statusCode);
+            LogUtils.logInfo("code = " + response.statusCode);
             if (response.isOK()) {
                 List<DesignerPicRequestBody.VideoPictureInfosBean> videoPictureInfos = new ArrayList<>();
                 for (int n = 0; n < imgUrlList.size(); n++) {

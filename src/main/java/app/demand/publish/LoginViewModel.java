@@ -40,7 +40,7 @@ import app.model.Invoice;
 import app.model.LoginStatusEvent;
 import app.util.ActivityNavigator;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.repository.LoginRepository;
 import org.greenrobot.eventbus.EventBus;
@@ -94,7 +94,7 @@ public class LoginViewModel extends HomeViewModel {
                 public void onError(int code, String message) {
                     LoginStatusEvent event = new LoginStatusEvent(false);
                     EventBus.getDefault().post(event);
-                    DebugLog.logError("登录聊天服务器失败：IM ERROR CODE = " + code + "    ERROE MESSAGE = " + message);
+                    LogUtils.logError("登录聊天服务器失败：IM ERROR CODE = " + code + "    ERROE MESSAGE = " + message);
                 }
             });
         }
@@ -248,7 +248,7 @@ public class LoginViewModel extends HomeViewModel {
             JShareInterface.authorize(Wechat.Name, new AuthListener() {
                 @Override
                 public void onComplete(Platform platform, int action, BaseResponseInfo data) {
-                    DebugLog.logDebug("onComplete:" + platform + ",action:" + action);
+                    LogUtils.logDebug("onComplete:" + platform + ",action:" + action);
                     // action 1: authorization finished
                     if (action == 1) {
                         if (data instanceof AccessTokenInfo) {
@@ -326,14 +326,14 @@ public class LoginViewModel extends HomeViewModel {
 
                 @Override
                 public void onError(Platform platform, int action, int errorCode, Throwable error) {
-                    DebugLog.logError("errorCode = " + errorCode + "    msg = " + error.getMessage());
+                    LogUtils.logError("errorCode = " + errorCode + "    msg = " + error.getMessage());
                     Handler handler = new Handler();
                     handler.post(() -> ToastUtils.showToastWithDuration("微信登录失败", 2));
                 }
 
                 @Override
                 public void onCancel(Platform platform, int action) {
-                    DebugLog.logDebug("onCancel:" + platform + ",action:" + action);
+                    LogUtils.logDebug("onCancel:" + platform + ",action:" + action);
                 }
             });
 

@@ -10,7 +10,7 @@ import com.selvovel.yijia.home.R;
 
 import app.adapter.RecyclerBindingAdapter;
 import app.home.databinding.CaseStyleItemBinding;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class CaseStyleAdapter2 extends RecyclerBindingAdapter {
 
     @Override
     public void bindItem(int position, Object data, BindingViewHolder holder) {
-    	DebugLog.logInfo("setItemData");
+    	LogUtils.logInfo("setItemData");
         CaseStyleItemBinding binding = (CaseStyleItemBinding) holder.getBinding();
         binding.setTagsBean((CaseStyleBean.DataBean.ConditionsBean.TagsBean) data);
         // Both branches set background, colour and typeface because holders are reused. Dropping

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.BindingBaseAdapter
-import app.home.databinding.ItemviewChangeRecordListBinding
+import app.home.databinding.ItemViewChangeRecordListBinding
 import app.home.dialog.LoadingDialog
 import app.home.viewmodel.ChangeRecordViewModel
 import com.selvovel.yijia.common.base.BaseActivity
@@ -25,7 +25,7 @@ class ChangeRecordAdapter(list: List<ChangeRecordListBean.Data>, context: BaseAc
     }
 
     override fun setItemData(position: Int, dataItem: ChangeRecordListBean.Data) {
-        val binding = binding as ItemviewChangeRecordListBinding
+        val binding = binding as ItemViewChangeRecordListBinding
         binding.record = dataItem
         // 2: awaiting confirmation, 3: awaiting payment, 5: completed
         when (dataItem.status) {

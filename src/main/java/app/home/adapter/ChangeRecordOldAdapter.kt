@@ -2,7 +2,7 @@ package app.home.adapter
 
 import app.adapter.BindingBaseAdapter
 import app.home.databinding.ReplaceOldProductBinding
-import app.util.DebugLog
+import app.util.LogUtils
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.ChangeRecordDetailBean
 import com.selvovel.yijia.home.R
@@ -15,6 +15,6 @@ class ChangeRecordOldAdapter(list: MutableList<ChangeRecordDetailBean.SelectionM
         val k = binding as ReplaceOldProductBinding
         k.selectionMaterial = dataItem
         // Logs the price on every bind, so it runs once per row shown.
-        DebugLog.logError("price = ${dataItem.price}")
+        LogUtils.logError("price = ${dataItem.price}")
     }
 }

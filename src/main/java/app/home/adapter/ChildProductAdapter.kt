@@ -1,7 +1,7 @@
 package app.home.adapter
 
 import app.adapter.BindingBaseAdapter
-import app.home.databinding.ItemviewChildProductBinding
+import app.home.databinding.ChildProductItemBinding
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean
 import com.selvovel.yijia.home.R
@@ -21,7 +21,7 @@ class ChildProductAdapter(
         position: Int,
         dataItem: EngineeringConstructionBean.ProjectStageListProductVo
     ) {
-        val binding = binding as ItemviewChildProductBinding
+        val binding = binding as ChildProductItemBinding
         binding.projectStage = dataItem
         // Clears chips left from an earlier bind so they don't pile up.
         binding.chipGroup.removeAllViews()

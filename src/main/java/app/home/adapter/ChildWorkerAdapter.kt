@@ -1,7 +1,7 @@
 package app.home.adapter
 
 import app.adapter.BindingBaseAdapter
-import app.home.databinding.ItemviewChildWorkerBinding
+import app.home.databinding.ChildWorkerItemBinding
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean
 import com.selvovel.yijia.home.R
@@ -24,7 +24,7 @@ class ChildWorkerAdapter(
         dataItem: EngineeringConstructionBean.ProjectStageListWorkerVo
     ) {
         // The cast relies on the binding being inflated from itemview_child_worker.
-        val binding = binding as ItemviewChildWorkerBinding
+        val binding = binding as ChildWorkerItemBinding
         binding.worker = dataItem
     }
 }

@@ -5,7 +5,7 @@ import com.selvovel.yijia.common.base.BaseViewModel
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.bean.CityListBean
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ItemviewCitySearchBinding
+import app.home.databinding.CitySearchItemBinding
 
 class CitySearchResultAdapter(list: List<CityListBean.CityBean.CityChildBean>?, context: BaseActivity<out BaseViewModel>?) : MyBaseAdapter<CityListBean.CityBean.CityChildBean>(list, context) {
     override fun getItemLayoutResId(): Int {
@@ -14,10 +14,10 @@ class CitySearchResultAdapter(list: List<CityListBean.CityBean.CityChildBean>?, 
 
     /**
      * The cast holds only while itemview_city_search is a data-binding layout generating
-     * ItemviewCitySearchBinding; otherwise it throws ClassCastException.
+     * CitySearchItemBinding; otherwise it throws ClassCastException.
      */
     override fun setItemData(position: Int, dataItem: CityListBean.CityBean.CityChildBean) {
-        (binding as ItemviewCitySearchBinding).city = dataItem
+        (binding as CitySearchItemBinding).city = dataItem
 
     }
 

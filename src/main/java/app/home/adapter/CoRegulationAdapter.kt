@@ -7,7 +7,7 @@ import app.adapter.MessageDialogFragment
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.homebean.CoRegulationBean
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ItemviewCoRegulationBinding
+import app.home.databinding.CoRegulationItemBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 
 class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: BaseActivity<out BaseViewModel>) :
@@ -18,7 +18,7 @@ class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: Bas
     }
 
     override fun setItemData(position: Int, dataItem: CoRegulationBean.Data) {
-        val binding = binding as ItemviewCoRegulationBinding
+        val binding = binding as CoRegulationItemBinding
         binding.data = dataItem
         binding.regulationImage.setOnClickListener {
             // ask for confirmation before deleting the relation

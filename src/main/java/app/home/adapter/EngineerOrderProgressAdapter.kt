@@ -3,7 +3,7 @@ package app.home.adapter
 import app.adapter.BindingExpandableAdapter
 import app.adapter.HomeViewModel
 import app.home.databinding.ItemviewChildEngineerOrderProgressBinding
-import app.home.databinding.ItemviewGroupEngineerOrderProgressBinding
+import app.home.databinding.GroupEngineerOrderProgressItemBinding
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.ProjectListDetailBean
 import com.selvovel.yijia.home.R
@@ -50,21 +50,21 @@ class EngineerOrderProgressAdapter(
         dataItem: ProjectListDetailBean.ProjectStageListVo,
         isExpanded: Boolean
     ) {
-        (binding as ItemviewGroupEngineerOrderProgressBinding).stage = dataItem
+        (binding as GroupEngineerOrderProgressItemBinding).stage = dataItem
         // Background colour follows the stage status
         when(dataItem.stageStatus){
             // Any status other than 1 to 4 leaves the row's current background unchanged.
             1->{
-                (binding as ItemviewGroupEngineerOrderProgressBinding).rootLayout.setBackgroundResource(R.drawable.blue_bg_radius_5)
+                (binding as GroupEngineerOrderProgressItemBinding).rootLayout.setBackgroundResource(R.drawable.blue_bg_radius_5)
             }
             2->{
-                (binding as ItemviewGroupEngineerOrderProgressBinding).rootLayout.setBackgroundResource(R.drawable.red_bg_raduis_5)
+                (binding as GroupEngineerOrderProgressItemBinding).rootLayout.setBackgroundResource(R.drawable.red_bg_raduis_5)
             }
             3->{
-                (binding as ItemviewGroupEngineerOrderProgressBinding).rootLayout.setBackgroundResource(R.drawable.green_bg_radius_5)
+                (binding as GroupEngineerOrderProgressItemBinding).rootLayout.setBackgroundResource(R.drawable.green_bg_radius_5)
             }
             4->{
-                (binding as ItemviewGroupEngineerOrderProgressBinding).rootLayout.setBackgroundResource(R.drawable.purple_bg_redius_5)
+                (binding as GroupEngineerOrderProgressItemBinding).rootLayout.setBackgroundResource(R.drawable.purple_bg_redius_5)
             }
         }
 

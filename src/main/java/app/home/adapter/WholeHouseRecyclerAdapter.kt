@@ -2,7 +2,7 @@ package app.home.adapter
 
 import app.adapter.HomeViewModel
 import app.adapter.RecyclerBindingAdapter
-import app.home.databinding.ItemviewHomeWholeHouseRecyclerviewBinding
+import app.home.databinding.WholeHouseItemBinding
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
 
@@ -18,7 +18,7 @@ class WholeHouseRecyclerAdapter(list: List<String>?, activity: BaseActivity<out 
     override fun setItemData(position: Int, dataItem: String?, viewHolder: RecyclerBindingAdapter<String>.ViewHolder?) {
         // The cast throws when the holder or its binding is null. A null dataItem just binds null
         // text.
-        val binding = viewHolder?.getBinding() as ItemviewHomeWholeHouseRecyclerviewBinding
+        val binding = viewHolder?.getBinding() as WholeHouseItemBinding
         binding.text = dataItem
     }
 }

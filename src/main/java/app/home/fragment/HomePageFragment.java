@@ -71,7 +71,7 @@ import app.model.Progress;
 import app.permission.Permissions;
 import app.util.ActivityNavigator;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.GuideHighlightStyle;
 import app.util.MapUtil;
 import app.util.ScreenUtils;
@@ -108,7 +108,7 @@ public class HomePageFragment
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
             boolean enabled = ((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER);
-            DebugLog.logError("enabled = " + enabled);
+            LogUtils.logError("enabled = " + enabled);
             changeCount++;
             if (changeCount == 2 && enabled) {
                 startLocation(HomePageFragment.this);
@@ -196,8 +196,8 @@ public class HomePageFragment
             } else {
                 viewModel.titleLiveData.setValue(location.getCity());
                 viewModel.subtitleLiveData.setValue(location.getAdCode());
-                DebugLog.logError("city = " + viewModel.titleLiveData.getValue());
-                DebugLog.logError("adCode = " + viewModel.subtitleLiveData.getValue());
+                LogUtils.logError("city = " + viewModel.titleLiveData.getValue());
+                LogUtils.logError("adCode = " + viewModel.subtitleLiveData.getValue());
             }
         });
     }
@@ -248,7 +248,7 @@ public class HomePageFragment
             }
             viewModel.categoryIndexLiveData
                     .setValue(unreadNumber);
-            DebugLog.logInfo("IM LOGIN SUCCESS");
+            LogUtils.logInfo("IM LOGIN SUCCESS");
         } else {
             loginIm();
         }
@@ -711,7 +711,7 @@ public class HomePageFragment
 
             @Override
             public void onError(int code, final String message) {
-                DebugLog.logError("登录聊天服务器失败：IM ERROR CODE = " + code + "    ERROE MESSAGE = " + message);
+                LogUtils.logError("登录聊天服务器失败：IM ERROR CODE = " + code + "    ERROE MESSAGE = " + message);
                 loginRetryCount++;
                 if (loginRetryCount < 5) {
                     loginIm();

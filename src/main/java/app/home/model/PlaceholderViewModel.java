@@ -1,6 +1,6 @@
 package app.home.model;
 
-import app.common.adapter.HomeViewModel;
+import app.adapter.HomeViewModel;
 
 /**
  * Declares nothing beyond what HomeViewModel provides.

@@ -12,7 +12,7 @@ import app.model.RefreshChangeRecordEvent
 import com.selvovel.yijia.common.network.homebean.ChangeRecordDetailBean
 import com.selvovel.yijia.common.network.homebean.ChangeRecordListBean
 import app.util.MoneyUtils
-import com.selvovel.yijia.common.util.ToastUtils
+import app.util.ToastUtils
 import app.home.dialog.LoadingDialog
 import app.home.model.ChangeRecordModel
 import org.greenrobot.eventbus.EventBus

@@ -29,11 +29,11 @@ import com.selvovel.yijia.home.requestbody.KujialeDetailCollectRequestBody;
 import com.selvovel.yijia.home.requestbody.KujialeDetailLikeNumRequestBody;
 
 import app.adapter.BaseObserver;
-import app.common.adapter.HomeViewModel;
+import app.adapter.HomeViewModel;
 import app.ui.binding.ItemTopCaseBinding;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
-import app.common.util.ToastUtils;
+import app.util.LogUtils;
+import app.util.ToastUtils;
 import app.home.databinding.ActivityCaseDetailBinding;
 import app.home.model.KujialeRepository;
 
@@ -101,7 +101,7 @@ public class KujialeDetailViewModel extends HomeViewModel {
     public void toggleLike() {
         KujialeDetailCollectRequestBody kujialeDetailCollectRequestBody = new KujialeDetailCollectRequestBody();
         kujialeDetailCollectRequestBody.setPlanId(planId.get());
-        DebugLog.logInfo("planId = " + planId.get());
+        LogUtils.logInfo("planId = " + planId.get());
         if (isLiked.get()) {
             kujialeDetailCollectRequestBody.setIsLike("no");
         } else {
@@ -275,7 +275,7 @@ public class KujialeDetailViewModel extends HomeViewModel {
                 // Pager positions are offset by the leading copy. With 3 plans, positions 1 to 3
                 // map to planPics 0 to 2.
                 detailBinding.setCaseBean(position -> {
-                    DebugLog.logError("position = " + position);
+                    LogUtils.logError("position = " + position);
                     List<KujialeCaseDetailBean.DataBeanX.DataBean.PlanPicsBean> planPics = kujialeCaseDetailBean.getData().getData().getPlanPics();
                     String designPanoUrl = planPics.get(position - 1).getDesignPanoUrl();
                     // A plan with a pano url opens the detail screen. Otherwise its cover picture

@@ -35,7 +35,7 @@ import app.home.model.WorkerRepository;
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ToastUtils;
 
 import h.a.a.c.i0;
@@ -117,7 +117,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         // fileUrls is filled in callback order, which need not match the order of uploadFiles.
         fileUrls.add(s);
         if (uploadedCount == uploadFiles.size() - 1) {
-            DebugLog.logInfo("code = " + uploadResponse.a_4);
+            LogUtils.logInfo("code = " + uploadResponse.a_4);
             // Only the response of the last callback is checked. If it reports failure, nothing is
             // emitted and the submit step never runs.
             if (uploadResponse.m()) {

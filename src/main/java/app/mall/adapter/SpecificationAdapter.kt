@@ -9,11 +9,11 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.BaseViewModel
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mallbean.CommodityDetailBean
-import app.util.DebugLog
+import app.util.LogUtils
 import app.util.ScreenUtils
 import app.util.SkuCombiner
 import com.selvovel.yijia.mall.R
-import com.selvovel.yijia.mall.databinding.ItemviewSpecificationBinding
+import app.mall.databinding.SpecificationBinding
 import app.mall.model.TimedRecord
 import com.selvovel.yijia.mall.viewmodel.CommodityViewModel
 import java.util.TreeMap
@@ -38,7 +38,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
     override fun setItemData(position: Int, dataItem: CommodityDetailBean.DataBean.SpuSpecItemVoListBean) {
 
-        val binding = this.binding as ItemviewSpecificationBinding
+        val binding = this.binding as SpecificationBinding
         binding.specItem = dataItem
         var vm = ViewModelProvider(context).get(CommodityViewModel::class.java)
         // Rows are rebound on every notifyDataSetChanged, so the old tags are cleared before new
@@ -72,12 +72,12 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                             list.add(it)
                         }
                     }
-                    DebugLog.logError("list = $list")
+                    LogUtils.logError("list = $list")
                     // This row already has a value, and it differs from this option.
                     if (vm.currentSkuSpec.split(",")[position] != " ") {
 
 
-                        DebugLog.logError("currentposition = $position" + "   it = $it");
+                        LogUtils.logError("currentposition = $position" + "   it = $it");
                         tagTv.tag = false
                         //计算全部排列组合
                         val selectedSkuCombiner = SkuCombiner()
@@ -91,7 +91,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                             //根据position获取已选规格的排列关系，以下为notSelectedSku来源
                             val notSelectedSku = selectedSkuCombiner.getCombinations()[list.size - position - 1]
 
-                            DebugLog.logError("selectedSku = $notSelectedSku" + "      possition = $position");
+                            LogUtils.logError("selectedSku = $notSelectedSku" + "      possition = $position");
 
                             // Rebuilds the candidate key with this option placed at index
                             // position. For notSelectedSku [Red, L], position 1 and option M, the
@@ -110,7 +110,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                                     adapterNotSelectedSku.add(notSelectedSku[j])
                                 }
                             }
-                            DebugLog.logError("adapterNotSelectedSku = $adapterNotSelectedSku" + "      possition = $position");
+                            LogUtils.logError("adapterNotSelectedSku = $adapterNotSelectedSku" + "      possition = $position");
                             val sb = StringBuilder()
                             adapterNotSelectedSku.forEachIndexed { index, s ->
                                 sb.append(s)
@@ -163,7 +163,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                                     for ((key, value) in treeMap.entries) {
                                         positionIndexRecord++
 
-                                        DebugLog.logError("positionIndexRecordKey = $key")
+                                        LogUtils.logError("positionIndexRecordKey = $key")
                                         if (position == key.toInt()) {
 
                                             break
@@ -171,7 +171,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                                     }
                                 }
 
-                                DebugLog.logError("positionIndexRecord = $positionIndexRecord")
+                                LogUtils.logError("positionIndexRecord = $positionIndexRecord")
                                 // Guards the index into the combinations list read on the next
                                 // line.
                                 if (selectedSkuCombiner.getCombinations().size > (list.size - positionIndexRecord)) {
@@ -204,7 +204,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                                         if (index + 1 < adapterNotSelectedSku.size) sb.append(",")
 
                                     }
-                                    DebugLog.logError("notSelectedSkuSb = $sb")
+                                    LogUtils.logError("notSelectedSkuSb = $sb")
                                     val hashMaps = vm.splitSkuMap
                                     // Stock is summed over every map in splitSkuMap. A key found
                                     // nowhere sums to 0 and greys the tag, the same as zero stock.
@@ -258,7 +258,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
                     } else {
 
-                        DebugLog.logError("notPosition = $position  it = $it")
+                        LogUtils.logError("notPosition = $position  it = $it")
                         // At least one value is selected elsewhere. The key is those values plus
                         // this option in its own slot, skipping " " placeholders. For "Red, , " at
                         // position 2 with option L, the key is Red,L.
@@ -438,7 +438,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
             }
 
-            DebugLog.logError("currentSkuSpec = ${vm.currentSkuSpec}");
+            LogUtils.logError("currentSkuSpec = ${vm.currentSkuSpec}");
 
 
             // Stays true only when no slot holds the " " placeholder, meaning every row has a
@@ -469,7 +469,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
 
 
-                    DebugLog.logError("skuId = ${vm.skuMap[vm.currentSkuSpec]?.id}");
+                    LogUtils.logError("skuId = ${vm.skuMap[vm.currentSkuSpec]?.id}");
                 }
 
             }

@@ -13,7 +13,7 @@ import com.selvovel.yijia.mall.requestbody.ReceiveCouponsRequestBody;
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.mall.adapter.CouponAdapter;
-import app.mall.cart.ui.CouponFragment;
+import app.my.fragment.CouponFragment;
 import app.mall.repo.CouponRepository;
 import app.util.ToastUtils;
 

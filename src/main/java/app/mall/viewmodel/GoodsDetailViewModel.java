@@ -26,7 +26,7 @@ import app.adapter.HomeViewModel;
 import app.mall.repo.CommodityRepository;
 import app.model.Promotion;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ImageUtils;
 import app.util.JsonUtils;
 import app.util.SkuCombiner;
@@ -235,7 +235,7 @@ public class GoodsDetailViewModel extends HomeViewModel {
                         }
                     }
                     currentSkuSpec = sb.toString();
-                    DebugLog.logError("currentSkuSpec = " + currentSkuSpec);
+                    LogUtils.logError("currentSkuSpec = " + currentSkuSpec);
                 }
                 // At most four specs are listed, while specCount keeps the full number; six specs
                 // show four and set specCount to 6.

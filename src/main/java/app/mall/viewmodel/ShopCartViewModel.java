@@ -15,8 +15,8 @@ import app.adapter.HomeViewModel;
 import app.adapter.MessageDialogFragment;
 import app.mall.repo.ShopCartRepository;
 import app.model.Promotion;
-import app.util.DebugLog;
-import app.client.module.common.util.ToastUtils;
+import app.util.LogUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +246,7 @@ public ShopCartViewModel() {
                         }
                     }
                 }
-                DebugLog.logError("ids size = " + selectedIds.size());
+                LogUtils.logError("ids size = " + selectedIds.size());
                 // With nothing selected, the price is not fetched and totalPrice keeps its
                 // previous value.
                 if (selectedIds.size() > 0) {

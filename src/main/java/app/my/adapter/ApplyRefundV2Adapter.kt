@@ -4,7 +4,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mybean.OrderItemListBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewApplyRefundV2Binding
+import app.my.binding.ApplyRefundItemBinding
 
 /**
  * Each item must be an OrderItemListBean.Data. Any other type, or null, makes the cast in
@@ -19,7 +19,7 @@ class ApplyRefundV2Adapter<T>(list: List<T>?, activity: BaseActivity<*>?):
 
     override fun setItemData(position: Int, item: Any?) {
         val data = item as OrderItemListBean.Data
-        val binding = binding as ItemviewApplyRefundV2Binding
+        val binding = binding as ApplyRefundItemBinding
         binding.item = data
         // Clear the old chips first. Each bind appends one chip per service, so a reused row would
         // otherwise keep the previous item's chips.

@@ -5,7 +5,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mallbean.ChildClassificationBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewChildClassificationCouponBinding
+import app.my.binding.ChildClassificationCouponBinding
 
 class ChildClassificationCouponAdapter(list: List<ChildClassificationBean.DataBean>?,activity: BaseActivity<*>?)
 : MyBaseAdapter<ChildClassificationBean.DataBean>(list,activity){
@@ -17,7 +17,7 @@ class ChildClassificationCouponAdapter(list: List<ChildClassificationBean.DataBe
 
     override fun getItemLayoutResId(): Int = R.layout.itemview_child_classification_coupon
     override fun setItemData(position: Int, item: ChildClassificationBean.DataBean?) {
-        val binding = binding as ItemviewChildClassificationCouponBinding
+        val binding = binding as ChildClassificationCouponBinding
         binding.item = item
         // Both branches set the colour. A reused row would otherwise keep the highlight from the
         // last item it showed.

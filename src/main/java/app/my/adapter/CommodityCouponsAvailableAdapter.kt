@@ -4,7 +4,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mybean.DiscountCommodityListBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewCommodityCouponAvailableBinding
+import app.my.binding.CouponAvailableBinding
 
 class CommodityCouponsAvailableAdapter(
     list: List<DiscountCommodityListBean.Data>?,
@@ -16,7 +16,7 @@ class CommodityCouponsAvailableAdapter(
 
     override fun getItemLayoutResId(): Int = R.layout.itemview_commodity_coupon_available
     override fun setItemData(position: Int, item: DiscountCommodityListBean.Data?) {
-        val binding = binding as ItemviewCommodityCouponAvailableBinding
+        val binding = binding as CouponAvailableBinding
         binding.commodity = item
         binding.tagGroup.removeAllViews()
         // A null item or a null discountStrList leaves the tag group empty, because it was already

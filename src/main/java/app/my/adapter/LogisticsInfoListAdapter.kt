@@ -5,7 +5,7 @@ import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mybean.LogisticsInfoListBean
 import com.selvovel.yijia.common.network.mybean.OrderItemListBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewLogisticsInfoBinding
+import app.my.binding.ItemviewLogisticsInfoBinding
 
 /**
  * Adapter for logistics rows; each row shows its own goods in a nested list.

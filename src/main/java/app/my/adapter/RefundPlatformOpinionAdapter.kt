@@ -3,7 +3,7 @@ package app.my.adapter
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewRefundPlatformOpinionBinding
+import app.my.binding.ItemRefundPlatformOpinionBinding
 
 class RefundPlatformOpinionAdapter<T>(list: List<T>?, activity: BaseActivity<*>?):
     MyBaseAdapter<Any>(list, activity){
@@ -13,7 +13,7 @@ class RefundPlatformOpinionAdapter<T>(list: List<T>?, activity: BaseActivity<*>?
     override fun setItemData(position: Int, item: Any?) {
         // Each item must be a non-null String. Anything else makes this cast throw.
         val opinion = item as String
-        val binding = binding as ItemviewRefundPlatformOpinionBinding
+        val binding = binding as ItemRefundPlatformOpinionBinding
         binding.opinion = opinion
     }
 

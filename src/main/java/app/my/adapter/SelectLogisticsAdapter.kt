@@ -4,7 +4,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mybean.LogisticsCompanyBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewLogisticsSelectBinding
+import app.my.binding.LogisticsItemBinding
 
 class SelectLogisticsAdapter(list: List<LogisticsCompanyBean.Data>, context: BaseActivity<*>)
     : MyBaseAdapter<LogisticsCompanyBean.Data>(list, context){
@@ -15,7 +15,7 @@ class SelectLogisticsAdapter(list: List<LogisticsCompanyBean.Data>, context: Bas
          */
         override fun getItemLayoutResId(): Int = R.layout.itemview_logistics_select
         override fun setItemData(position: Int, item: LogisticsCompanyBean.Data){
-            val binding = binding as ItemviewLogisticsSelectBinding
+            val binding = binding as LogisticsItemBinding
             binding.company = item
     }
 }

@@ -6,7 +6,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mallbean.ChildClassificationBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ItemviewThirdClassificationBinding
+import app.my.binding.ThirdClassificationItemBinding
 
 class ThirdClassificationCouponAdapter(list: List<ChildClassificationBean.DataBean.CategorysBean>?,activity: BaseActivity<*>?)
 : MyBaseAdapter<ChildClassificationBean.DataBean.CategorysBean>(list, activity)  {
@@ -19,7 +19,7 @@ class ThirdClassificationCouponAdapter(list: List<ChildClassificationBean.DataBe
     override fun getItemLayoutResId(): Int = R.layout.itemview_third_classification
 
     override fun setItemData(position: Int, item: ChildClassificationBean.DataBean.CategorysBean?) {
-        val binding = binding as ItemviewThirdClassificationBinding
+        val binding = binding as ThirdClassificationItemBinding
         binding.category = item
         // The colour and icon are set in both branches, so a reused row never shows a stale
         // selection. GONE also removes the icon's space from the layout.

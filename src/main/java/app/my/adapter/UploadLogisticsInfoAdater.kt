@@ -8,7 +8,7 @@ import com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean
 import app.util.ActivityNavigator
 import com.selvovel.yijia.my.R
 import com.selvovel.yijia.my.activity.SelectLogisticsActivity
-import com.selvovel.yijia.my.databinding.ItemviewUploadLogisticsInfoBinding
+import app.my.binding.UploadLogisticsInfoItemBinding
 import app.my.viewmodel.RefundDetailViewModel
 
 class UploadLogisticsInfoAdater(
@@ -19,7 +19,7 @@ class UploadLogisticsInfoAdater(
     override fun getItemLayoutResId(): Int = R.layout.itemview_upload_logistics_info
 
     override fun setItemData(position: Int, item: RefundDetailV2Bean.MallOrderLogisticsVo) {
-        val binding = binding as ItemviewUploadLogisticsInfoBinding
+        val binding = binding as UploadLogisticsInfoItemBinding
         binding.logisticsInfo = item
         // The provider is scoped to the activity, so every row binds the same
         // RefundDetailViewModel instance the activity uses.

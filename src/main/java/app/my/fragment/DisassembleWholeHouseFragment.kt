@@ -6,7 +6,7 @@ import app.adapter.BaseFragment
 import com.selvovel.yijia.common.eventbus.ILoveHomeRefreshEventBean
 import app.util.ActivityNavigator
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.FragmentDisassembleWholeHouseBinding
+import app.my.binding.DisassembleWholeHouseBinding
 import com.selvovel.yijia.my.viewmodel.MyViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -48,7 +48,7 @@ class DisassembleWholeHouseFragment : BaseFragment<MyViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         eventBus.t(this)
-        val fragmentBinding = binding as FragmentDisassembleWholeHouseBinding
+        val fragmentBinding = binding as DisassembleWholeHouseBinding
         fragmentBinding.setDisassembleViewModel(viewModel)
         viewModel.isShowLoading = false
         fragmentBinding.listView.setOnItemClickListener { _, _, position, _ ->

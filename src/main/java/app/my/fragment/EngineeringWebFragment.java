@@ -25,7 +25,7 @@ import app.model.ToggleState;
 import app.my.binding.EngineeringBinding;
 import app.my.viewmodel.EngineerRefundViewModel;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.web.WebJsBridge;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -109,7 +109,7 @@ public class EngineeringWebFragment extends BaseFragment<EngineerRefundViewModel
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
                 String webUrl = request.getUrl().toString();
-                DebugLog.logError("shouldOverrideUrlLoading = " + request.getUrl().toString());
+                LogUtils.logError("shouldOverrideUrlLoading = " + request.getUrl().toString());
                 String[] urls = webUrl.split("share/");
                 if (urls.length == 2) {
                     // share links from the known sites open the native commodity page

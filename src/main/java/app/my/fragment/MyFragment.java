@@ -33,7 +33,7 @@ import app.my.binding.FragmentMyBinding;
 import app.my.viewmodel.MyHomeViewModel;
 import app.util.ActivityNavigator;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import d.t.a.b.b.j_2;
 
@@ -127,7 +127,7 @@ public class MyFragment extends BaseFragment<MyHomeViewModel> implements View.On
     @Override
     public void onResume() {
         super.onResume();
-        DebugLog.logError("isRefresh my = " + needRefresh);
+        LogUtils.logError("isRefresh my = " + needRefresh);
         if (needRefresh) {
             viewModel.loadUserInfo();
         }

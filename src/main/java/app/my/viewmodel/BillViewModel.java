@@ -13,7 +13,7 @@ import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.my.api.BillRepository;
 import app.util.DateUtils;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -57,7 +57,7 @@ public class BillViewModel extends HomeViewModel {
             // For "yyyy-03" this gives 3. As i counts down from 6, data runs from 3-6+1 = -2 up to
             // 3.
             int endx = Integer.parseInt( month.get().substring(month.get().length()-2));
-            DebugLog.logInfo("endx = "+endx);
+            LogUtils.logInfo("endx = "+endx);
             // Zero or negative data wraps into the previous year. With endx 3, data -2, -1 and 0
             // become 10月, 11月 and 12月 under year-1, then 1月 to 3月 under the current year.
             int data = endx-i+1;

@@ -11,7 +11,7 @@ import com.selvovel.yijia.user.R;
 import app.adapter.BindingBaseAdapter;
 import app.demand.publish.DesignImageViewModel;
 import app.user.databinding.ItemUploadPictureBinding;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class UploadPictureAdapter extends BindingBaseAdapter {
 
     private void onDeleteImage(int position, UploadDesignerImageBean.DataBean dataBean, View view) {
         DesignImageViewModel imageViewModel = new ViewModelProvider(activity).get(DesignImageViewModel.class);
-        DebugLog.logInfo("position = " + position + "       " + imageViewModel.uploadedImages.get(position).getUrl());
+        LogUtils.logInfo("position = " + position + "       " + imageViewModel.uploadedImages.get(position).getUrl());
         imageViewModel.uploadedImages.remove(position);
         if (dataBean.getUrl().contains("file://")) {
             imageViewModel.designImages.remove(position);

@@ -27,7 +27,7 @@ import app.model.Address;
 import app.model.Invoice;
 import app.model.Promotion;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.UserSession;
 
@@ -88,7 +88,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
     @Override
     public void onResume() {
         super.onResume();
-        DebugLog.logError("isRefresh shop = " + isRefresh);
+        LogUtils.logError("isRefresh shop = " + isRefresh);
         // isRefresh starts true and only onSkipRefresh changes it, to false. After an Address
         // event, later resumes skip the reload.
         if (isRefresh) {
@@ -312,7 +312,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
                             break;
                         } else {
                             isShow.set(merchandiseBean.isShow());
-                            DebugLog.logError("isShow = " + isShow.get());
+                            LogUtils.logError("isShow = " + isShow.get());
                         }
                     }
                 }

@@ -16,7 +16,7 @@ import com.weigan.loopview.LoopView;
 import com.weigan.loopview.OnItemScrollListener;
 
 import app.adapter.BaseDialogFragment;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 
 /**
@@ -85,7 +85,7 @@ public class BindWholeHouseDialogFragment extends BaseDialogFragment<ChatViewMod
         if (viewModle.wholeList.size() > 0) {
             viewModle.projectName.set(viewModle.wholeList.get(current));
             viewModle.projectNo.set(viewModle.engineerOrderDetailBean.get().getProjects().get(current).getProjectNo());
-            DebugLog.logInfo("projectNo = " + viewModle.projectNo.get());
+            LogUtils.logInfo("projectNo = " + viewModle.projectNo.get());
         }
         dismiss();
     }

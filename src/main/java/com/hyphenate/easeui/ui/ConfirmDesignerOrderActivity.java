@@ -14,7 +14,7 @@ import app.dialog.PayDialogFragment;
 import app.model.AliPayCallbackEvent;
 import app.model.ToggleState;
 import app.util.ActivityNavigator;
-import app.shared.common.core.util.ToastUtils;
+import app.util.ToastUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -56,16 +56,16 @@ import app.util.AppPrefs;
 import app.util.NotificationHelper;
 import app.util.DropDownPopup;
 import app.util.ScreenUtils;
-import app.feature.module.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.FragmentUtil;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.common.viewmodel.SettingViewModel;
 import app.home.fragment.HomePageFragment;
 import app.mall.cart.ui.MallFragment;
 import app.mall.cart.ui.ShopCartFragment;
 import app.my.fragment.MyFragment;
-import app.user.databinding.PopupwindowYijiaMainViewBinding;
+import app.user.databinding.PopupwindowMainViewBinding;
 import app.user.databinding.MainActivityBinding;
 
 import java.util.List;
@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
     }
 
     private void initPopupWindow() {
-        PopupwindowYijiaMainViewBinding popupwindowYijiaMainViewBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popupwindow_yijia_main_view, null, false);
+        PopupwindowMainViewBinding popupwindowYijiaMainViewBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popupwindow_yijia_main_view, null, false);
         // The popup fills the screen. Each option dismisses it before starting its activity.
         popupWindow = new DropDownPopup(popupwindowYijiaMainViewBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setAnimationStyle(R.style.dialogStyle);
@@ -289,7 +289,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
 
             @Override
             public void onError(int code, String message) {
-                DebugLog.logInfo("message = " + message + "    code = " + code);
+                LogUtils.logInfo("message = " + message + "    code = " + code);
                 logoutRetryCount++;
                 // The first attempt plus up to nine retries gives ten logout attempts in all. The
                 // counter is reset to 0 only in onSuccess, so after ten failures a later logout
@@ -319,10 +319,10 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
                     intent.putExtra("workerId", Integer.parseInt(messages.get(0).getStringAttribute("workerId")));
                     intent.putExtra("head_image", messages.get(0).getStringAttribute("head_image"));
                     intent.putExtra("workerTypeId", messages.get(0).getIntAttribute("workerTypeId"));
-                    DebugLog.logError("title = " + messages.get(0).getStringAttribute("name"));
-                    DebugLog.logError("workerId = " + messages.get(0).getStringAttribute("workerId"));
-                    DebugLog.logError("head_image = " + messages.get(0).getStringAttribute("head_image"));
-                    DebugLog.logError("workerTypeId = " + messages.get(0).getIntAttribute("workerTypeId"));
+                    LogUtils.logError("title = " + messages.get(0).getStringAttribute("name"));
+                    LogUtils.logError("workerId = " + messages.get(0).getStringAttribute("workerId"));
+                    LogUtils.logError("head_image = " + messages.get(0).getStringAttribute("head_image"));
+                    LogUtils.logError("workerTypeId = " + messages.get(0).getIntAttribute("workerTypeId"));
 
                     int count = EMClient.getInstance().chatManager().getAllConversations().get(name).getUnreadMsgCount();
                     String cc = count == 1 ? "" : "[" + count + "条]";
@@ -399,7 +399,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugLog.logError("onCreate");
+        LogUtils.logError("onCreate");
         fullScreenWithStatusBarWhite();
         eventBus.t(this);
 
@@ -589,12 +589,12 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
 
         @Override
         public void onConnected() {
-            DebugLog.logError("onConnected");
+            LogUtils.logError("onConnected");
         }
 
         @Override
         public void onDisconnected(int error) {
-            DebugLog.logError("onDisconnected   errorCode = " + error);
+            LogUtils.logError("onDisconnected   errorCode = " + error);
             // Only error codes 206 and 2 get handling here. 206 ends the session and clears local
             // user data, 2 tries the IM login again, and any other code is only logged.
             if (error == 206) {

@@ -34,9 +34,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import app.adapter.HomeViewModel;
 import app.support.common.core.dialog.LoadingDialogFragment;
 import app.util.ScreenUtils;
-import app.support.common.core.util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
 
             @Override
             public void onProgress(int i, String s) {
-              DebugLog.logError("progress = " + i);
+              LogUtils.logError("progress = " + i);
             }
           });
           flag = false;
@@ -472,7 +472,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
   }
 
   private void onSharePwdCheck(Boolean it) {
-    DebugLog.logError("value = " + it);
+    LogUtils.logError("value = " + it);
     // Checks run only for a true login state and a non-null view model. A null Boolean throws on
     // unboxing.
     if (it) {

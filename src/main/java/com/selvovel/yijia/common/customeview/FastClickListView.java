@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import app.base.core.support.util.LogUtils;
+import app.util.LogUtils;
 
 /**
  * Registers itself as the item click listener and forwards only clicks spaced more than 300 ms

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.selvovel.yijia.common.R;
 
-import com.selvovel.yijia.common.utils.LogUtils;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 
 /**

@@ -22,7 +22,7 @@ import com.selvovel.yijia.common.R;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 
 import app.util.ActivityNavigator;
-import com.selvovel.yijia.common.utils.LogUtils;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 
 import h.a.a.c.i0;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.selvovel.yijia.common.utils.LogUtils;
+import app.util.LogUtils;
 
 import java.lang.reflect.Field;
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.selvovel.yijia.common.R;
 
-import lib.support.app.base.util.LogUtils;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 
 /**

@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 import com.selvovel.yijia.common.R;
 
 import app.model.Ratio;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 
 import java.io.File;
@@ -49,32 +49,32 @@ public class APKDownloadService extends Service {
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
-        DebugLog.logDebug("onBind");
+        LogUtils.logDebug("onBind");
         return null;
     }
 
     @Override
     public void onCreate() {
-        DebugLog.logDebug("onCreate");
+        LogUtils.logDebug("onCreate");
         super.onCreate();
         if (TextUtils.isEmpty(downloadDirName)) {
             downloadDirName = getResources().getString(R.string.app_name);
         }
-        DebugLog.logError("path = " + getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
+        LogUtils.logError("path = " + getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
         deleteRecursively(getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
         fileProviderAuthority = ScreenUtils.getPackageName(this) + ".fileProvider";
     }
 
     @Override
     public void onDestroy() {
-        DebugLog.logDebug("onDestroy");
+        LogUtils.logDebug("onDestroy");
         unregisterReceiver(downloadReceiver);
         super.onDestroy();
     }
 
     @Override
     public void onStart(Intent intent, int startId) {
-        DebugLog.logDebug("onStart");
+        LogUtils.logDebug("onStart");
         super.onStart(intent, startId);
     }
 
@@ -119,7 +119,7 @@ public class APKDownloadService extends Service {
     }
 
     private void startDownload(String downloadUrl) {
-        DebugLog.logDebug("startDownload");
+        LogUtils.logDebug("startDownload");
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
         request.setVisibleInDownloadsUi(true);
@@ -161,7 +161,7 @@ public class APKDownloadService extends Service {
                 Ratio ratio = new Ratio();
                 ratio.setRatio(progress);
                 c_2.f().o(ratio);
-                DebugLog.logError("progress = " + progress);
+                LogUtils.logError("progress = " + progress);
             }
         }
     }

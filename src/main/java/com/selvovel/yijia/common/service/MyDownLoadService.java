@@ -14,9 +14,9 @@ import android.webkit.MimeTypeMap;
 
 import androidx.annotation.Nullable;
 
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
-import app.shared.lib.base.util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 下载服务
@@ -96,17 +96,17 @@ public class MyDownLoadService extends Service {
             int status = cursor.getInt(columnIndex);
             switch (status) {
                 case DownloadManager.STATUS_PAUSED://下载暂停
-                    DebugLog.logInfo(">>>下载暂停");
+                    LogUtils.logInfo(">>>下载暂停");
                 case DownloadManager.STATUS_PENDING://延迟下载
-                    DebugLog.logInfo(">>>下载延迟");
+                    LogUtils.logInfo(">>>下载延迟");
                 case DownloadManager.STATUS_RUNNING://正在下载
-                    DebugLog.logInfo(">>>正在下载");
+                    LogUtils.logInfo(">>>正在下载");
                     break;
                 case DownloadManager.STATUS_FAILED://下载失败
                     ToastUtils.show("文件下载失败");
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL://下载完成
-                    DebugLog.logInfo(">>>下载完成");
+                    LogUtils.logInfo(">>>下载完成");
                     ToastUtils.show("文件已下载至：" + Environment.DIRECTORY_DOWNLOADS + "/" + ScreenUtils.getPackageName(this) + "文件夹内");
                     break;
             }

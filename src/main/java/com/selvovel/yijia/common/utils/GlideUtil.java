@@ -31,7 +31,7 @@ import com.selvovel.yijia.common.R;
 import com.selvovel.yijia.common.app.MyApp;
 
 import app.shared.lib.base.transform.RoundedCorners;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import h.a.a.c.i0;
 import h.a.a.c.k0;
@@ -203,7 +203,7 @@ public class GlideUtil extends AppGlideModule {
                 .subscribe(new g_2<String>() {
                     @Override
                     public void accept(String path) throws Exception {
-                        DebugLog.logInfo("path = " + path);
+                        LogUtils.logInfo("path = " + path);
                         disposables.e();
                     }
                 }));

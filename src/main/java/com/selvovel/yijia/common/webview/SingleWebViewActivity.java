@@ -28,7 +28,7 @@ import app.model.ToggleState;
 import app.model.AliPayCallbackEvent;
 import app.util.AppPrefs;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.web.WebJsBridge;
 
 import org.greenrobot.eventbus.EventBus;
@@ -176,7 +176,7 @@ public class SingleWebViewActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
                 String url = request.getUrl().toString();
-                DebugLog.logError("shouldOverrideUrlLoading = " + request.getUrl().toString());
+                LogUtils.logError("shouldOverrideUrlLoading = " + request.getUrl().toString());
 
                 String orderId  = null;
 
@@ -221,7 +221,7 @@ public class SingleWebViewActivity extends BaseActivity {
                 }
             });
         }
-        DebugLog.logInfo("web_url = " + bundle.getString("web_url"));
+        LogUtils.logInfo("web_url = " + bundle.getString("web_url"));
         binding.webView.loadUrl(bundle.getString("web_url"));
 
         binding.backView.setOnClickListener(v -> onBackClicked(v));

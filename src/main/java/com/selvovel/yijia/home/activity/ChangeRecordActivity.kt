@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import app.model.RefreshChangeRecordEvent
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ActivityChangeRecordBinding
+import app.home.databinding.ChangeRecordActivityBinding
 import app.home.viewmodel.ChangeRecordViewModel
 import o.b.a.j_2
 import o.b.a.o_2
@@ -36,7 +36,7 @@ class ChangeRecordActivity : BaseActivity<ChangeRecordViewModel>() {
         super.onCreate(savedInstanceState)
         // register this activity for RefreshChangeRecordEvent
         eventBus.t(this)
-        val binding = dataBinding as ActivityChangeRecordBinding
+        val binding = dataBinding as ChangeRecordActivityBinding
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
         // Stays 0 when the caller passes no "projectType" extra.

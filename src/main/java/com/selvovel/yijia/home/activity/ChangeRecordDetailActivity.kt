@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ActivityChangeRecordDetailBinding
+import app.home.databinding.ChangeRecordDetailBinding
 import app.home.viewmodel.ChangeRecordViewModel
 
 /**
@@ -22,7 +22,7 @@ class ChangeRecordDetailActivity : BaseActivity<ChangeRecordViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = dataBinding as ActivityChangeRecordDetailBinding
+        val binding = dataBinding as ChangeRecordDetailBinding
         binding.setViewModel(viewModel)
         binding.setActivity(this)
         // The id must be set before getChangeRecordDetail runs on the next line.

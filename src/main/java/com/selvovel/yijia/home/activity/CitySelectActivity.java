@@ -20,7 +20,7 @@ import com.selvovel.yijia.home.R;
 
 import app.base.db.HistoryCity;
 import app.util.ActivityNavigator;
-import app.modules.project.common.util.LogUtils;
+import app.util.LogUtils;
 import app.util.MapUtil;
 import app.home.adapter.CityExpandableAdapter;
 import app.home.databinding.ActivityCitySelectBinding;

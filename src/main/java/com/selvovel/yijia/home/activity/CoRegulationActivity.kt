@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ActivityCoRegulationBinding
+import app.home.databinding.CoRegulationBinding
 import app.home.dialog.InviteRelativesDialogFragment
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 import d.b.a.a.f.a
@@ -31,7 +31,7 @@ class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = dataBinding as ActivityCoRegulationBinding
+        val binding = dataBinding as CoRegulationBinding
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
         binding.setActivity(this)

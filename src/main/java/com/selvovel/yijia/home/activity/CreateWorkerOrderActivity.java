@@ -26,7 +26,7 @@ import app.util.AppPrefs;
 import app.util.MapUtil;
 import app.util.ScreenUtils;
 import app.util.TimePickerDialog2;
-import app.modules.project.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.home.databinding.CreateWorkerOrderBinding;
 import app.home.viewmodel.OrderViewModel;
 

@@ -21,9 +21,9 @@ import com.selvovel.yijia.home.R;
 import app.base.db.ChatUser;
 import app.core.module.common.listener.AppBarStateChangeListener;
 import app.util.ActivityNavigator;
-import app.core.module.common.util.LogUtils;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
-import app.core.module.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.home.databinding.DesignerDetailBinding;
 import app.home.viewmodel.DesignerViewModel;
 

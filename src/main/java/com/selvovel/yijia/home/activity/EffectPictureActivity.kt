@@ -7,7 +7,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.WholeHouseImageLiseBean
 import app.util.ActivityNavigator
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ActivityEffectPictureBinding
+import app.home.databinding.ActivityEffectPictureBinding
 import app.home.viewmodel.KujialeDetailViewModel
 
 class EffectPictureActivity : BaseActivity<KujialeDetailViewModel>() {

@@ -20,7 +20,7 @@ import com.amap.api.services.core.PoiItem;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.home.R;
 
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.DropDownPopup;
 import app.util.FragmentUtil;
 import app.util.GuideHighlightStyle;
@@ -91,7 +91,7 @@ public class FindWorkerActivity extends BaseActivity<ReleaseDemandViewModel> {
     private void initWorkerTypePopup() {
         WorkerTypePopBinding popBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.pop_worker_type_view, null, false);
         workerTypePopup = new DropDownPopup(popBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        DebugLog.logError("height  =" + ScreenUtils.getNavigationBarHeight(activity));
+        LogUtils.logError("height  =" + ScreenUtils.getNavigationBarHeight(activity));
         popBinding.setPopupHandler(workerTypePopup);
         popBinding.setViewModel(viewModel);
         popBinding.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

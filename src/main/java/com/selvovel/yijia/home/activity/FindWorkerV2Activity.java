@@ -23,7 +23,7 @@ import app.util.ActivityNavigator;
 import app.util.FileUtil;
 import app.util.ImageUtil;
 import app.util.ImageUtils;
-import app.shared.modules.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.home.databinding.FindWorkerV2ActivityBinding;
 import app.home.dialog.WorkerTypeDialog;
 import app.home.viewmodel.ReleaseDemandViewModel;

@@ -29,7 +29,7 @@ import com.selvovel.yijia.common.R;
 import com.selvovel.yijia.common.base.BaseActivity;
 
 import app.dialog.ShareDialog;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ImageUtils;
 import app.home.dialog.DescDetailDialog;
 import app.home.databinding.KujialeDetailBinding;
@@ -177,7 +177,7 @@ public class KujialeDetailActivity extends BaseActivity<KujialeDetailViewModel> 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                DebugLog.logInfo("shouldOverrideUrlLoading = " + url);
+                LogUtils.logInfo("shouldOverrideUrlLoading = " + url);
                 String[] item = url.split("share/");
                 if (item.length == 2) {
                     // 商城分享链接跳转到商品详情

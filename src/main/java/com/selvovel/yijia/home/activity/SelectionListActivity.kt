@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ActivitySelectionListBinding
+import app.home.databinding.SelectionListBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 
 class SelectionListActivity : BaseActivity<HomeWholeHouseViewModel>() {
@@ -23,7 +23,7 @@ class SelectionListActivity : BaseActivity<HomeWholeHouseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = dataBinding as ActivitySelectionListBinding
+        val binding = dataBinding as SelectionListBinding
         binding.setViewModel(viewModel)
         binding.setActivity(this)
 

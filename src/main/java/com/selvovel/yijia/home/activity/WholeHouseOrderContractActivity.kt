@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.selvovel.yijia.home.databinding.ActivityWholeHouseOrderContractBinding
+import app.home.databinding.WholeHouseContractBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 import app.util.ActivityNavigator
 import com.selvovel.yijia.common.base.BaseActivity
@@ -26,7 +26,7 @@ class WholeHouseOrderContractActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = dataBinding as ActivityWholeHouseOrderContractBinding
+        val binding = dataBinding as WholeHouseContractBinding
         binding.contractModel = viewModel
         val arrayList: ArrayList<ProjectListDetailV2Bean.ProjectFileVo>? =
             bundle.getParcelableArrayList("array_list")

@@ -3,11 +3,11 @@ package com.selvovel.yijia.home.activity
 import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.selvovel.yijia.home.databinding.ActivityWholseHouseOrderDetailBinding
+import app.home.databinding.ActivityWholeHouseOrderDetailBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 import app.util.ActivityNavigator
 import app.util.ScreenUtils
-import com.selvovel.yijia.common.utils.ToastUtils
+import app.util.ToastUtils
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.ProjectListDetailBean
 import com.selvovel.yijia.home.R
@@ -17,7 +17,7 @@ import com.selvovel.yijia.home.R
  */
 class WholeHouseOrderDetailActivity :
     BaseActivity<HomeWholeHouseViewModel>() {
-    private lateinit var binding: ActivityWholseHouseOrderDetailBinding
+    private lateinit var binding: ActivityWholeHouseOrderDetailBinding
 
     override fun getLayoutId(): Int {
         return R.layout.activity_wholse_house_order_detail
@@ -29,7 +29,7 @@ class WholeHouseOrderDetailActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = dataBinding as ActivityWholseHouseOrderDetailBinding
+        binding = dataBinding as ActivityWholeHouseOrderDetailBinding
         binding.viewModel = viewModel
         binding.activity = this
         binding.lifecycleOwner = this

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import com.selvovel.yijia.home.databinding.ActivityWholeHouseOrderListBinding
+import app.home.databinding.WholeHouseOrderListActivityBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 import app.ui.adapter.FragmentStateTabAdapter
 import com.selvovel.yijia.common.tab.TabMediator
@@ -29,7 +29,7 @@ class WholeHouseOrderListActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = dataBinding as ActivityWholeHouseOrderListBinding
+        val binding = dataBinding as WholeHouseOrderListActivityBinding
         binding.viewModel = viewModel
         val mAdapter = FragmentStateTabAdapter(
             getSupportFragmentManager(), lifecycle, viewModel.tabs

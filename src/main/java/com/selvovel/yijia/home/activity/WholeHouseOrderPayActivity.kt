@@ -5,12 +5,12 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
-import com.selvovel.yijia.home.databinding.ActivityWholeHouseOrderPayBinding
+import app.home.databinding.WholeHouseOrderPayBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 
 class WholeHouseOrderPayActivity : BaseActivity<HomeWholeHouseViewModel>() {
 
-    private lateinit var binding: ActivityWholeHouseOrderPayBinding
+    private lateinit var binding: WholeHouseOrderPayBinding
 
     override fun getLayoutId(): Int = R.layout.activity_whole_house_order_pay
 
@@ -19,7 +19,7 @@ class WholeHouseOrderPayActivity : BaseActivity<HomeWholeHouseViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = dataBinding as ActivityWholeHouseOrderPayBinding
+        binding = dataBinding as WholeHouseOrderPayBinding
         binding.lifecycleOwner = this
         binding.activity = this
         binding.viewModel = viewModel

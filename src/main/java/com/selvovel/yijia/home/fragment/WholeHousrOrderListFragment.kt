@@ -8,7 +8,7 @@ import app.util.ActivityNavigator
 import com.selvovel.yijia.home.R
 import com.selvovel.yijia.home.activity.WholeHouseOrderDetailActivity
 import com.selvovel.yijia.home.activity.WholeHouseOrderDetailV2Activity
-import com.selvovel.yijia.home.databinding.FragmentWholeHouseOrderListBinding
+import app.home.databinding.WholeHouseOrderListBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 
 class WholeHousrOrderListFragment : BaseFragment<HomeWholeHouseViewModel>() {
@@ -60,7 +60,7 @@ class WholeHousrOrderListFragment : BaseFragment<HomeWholeHouseViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val dataBinding = binding as FragmentWholeHouseOrderListBinding
+        val dataBinding = binding as WholeHouseOrderListBinding
         dataBinding.viewModel = viewModel
         viewModel.isShowLoading = false
         dataBinding.listView.setOnItemClickListener { _, _, position, _ ->

@@ -7,7 +7,7 @@ import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.network.mallbean.AllCommentBean;
 import com.selvovel.yijia.mall.R;
 
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.mall.databinding.AllCommentActivityBinding;
 import app.mall.viewmodel.CommentViewModel;
 
@@ -117,7 +117,7 @@ public class AllCommentActivity extends BaseActivity<CommentViewModel> {
                         // filter codes.
                         selectedFilter = "" + position;
                         viewModel.loadComments(bundle.getLong("id"), selectedFilter);
-                        DebugLog.logInfo(text);
+                        LogUtils.logInfo(text);
                     }
                 });
                 tabsPending = false;

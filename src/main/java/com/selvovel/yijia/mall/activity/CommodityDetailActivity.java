@@ -34,10 +34,10 @@ import com.selvovel.yijia.mall.R;
 import app.dialog.ShareDialog;
 import app.util.ActivityNavigator;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ImageUtils;
 import app.util.ScreenUtils;
-import app.shop.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.mall.adapter.ImageVerticalAdapter;
 import app.mall.databinding.CommodityDetailBinding;
 import app.mall.dialog.AddressSelectDialog;
@@ -99,7 +99,7 @@ public class CommodityDetailActivity extends BaseActivity<GoodsDetailViewModel> 
     }
 
     private void onAdCodeChanged(String adCode) {
-        DebugLog.logError("adCode = " + adCode);
+        LogUtils.logError("adCode = " + adCode);
         // Stock is checked only once adCode is non-empty. TextUtils.isEmpty also treats null as
         // empty.
         if (!TextUtils.isEmpty(adCode)) {

@@ -29,7 +29,7 @@ import app.mall.model.PagingState;
 import app.mall.viewmodel.OrderConfirmViewModel;
 import app.util.ActivityNavigator;
 import app.util.AppPrefs;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ScreenUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -205,7 +205,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
                             // order is not refreshed.
                             if (code.getGeocodes().size() > 0) {
                                 viewModel.adCode.setValue(((Geocode) code.getGeocodes().get(0)).getAdcode());
-                                DebugLog.logError("adCode = " + viewModel.adCode.getValue());
+                                LogUtils.logError("adCode = " + viewModel.adCode.getValue());
                                 // Coupon, supplier and unsold lists are cleared so the refresh for
                                 // the new address does not reuse results from the old one.
                                 viewModel.clientDiscountId.set(null);

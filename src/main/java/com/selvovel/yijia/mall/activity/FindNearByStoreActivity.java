@@ -22,7 +22,7 @@ import com.selvovel.yijia.mall.R;
 import app.util.DropDownPopup;
 import app.util.MapUtil;
 import app.util.ScreenUtils;
-import app.core.modules.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.mall.databinding.FindNearByStoreBinding;
 import app.mall.databinding.PopupCityListBinding;
 import app.mall.databinding.PopupwindowProvinceListBinding;

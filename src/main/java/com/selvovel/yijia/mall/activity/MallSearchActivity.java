@@ -17,7 +17,7 @@ import com.selvovel.yijia.mall.R;
 import app.adapter.MessageDialogFragment;
 import app.base.db.HistoryRecord;
 import app.util.ActivityNavigator;
-import app.core.modules.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.mall.databinding.ActivityMallSearchBinding;
 import app.mall.viewmodel.SearchHistoryViewModel;
 

@@ -26,7 +26,7 @@ import com.selvovel.yijia.mall.R;
 
 import app.util.DropDownPopup;
 import app.util.ScreenUtils;
-import app.module.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.mall.adapter.MallFilterAdapter;
 import app.mall.adapter.PopFilterAdapter;
 import app.mall.model.SelectionGroupBean;

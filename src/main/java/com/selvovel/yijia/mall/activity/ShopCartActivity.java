@@ -15,7 +15,7 @@ import com.selvovel.yijia.mall.R;
 import app.model.Promotion;
 import app.util.AppPrefs;
 import app.util.ActivityNavigator;
-import app.module.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.mall.adapter.ShopCartAdapter;
 import app.mall.model.QuantityHolder;
 import app.mall.databinding.ActivityShopCartBinding;

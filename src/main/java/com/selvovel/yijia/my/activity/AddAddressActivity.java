@@ -19,7 +19,7 @@ import com.selvovel.yijia.common.network.mybean.AddressBean;
 import com.selvovel.yijia.my.R;
 
 import app.adapter.MessageDialogFragment;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.my.binding.ActivityAddAddressBinding;
 import app.my.viewmodel.AddressViewModel;
 
@@ -59,7 +59,7 @@ public class AddAddressActivity extends BaseActivity<AddressViewModel> {
 				viewModel.province.set(province.getName());
 				viewModel.area.set(district.getName());
 				addressBinding.textSave.setTextColor(ContextCompat.getColor(activity,R.color.black1f));
-				DebugLog.logError("id = " + province.getId() + "    " + city.getId() + "    " + district.getId());
+				LogUtils.logError("id = " + province.getId() + "    " + city.getId() + "    " + district.getId());
 			}
 		});
 		cityPicker.showCityPicker();

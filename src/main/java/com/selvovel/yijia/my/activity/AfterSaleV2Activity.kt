@@ -9,8 +9,8 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.eventbus.LogisticsCompanyEvent
 import com.selvovel.yijia.common.eventbus.RefreshCommodityOrderDetailEventBean
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.adapter.UploadLogisticsInfoAdater
-import com.selvovel.yijia.my.databinding.ActivityAfterSaleV2Binding
+import app.my.adapter.UploadLogisticsInfoAdater
+import app.my.binding.AfterSaleV2Binding
 import com.selvovel.yijia.my.viewmodel.AppyRefundDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
  * pull-to-refresh and on RefreshCommodityOrderDetailEventBean.
  */
 class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
-    private lateinit var binding: ActivityAfterSaleV2Binding
+    private lateinit var binding: AfterSaleV2Binding
 
     override fun getLayoutId(): Int {
         return R.layout.activity_after_sale_v2
@@ -33,7 +33,7 @@ class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         eventBus.t(this)
-        binding = dataBinding as ActivityAfterSaleV2Binding
+        binding = dataBinding as AfterSaleV2Binding
         binding.lifecycleOwner = activity
         binding.viewModel = viewModel
         binding.activity = activity

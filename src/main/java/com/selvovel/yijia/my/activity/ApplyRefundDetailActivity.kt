@@ -8,7 +8,7 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.eventbus.RefreshCommodityOrderDetailEventBean
 import app.util.ActivityNavigator
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.databinding.ActivityApplyRefundDetailBinding
+import app.my.binding.ApplyRefundDetailBinding
 import com.selvovel.yijia.my.viewmodel.AppyRefundDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -38,7 +38,7 @@ class ApplyRefundDetailActivity : BaseActivity<AppyRefundDetailViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = this.dataBinding as ActivityApplyRefundDetailBinding
+        val binding = this.dataBinding as ApplyRefundDetailBinding
         eventBus.t(this)
         binding.viewModel = viewModel
         binding.setLifecycleOwner(activity)

@@ -13,7 +13,7 @@ import app.util.ImageUtil
 import com.selvovel.yijia.my.R
 import com.selvovel.yijia.my.adapter.RefundGridAdapter
 import com.selvovel.yijia.my.bean.ApplyRefundEventBean
-import com.selvovel.yijia.my.databinding.ActivityApplyRefundV2Binding
+import app.my.binding.ApplyRefundV2Binding
 import ui.refund.reason.RefundReasonDialog
 import com.selvovel.yijia.my.viewmodel.ApplyRefundViewModel
 import org.greenrobot.eventbus.Subscribe
@@ -76,7 +76,7 @@ class ApplyRefundV2Activity : BaseActivity<ApplyRefundViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         eventBus.t(this)
-        val binding = this.dataBinding as ActivityApplyRefundV2Binding
+        val binding = this.dataBinding as ApplyRefundV2Binding
         binding.viewModel = viewModel
         binding.activity = activity as ApplyRefundV2Activity
         binding.setLifecycleOwner(activity)

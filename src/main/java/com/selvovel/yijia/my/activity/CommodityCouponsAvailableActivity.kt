@@ -15,10 +15,10 @@ import app.util.ActivityNavigator
 import com.selvovel.yijia.common.utils.SupportPopupWindow
 import com.selvovel.yijia.my.R
 import com.selvovel.yijia.my.adapter.AllClassificationCouponAdapter
-import com.selvovel.yijia.my.adapter.ChildClassificationCouponAdapter
-import com.selvovel.yijia.my.adapter.ThirdClassificationCouponAdapter
-import com.selvovel.yijia.my.databinding.ActivityCommodityCouponsAvailableBinding
-import com.selvovel.yijia.my.databinding.PopupwindowCategoryViewBinding
+import app.my.adapter.ChildClassificationCouponAdapter
+import app.my.adapter.ThirdClassificationCouponAdapter
+import app.my.binding.CouponsAvailableBinding
+import app.my.binding.PopupWindowCategoryViewBinding
 import com.selvovel.yijia.my.viewmodel.CommodityCouponsAvailableViewModel
 
 /**
@@ -26,12 +26,12 @@ import com.selvovel.yijia.my.viewmodel.CommodityCouponsAvailableViewModel
  * 折扣可用商品
  */
 class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailableViewModel>() {
-    private lateinit var binding: ActivityCommodityCouponsAvailableBinding
+    private lateinit var binding: CouponsAvailableBinding
 
     /**
      * popupWindow的dataBinding
      */
-    private lateinit var popupwindowBinding: PopupwindowCategoryViewBinding
+    private lateinit var popupwindowBinding: PopupWindowCategoryViewBinding
 
     /**
      * 分类popupWindow
@@ -48,7 +48,7 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = dataBinding as ActivityCommodityCouponsAvailableBinding
+        binding = dataBinding as CouponsAvailableBinding
         binding.viewModel = viewModel
         binding.activity = this
         binding.lifecycleOwner = this

@@ -9,9 +9,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.my.R
 import app.util.ImageUtils
-import com.selvovel.yijia.common.utils.LogUtils
-import com.selvovel.yijia.common.utils.ToastUtils
-import com.selvovel.yijia.my.databinding.ActivityEffectImagePreViewBinding
+import app.util.LogUtils
+import app.util.ToastUtils
+import app.my.binding.ActivityEffectImagePreViewBinding
 import com.selvovel.yijia.my.viewmodel.ImagePreviewViewModel
 
 @Route(path = "/my/EffectImagePreViewActivity")

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.my.R;
 
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.my.binding.ActivityExpenseStatisticsBinding;
 import app.my.viewmodel.BillViewModel;
 
@@ -51,7 +51,7 @@ public class ExpenseStatisticsActivity extends BaseActivity<BillViewModel> {
                 int x= (int) e.i();
                 viewModel.isShowLoading=false;
                 viewModel.selectedDate.set(viewModel.dateList.get(x));
-                DebugLog.logError("date = " + viewModel.selectedDate.get());
+                LogUtils.logError("date = " + viewModel.selectedDate.get());
                 viewModel.getExpenseStatistics();
             }
 
@@ -85,7 +85,7 @@ public class ExpenseStatisticsActivity extends BaseActivity<BillViewModel> {
      * month 10 gives "-11". The old chart data is cleared before refetching.
      */
     private void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        DebugLog.logError("month = " + month);
+        LogUtils.logError("month = " + month);
         if (month >= 9)
             viewModel.selectedDate.set(year + "-" + (month + 1));
         else viewModel.selectedDate.set(year + "-0" + (month + 1));

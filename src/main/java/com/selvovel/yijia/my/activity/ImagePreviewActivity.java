@@ -18,10 +18,10 @@ import com.selvovel.yijia.my.R;
 
 import app.my.binding.ImagePreviewBinding;
 import app.my.viewmodel.ImageGalleryViewModel;
-import app.util.DebugLog;
+import app.util.LogUtils;
 import app.util.ImageUtils;
 import app.util.ScreenUtils;
-import app.client.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import d.u.b.o.f_2;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
             // The current player is resumed before super.onResume.
             viewModel.videoPlayer.getCurrentPlayer().f(true); //重新恢复当前界面播放
         }
-        DebugLog.logInfo("onResume");
+        LogUtils.logInfo("onResume");
         super.onResume();
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.my.R
 import app.util.ActivityNavigator
-import com.selvovel.yijia.common.utils.LogUtils
-import com.selvovel.yijia.my.databinding.ActivityLogisticsInfoListBinding
+import app.util.LogUtils
+import app.my.binding.LogisticsInfoListBinding
 import app.my.viewmodel.CommodityOrderDetailViewModel
 
 class LogisticsInfoListActivity : BaseActivity<CommodityOrderDetailViewModel>() {
@@ -25,7 +25,7 @@ class LogisticsInfoListActivity : BaseActivity<CommodityOrderDetailViewModel>() 
   override fun initEvents() {}
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val binding = dataBinding as ActivityLogisticsInfoListBinding
+    val binding = dataBinding as LogisticsInfoListBinding
 
     // This may be null. It is passed unchanged to both the load and the detail screen.
     val orderId = bundle.getString("orderId")

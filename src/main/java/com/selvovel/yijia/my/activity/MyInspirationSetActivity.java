@@ -16,7 +16,7 @@ import com.selvovel.yijia.my.R;
 import app.adapter.MessageDialogFragment;
 import app.adapter.RecyclerBindingAdapter;
 import app.model.Offset;
-import app.main.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.my.adapter.InspirationSetAdapter;
 import app.my.binding.ActivityMyInspirationSetBinding;
 import app.my.viewmodel.InspirationSetViewModel;

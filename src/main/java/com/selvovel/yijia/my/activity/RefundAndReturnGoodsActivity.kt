@@ -14,7 +14,7 @@ import com.selvovel.yijia.my.R
 import app.util.ImageUtil
 import com.selvovel.yijia.my.adapter.RefundGridAdapter
 import com.selvovel.yijia.my.bean.ApplyRefundEventBean
-import com.selvovel.yijia.my.databinding.ActivityRefundAndReturnGoodsBinding
+import app.my.binding.ActivityRefundAndReturnGoodsBinding
 import com.selvovel.yijia.my.viewmodel.ApplyRefundViewModel
 import ui.refund.reason.RefundReasonDialog
 import org.greenrobot.eventbus.Subscribe

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.my.R;
 
-import app.core.lib.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.my.binding.ActivitySuggestBinding;
 import app.my.viewmodel.SettingsViewModel;
 

@@ -14,7 +14,7 @@ import com.selvovel.yijia.user.R;
 
 import app.user.databinding.ActivityAdBinding;
 import app.demand.publish.DecorationViewModel;
-import app.modules.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.modules.core.common.util.UserSession;
 
 /**

@@ -12,7 +12,7 @@ import com.selvovel.yijia.user.R;
 
 import app.user.databinding.ActivityBindingPhoneBinding;
 import app.demand.publish.LoginViewModel;
-import app.modules.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Collects the phone number and forwards it to CaptchaActivity together with the unionid, lat and

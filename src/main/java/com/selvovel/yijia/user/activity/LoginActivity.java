@@ -27,13 +27,13 @@ import com.selvovel.yijia.user.R;
 import d.q.a.a;
 import app.model.Address;
 import app.util.MapUtil;
-import app.home.core.common.util.LogUtils;
-import app.home.core.user.databinding.ActivityLoginBinding;
+import app.util.LogUtils;
+import app.user.databinding.LoginBinding;
 import app.demand.publish.LoginViewModel;
 
 @Route(path = "/app/LoginActivity")
 public class LoginActivity extends BaseActivity<LoginViewModel> implements View.OnClickListener, AMapLocationListener {
-    private ActivityLoginBinding loginBinding;
+    private LoginBinding loginBinding;
     //定位客户端
     private AMapLocationClient locationClient = null;
 
@@ -131,7 +131,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginBinding = (ActivityLoginBinding) dataBinding;
+        loginBinding = (LoginBinding) dataBinding;
         loginBinding.setLifecycleOwner(this);
         loginBinding.setOnclick(this);
         loginBinding.setActivity(this);

@@ -32,7 +32,7 @@ import app.model.Settings2;
 import app.base.db.ChatUser;
 import app.util.ImageUtil;
 import app.util.ImageUtils;
-import app.client.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.ActivityNavigator;
 import app.user.databinding.WholeHouseOrderBinding;
 import app.demand.publish.WholeHouseViewModel;

@@ -22,7 +22,7 @@ import app.user.databinding.WholeHouseSupervisionBinding;
 import app.demand.publish.WholeHouseViewModel;
 import app.dialog.HouseTypeDialog;
 import app.util.ScreenUtils;
-import app.module.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.Calendar;
 import java.util.Timer;

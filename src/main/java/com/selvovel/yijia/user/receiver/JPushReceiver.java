@@ -31,7 +31,7 @@ import app.model.Settings2;
 import app.base.db.ProcessMessage;
 import app.util.AppPrefs;
 import app.util.ActivityNavigator;
-import app.util.DebugLog;
+import app.util.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -43,8 +43,8 @@ public class JPushReceiver extends JPushMessageReceiver {
 
     @Override
     public void onAliasOperatorResult(Context context, JPushMessage jPushMessage) {
-        DebugLog.logError("onAliasOperatorResult code = " + jPushMessage.getErrorCode());
-        DebugLog.logError("onAliasOperatorResult alias = " + jPushMessage.getAlias());
+        LogUtils.logError("onAliasOperatorResult code = " + jPushMessage.getErrorCode());
+        LogUtils.logError("onAliasOperatorResult alias = " + jPushMessage.getAlias());
 
         // Each failed alias result sets the same alias again with sequence 1, so one failure leads
         // to another attempt.
