@@ -16,12 +16,13 @@ import com.selvovel.yijia.common.network.yijiabean.HouseTypeBean;
 import com.selvovel.yijia.common.network.yijiabean.JudgeWholeHouseBean;
 import com.selvovel.yijia.common.network.yijiabean.VersionUpdateBean;
 
-import h.a.a.a.d.b;
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Each method forwards its argument unchanged to ApiService and at most adds threading through
@@ -44,31 +45,31 @@ public class ApiRepository {
      * Subscribers that write LiveData with setValue, as BaseObserver does, rely on that delivery
      * scheduler being the main thread.
      */
-    public <T> i0<T> observer(i0<T> chain) {
+    public <T> Observable<T> observer(Observable<T> chain) {
         return chain
-                .subscribeOn(h.a.a.n.b.e())
-                .unsubscribeOn(h.a.a.n.b.e())
-                .observeOn(b.d());
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 获取活动信息
      */
-    public i0<ActiveBean> getActive(e0 requestBody) {
+    public Observable<ActiveBean> getActive(RequestBody requestBody) {
         return observer(apiService.getActive(requestBody));
     }
 
     /**
      * 获取装修信息
      */
-    public i0<DecorationBean> getDecoration(e0 requestBody) {
+    public Observable<DecorationBean> getDecoration(RequestBody requestBody) {
         return observer(apiService.getDecoration(requestBody));
     }
 
     /**
      * 获取户型，未切换线程
      */
-    public i0<HouseTypeBean> getHouseType() {
+    public Observable<HouseTypeBean> getHouseType() {
         // Returned without observer(), so the caller must apply schedulers before subscribing with
         // a BaseObserver, whose setValue calls need the main thread.
         return apiService.getHouseType();
@@ -77,35 +78,35 @@ public class ApiRepository {
     /**
      * 获取图片信息
      */
-    public i0<ImageInfoBean> getImageInfo(String id) {
+    public Observable<ImageInfoBean> getImageInfo(String id) {
         return observer(apiService.getImageInfo(id));
     }
 
     /**
      * 登出
      */
-    public i0<BaseBean> loginOut() {
+    public Observable<BaseBean> loginOut() {
         return observer(apiService.logout());
     }
 
     /**
      * 成员功能按钮判断
      */
-    public i0<WorkerBtnJudgeBean> judgeWorkerBtn(e0 requestBody) {
+    public Observable<WorkerBtnJudgeBean> judgeWorkerBtn(RequestBody requestBody) {
         return observer(apiService.judgeWorkerBtn(requestBody));
     }
 
     /**
      * 设计师功能按钮判断
      */
-    public i0<DesignerJudgeBean> judgeDesignerBtn(e0 requestBody) {
+    public Observable<DesignerJudgeBean> judgeDesignerBtn(RequestBody requestBody) {
         return observer(apiService.judgeDesignerBtn(requestBody));
     }
 
     /**
      * 全屋判断，未切换线程
      */
-    public i0<JudgeWholeHouseBean> judgeWholeHouse() {
+    public Observable<JudgeWholeHouseBean> judgeWholeHouse() {
         // Like getHouseType, no schedulers are applied here.
         return apiService.judgeWholeHouse();
     }
@@ -113,38 +114,38 @@ public class ApiRepository {
     /**
      * 高德地图的经纬度和地址的转换
      */
-    public i0<AMapGeoCodeBean> queryAMapGeoCode(HashMap hashMap) {
+    public Observable<AMapGeoCodeBean> queryAMapGeoCode(HashMap hashMap) {
         return observer(apiService.queryAMapGeoCode(hashMap));
     }
 
     /**
      * 校验分享口令
      */
-    public i0<GetTokenBean> checkSharePwd(e0 requestBody) {
+    public Observable<GetTokenBean> checkSharePwd(RequestBody requestBody) {
         return observer(apiService.checkSharePwd(requestBody));
     }
 
     /**
      * 判断用户是否可以货到付款
      */
-    public i0<CheckArrivalPaymentBean> checkArrivalPayment(e0 requestBody) {
+    public Observable<CheckArrivalPaymentBean> checkArrivalPayment(RequestBody requestBody) {
         return observer(apiService.checkArrivalPayment(requestBody));
     }
 
-    public i0<VersionUpdateBean> updateApp(e0 requestBody) {
+    public Observable<VersionUpdateBean> updateApp(RequestBody requestBody) {
         return observer(apiService.updateApp(requestBody));
     }
 
     /**
      * 七牛云token获取
      */
-    public i0<GetTokenBean> getQinNiuYunToken(){
+    public Observable<GetTokenBean> getQinNiuYunToken(){
         return observer(apiService.getQiNiuYunToken());
     }
     /**
      * 支付宝的支付再次请求
      */
-    public i0<AliPayCommodityBean> aliPayAgin(e0 requestBody) {
+    public Observable<AliPayCommodityBean> aliPayAgin(RequestBody requestBody) {
         return observer(apiService.aliPayAgin(requestBody));
     }
 

@@ -7,14 +7,14 @@ import com.selvovel.yijia.common.base.BaseBean;
 
 import app.util.ToastUtils;
 
-import h.a.a.j.e_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import m.g0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
@@ -23,7 +23,7 @@ import retrofit2.HttpException;
 /**
  * LOGIN has the same value as server status 103, though onNext also maps status 106 to it.
  */
-public abstract class BaseObserver<T> extends e_2<T> {
+public abstract class BaseObserver<T> extends DisposableObserver<T> {
     private HomeViewModel viewModel;
     public static final int SUCCESS = 0;
     public static final int FAILED = 1;
@@ -137,7 +137,7 @@ public abstract class BaseObserver<T> extends e_2<T> {
                 viewModel.statusCode.setValue(HIDE_LOADING);
             }
             //非BaseBean的原始响应数据直接回调成功
-            if (value instanceof g0) {
+            if (value instanceof ResponseBody) {
                 viewModel.statusCode.setValue(SUCCESS);
                 onSuccess(value);
             }

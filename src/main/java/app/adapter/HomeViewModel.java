@@ -74,7 +74,7 @@ public class HomeViewModel extends ViewModel {
         if (baseModel == null) {
             baseModel = new ApiRepository();
         }
-        compositeDisposable.b(baseModel.observer(observable).subscribeWith(observer));
+        compositeDisposable.add(baseModel.observer(observable).subscribeWith(observer));
     }
 
     /**
@@ -83,7 +83,7 @@ public class HomeViewModel extends ViewModel {
     public void removeDisposable() {
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
-            compositeDisposable.e();
+            compositeDisposable.clear();
         }
     }
 
@@ -185,7 +185,7 @@ public class HomeViewModel extends ViewModel {
 
     public RequestBody convertToRequestBody(String params) {
         RequestBody requestBody = RequestBody.create(params,
-                MediaType.j("application/json"));
+                MediaType.parse("application/json"));
         return requestBody;
     }
 

@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.yijiabean.AliPayBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Each call wraps its API request with observer(). Only requestNewPay passes payMethod outside the
@@ -14,26 +14,26 @@ import m.e0;
  */
 public class PayRepository extends ApiRepository {
 
-    public i0<AliPayBean> requestNewPay(e0 requestBody, int payMethod) {
+    public Observable<AliPayBean> requestNewPay(RequestBody requestBody, int payMethod) {
         return observer(apiService.newPay(requestBody, payMethod));
     }
 
-    public i0<AliPayBean> requestPay(e0 requestBody) {
+    public Observable<AliPayBean> requestPay(RequestBody requestBody) {
         return observer(apiService.pay(requestBody));
     }
 
-    public i0<AliPayBean> requestPayAdd(e0 requestbody) {
+    public Observable<AliPayBean> requestPayAdd(RequestBody requestbody) {
         return observer(apiService.payAdd(requestbody));
     }
 
-    public i0<AliPayBean> requestPayVisit(e0 requestbody) {
+    public Observable<AliPayBean> requestPayVisit(RequestBody requestbody) {
         return observer(apiService.payVisitMoney(requestbody));
     }
 
 
 
 
-    public i0<AliPayBean> requestCombinePay(e0 requestBody) {
+    public Observable<AliPayBean> requestCombinePay(RequestBody requestBody) {
         return observer(apiService.combinePay(requestBody));
     }
 

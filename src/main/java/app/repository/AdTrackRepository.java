@@ -6,19 +6,19 @@ import com.selvovel.yijia.common.network.yijiabean.LaunchBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class AdTrackRepository extends ApiRepository {
 
-    public i0<DouyinBean> trackConversion(e0 userSession) {
+    public Observable<DouyinBean> trackConversion(RequestBody userSession) {
         // Conversion reports go to a separate analytics host through RetrofitClient, not through
         // apiService.
         return observer(RetrofitClient.getInstance("https://analytics.oceanengine.com/").myApiService.conversion(userSession));
     }
 
-    public i0<LaunchBean> fetchCallback(e0 userSession) {
+    public Observable<LaunchBean> fetchCallback(RequestBody userSession) {
         return observer(apiService.getCallbak(userSession));
     }
 

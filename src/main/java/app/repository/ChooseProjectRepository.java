@@ -4,14 +4,14 @@ import com.selvovel.yijia.common.network.yijiabean.ChooseProjectBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class ChooseProjectRepository extends ApiRepository {
 
     /**
      * Takes no request body, and the result passes through observer().
      */
-    public i0<ChooseProjectBean> fetchProjectNames() {
+    public Observable<ChooseProjectBean> fetchProjectNames() {
         return observer(apiService.getProjectNames());
     }
 }

@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.yijiabean.UploadDesignerImageBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class DesignDiagramRepository extends ApiRepository {
 
@@ -17,20 +17,20 @@ public class DesignDiagramRepository extends ApiRepository {
      * Every call here passes through observer(). The image and video fetches return upload beans;
      * the update and upload calls return only a BaseBean.
      */
-    public i0<UploadDesignDiagramBean> fetchImgAndVideo(e0 userSession) {
+    public Observable<UploadDesignDiagramBean> fetchImgAndVideo(RequestBody userSession) {
         return observer(apiService.getImgAndVideo(userSession));
     }
 
 
-    public i0<UploadDesignerImageBean> fetchTypeWithImgAndVideo(e0 userSession) {
+    public Observable<UploadDesignerImageBean> fetchTypeWithImgAndVideo(RequestBody userSession) {
         return observer(apiService.getTypeWithImgAndVideo(userSession));
     }
 
-    public i0<BaseBean> updateButton(e0 userSession) {
+    public Observable<BaseBean> updateButton(RequestBody userSession) {
         return observer(apiService.updateBtn(userSession));
     }
 
-    public i0<BaseBean> uploadDesignPic(e0 userSession) {
+    public Observable<BaseBean> uploadDesignPic(RequestBody userSession) {
         return observer(apiService.uploadDesignPic(userSession));
     }
 

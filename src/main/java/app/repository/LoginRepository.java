@@ -8,31 +8,31 @@ import com.selvovel.yijia.common.network.yijiabean.VerifyCodeBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class LoginRepository extends ApiRepository {
 
-    public i0<DouyinBean> trackConversion(e0 userSession) {
+    public Observable<DouyinBean> trackConversion(RequestBody userSession) {
         // Conversion reports use their own analytics-host client. The other calls here go through
         // apiService and observer().
         return observer(RetrofitClient.getInstance("https://analytics.oceanengine.com/").myApiService.conversion(userSession));
     }
 
-    public i0<LaunchBean> fetchCallback(e0 userSession) {
+    public Observable<LaunchBean> fetchCallback(RequestBody userSession) {
         return observer(apiService.getCallbak(userSession));
     }
 
-    public i0<VerifyCodeBean> fetchVerificationCode(e0 userSession) {
+    public Observable<VerifyCodeBean> fetchVerificationCode(RequestBody userSession) {
         return observer(apiService.getVerificationCode(userSession));
     }
 
-    public i0<LoginBean> login(e0 userSession) {
+    public Observable<LoginBean> login(RequestBody userSession) {
         return observer(apiService.login(userSession));
     }
 
-    public i0<LoginBean> register(e0 userSession) {
+    public Observable<LoginBean> register(RequestBody userSession) {
         return observer(apiService.registed(userSession));
     }
 

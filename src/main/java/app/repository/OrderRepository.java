@@ -16,9 +16,9 @@ import com.selvovel.yijia.common.network.yijiabean.WholeRenovationBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Mixes wrapped and unwrapped calls. Some pass through observer() and others return the service
@@ -30,50 +30,50 @@ public class OrderRepository extends ApiRepository {
     /**
      * The add-price request answers with an AliPayBean rather than a BaseBean.
      */
-    public i0<AliPayBean> addPrice(e0 userSession) {
+    public Observable<AliPayBean> addPrice(RequestBody userSession) {
         return observer(apiService.addPrice(userSession));
     }
 
     /**
      * Same request as in ReleaseDemandRepository, also returned without observer().
      */
-    public i0<AllReleaseDemandBean> fetchReleaseData(e0 userSession) {
+    public Observable<AllReleaseDemandBean> fetchReleaseData(RequestBody userSession) {
         return (apiService.getReleaseData(userSession));
     }
 
-    public i0<OrderIdBean> releaseSingleDemand(e0 userSession) {
+    public Observable<OrderIdBean> releaseSingleDemand(RequestBody userSession) {
         return (apiService.releaseSingeDemand(userSession));
     }
 
-    public i0<PlanWorkerOrderDetailBean> fetchWorkerPlan(e0 userSession) {
+    public Observable<PlanWorkerOrderDetailBean> fetchWorkerPlan(RequestBody userSession) {
         return observer(apiService.getWorkerPlan(userSession));
     }
 
-    public i0<StepBean> findStepByPosId(e0 userSession) {
+    public Observable<StepBean> findStepByPosId(RequestBody userSession) {
         return observer(apiService.findByPosId(userSession));
     }
 
-    public i0<BaseBean> acceptOrderItem(e0 userSession) {
+    public Observable<BaseBean> acceptOrderItem(RequestBody userSession) {
         return observer(apiService.acceptanceOrderItem(userSession));
     }
 
-    public i0<BaseBean> checkInHouse(e0 userSession) {
+    public Observable<BaseBean> checkInHouse(RequestBody userSession) {
         return observer(apiService.checkInHouseBtn(userSession));
     }
 
-    public i0<WholeRenovationBean> releaseWholeRenovation(e0 userSession) {
+    public Observable<WholeRenovationBean> releaseWholeRenovation(RequestBody userSession) {
         return (apiService.releaseWholeRenovation(userSession));
     }
 
-    public i0<WholeHouseSupervisionBean> publishWholeProject(e0 userSession) {
+    public Observable<WholeHouseSupervisionBean> publishWholeProject(RequestBody userSession) {
         return (apiService.publishWholeProject(userSession));
     }
 
-    public i0<ProjectPlanListBean> fetchUserPlanInfo(e0 userSession) {
+    public Observable<ProjectPlanListBean> fetchUserPlanInfo(RequestBody userSession) {
         return observer(apiService.getUserPlanInfo(userSession));
     }
 
-    public i0<WholeHouseOrderBean> fetchUserProjectInfo(e0 userSession) {
+    public Observable<WholeHouseOrderBean> fetchUserProjectInfo(RequestBody userSession) {
         return observer(apiService.getUserProjectInfo(userSession));
     }
 
@@ -81,11 +81,11 @@ public class OrderRepository extends ApiRepository {
      * Shares the WholeHouseOrderBean type with fetchUserProjectInfo, but only that method goes
      * through observer().
      */
-    public i0<WholeHouseOrderBean> fetchWholeHouseOrder(e0 userSession) {
+    public Observable<WholeHouseOrderBean> fetchWholeHouseOrder(RequestBody userSession) {
         return (apiService.getWholeHouseOrder(userSession));
     }
 
-    public i0<PricesByTypeBean> fetchPricesByType(e0 userSession) {
+    public Observable<PricesByTypeBean> fetchPricesByType(RequestBody userSession) {
         return (apiService.getPricesByType(userSession));
     }
 
@@ -93,12 +93,12 @@ public class OrderRepository extends ApiRepository {
      * Overrides the ApiRepository version and returns the service stream without observer().
      */
     @Override
-    public i0<DecorationBean> getDecoration(e0 userSession) {
+    public Observable<DecorationBean> getDecoration(RequestBody userSession) {
         return (apiService.getDecoration(userSession));
     }
 
     @Override
-    public i0<HouseTypeBean> getHouseType() {
+    public Observable<HouseTypeBean> getHouseType() {
         return (apiService.getHouseType());
     }
 

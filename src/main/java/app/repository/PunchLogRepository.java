@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.yijiabean.PunchLogDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class PunchLogRepository extends ApiRepository {
 
@@ -15,11 +15,11 @@ public class PunchLogRepository extends ApiRepository {
     /**
      * Both calls return the service stream as it is, not wrapped by observer().
      */
-    public i0<PunchLogBean> fetchTaskmasterPunchLog(e0 userSession) {
+    public Observable<PunchLogBean> fetchTaskmasterPunchLog(RequestBody userSession) {
         return apiService.findTaskmasterPunchLog(userSession);
     }
 
-    public i0<PunchLogDetailBean> fetchPunchLogDetail(e0 userSession) {
+    public Observable<PunchLogDetailBean> fetchPunchLogDetail(RequestBody userSession) {
         return apiService.findPunchLogDetail(userSession);
     }
 

@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.yijiabean.OrderIdBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class ReleaseDemandRepository extends ApiRepository {
 
@@ -15,11 +15,11 @@ public class ReleaseDemandRepository extends ApiRepository {
     /**
      * Both methods return the service stream as it is, without passing it through observer().
      */
-    public i0<AllReleaseDemandBean> fetchReleaseData(e0 userSession) {
+    public Observable<AllReleaseDemandBean> fetchReleaseData(RequestBody userSession) {
         return (apiService.getReleaseData(userSession));
     }
 
-    public i0<OrderIdBean> releaseSingleDemand(e0 userSession) {
+    public Observable<OrderIdBean> releaseSingleDemand(RequestBody userSession) {
         return (apiService.releaseSingeDemand(userSession));
     }
 

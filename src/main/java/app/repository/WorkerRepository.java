@@ -8,17 +8,17 @@ import com.selvovel.yijia.common.network.yijiabean.WorkerTypeBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class WorkerRepository extends ApiRepository {
 
-    public i0<PublishSingleDemandPirceBean> fetchSingleDemandPrice(e0 userSession) {
+    public Observable<PublishSingleDemandPirceBean> fetchSingleDemandPrice(RequestBody userSession) {
         return observer(apiService.getSingleDemandPirce(userSession));
     }
 
-    public i0<PublishSingleDemandBeforeBean> fetchPublishDemandBefore(e0 userSession) {
+    public Observable<PublishSingleDemandBeforeBean> fetchPublishDemandBefore(RequestBody userSession) {
         return observer(apiService.publishSingleDemandBefore(userSession));
     }
 
@@ -26,19 +26,19 @@ public class WorkerRepository extends ApiRepository {
      * Single-demand release answers with an OrderIdBean. releaseDemand below answers only with a
      * BaseBean.
      */
-    public i0<OrderIdBean> releaseSingleDemand(e0 userSession) {
+    public Observable<OrderIdBean> releaseSingleDemand(RequestBody userSession) {
         return observer(apiService.releaseSingeDemand(userSession));
     }
 
 
-    public i0<BaseBean> releaseDemand(e0 userSession) {
+    public Observable<BaseBean> releaseDemand(RequestBody userSession) {
         return observer(apiService.releaseRemand(userSession));
     }
 
     /**
      * The only call in this class without a request body.
      */
-    public i0<WorkerTypeBean> fetchAllWorkerTypes() {
+    public Observable<WorkerTypeBean> fetchAllWorkerTypes() {
         return observer(apiService.getAllWorkerTypes());
     }
 

@@ -5,18 +5,18 @@ import com.selvovel.yijia.common.network.homebean.ArticleDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Both calls pass the body straight to apiService and wrap the result with observer.
  */
 public class ArticleRepository extends ApiRepository {
-    public i0<ArticleDetailBean> fetchArticleDetail(e0 body){
+    public Observable<ArticleDetailBean> fetchArticleDetail(RequestBody body){
         return observer(apiService.artcleDetail(body));
     }
-    public i0<BaseBean> collect(e0 body){
+    public Observable<BaseBean> collect(RequestBody body){
         return observer(apiService.collect(body));
     }
 }

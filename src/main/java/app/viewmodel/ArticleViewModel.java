@@ -12,7 +12,7 @@ import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.model.CollectEvent;
 
-import m.e0;
+import okhttp3.RequestBody;
 import o.b.a.c_2;
 
 public class ArticleViewModel extends HomeViewModel {
@@ -30,7 +30,7 @@ public class ArticleViewModel extends HomeViewModel {
         // articleId must be set before this is called, because its current value goes into the
         // request.
         CollectRequestBody requestBody = new CollectRequestBody(articleId.get(), 1, 1, likeState.get());
-        e0 body = convertToRequestBody(gson.toJson(requestBody));
+        RequestBody body = convertToRequestBody(gson.toJson(requestBody));
         addDisposable(repository.collect(body), new BaseObserver(this) {
             @Override
             public void onSuccess(Object obj) {
@@ -41,7 +41,7 @@ public class ArticleViewModel extends HomeViewModel {
 
     public void loadArticle() {
         VideoDetailRequestBody videoIdBody = new VideoDetailRequestBody(articleId.get());
-        e0 body = convertToRequestBody(gson.toJson(videoIdBody));
+        RequestBody body = convertToRequestBody(gson.toJson(videoIdBody));
 
         addDisposable(repository.fetchArticleDetail(body), new BaseObserver(this) {
             @Override

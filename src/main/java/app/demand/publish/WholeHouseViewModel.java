@@ -53,7 +53,7 @@ import app.util.AppPrefs;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class WholeHouseViewModel extends HomeViewModel {
     }
 
     // Stores unit and image from the price data, then requests the image's size info
-    private n0 fetchImageInfo(PricesByTypeBean data) throws Throwable {
+    private ObservableSource fetchImageInfo(PricesByTypeBean data) throws Throwable {
         this.unit.set(data.getData().getUnit());
         this.imageUrl = data.getData().getImg();
         String imgStyle = this.imageUrl + "?imageInfo";

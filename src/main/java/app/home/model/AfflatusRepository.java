@@ -6,24 +6,24 @@ import com.selvovel.yijia.common.network.homebean.InspirationSetBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Inspiration collecting, filters, sets and browse records. Collecting uses the shared collect
  * request.
  */
 public class AfflatusRepository extends ApiRepository {
-    public i0<BaseBean> collectAfflatus(e0 userSession) {
+    public Observable<BaseBean> collectAfflatus(RequestBody userSession) {
         return observer(apiService.collect(userSession));
     }
 
-    public i0<AfflatusFilterBean> getAfflatusFilter() {
+    public Observable<AfflatusFilterBean> getAfflatusFilter() {
         return observer(apiService.getAfflatusFilter());
     }
 
-    public i0<InspirationSetBean> getInspiration(e0 userSession) {
+    public Observable<InspirationSetBean> getInspiration(RequestBody userSession) {
         return observer(apiService.getInspiration(userSession));
     }
 
@@ -31,7 +31,7 @@ public class AfflatusRepository extends ApiRepository {
     /**
      * Records that an inspiration item was viewed.
      */
-    public i0<BaseBean> addAfflatusBrowse(e0 userSession) {
+    public Observable<BaseBean> addAfflatusBrowse(RequestBody userSession) {
         return observer(apiService.addAfflatusBrowse(userSession));
     }
 

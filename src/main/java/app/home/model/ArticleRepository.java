@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.homebean.ArticleDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Article requests; each result passes through observer() before it is returned.
@@ -17,11 +17,11 @@ public class ArticleRepository extends ApiRepository {
     /**
      * Uses the same collect request as the case and afflatus repositories.
      */
-    public i0<BaseBean> collectArticle(e0 useInfo) {
+    public Observable<BaseBean> collectArticle(RequestBody useInfo) {
         return observer(apiService.collect(useInfo));
     }
 
-    public i0<ArticleDetailBean> getArticleDetail(e0 useInfo) {
+    public Observable<ArticleDetailBean> getArticleDetail(RequestBody useInfo) {
         return observer(apiService.artcleDetail(useInfo));
     }
 

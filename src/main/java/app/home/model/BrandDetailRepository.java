@@ -4,16 +4,16 @@ import com.selvovel.yijia.common.network.homebean.BrandDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class BrandDetailRepository extends ApiRepository {
 
     /**
      * Brand detail for the given request body, passed through observer().
      */
-    public i0<BrandDetailBean>getBrandDetail(e0 userInfo){
+    public Observable<BrandDetailBean>getBrandDetail(RequestBody userInfo){
         return observer(apiService.getBrandDetail(userInfo));
     }
 

@@ -5,17 +5,17 @@ import com.selvovel.yijia.common.network.homebean.ProvinceCityAreaBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Province, city and area data. The city list request takes no body.
  */
 public class CityRepository extends ApiRepository {
-    public i0<ProvinceCityAreaBean> getCityList() {
+    public Observable<ProvinceCityAreaBean> getCityList() {
         return observer(apiService.getCityList());
     }
 
-    public i0<HotCityBean> getHotCities() {
+    public Observable<HotCityBean> getHotCities() {
         return null;
     }
 }

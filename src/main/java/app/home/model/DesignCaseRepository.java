@@ -6,24 +6,24 @@ import com.selvovel.yijia.common.network.yijiabean.CustomeCommentBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Design cases, evaluations and designer worker detail.
  */
 public class DesignCaseRepository extends ApiRepository {
 
-    public i0<DesignCaseBean> getDesignCases(e0 userSession) {
+    public Observable<DesignCaseBean> getDesignCases(RequestBody userSession) {
         return observer(apiService.getDesignCases(userSession));
     }
 
-    public i0<CustomeCommentBean> getOrderToEvaluate(e0 userInfo) {
+    public Observable<CustomeCommentBean> getOrderToEvaluate(RequestBody userInfo) {
         return observer(apiService.getOrderToEvaluate(userInfo));
     }
 
-    public i0<WorkerDetailBean>getDesignerWorkerDetail(e0 userInfo){
+    public Observable<WorkerDetailBean>getDesignerWorkerDetail(RequestBody userInfo){
         return observer(apiService.getWorkerDetail(userInfo));
     }
 }

@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.homebean.WorkerDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Designer list, style filters and worker detail. getAllStyles and getWorkerDetail are also called
@@ -17,18 +17,18 @@ import m.e0;
 public class DesignerRepository extends ApiRepository {
 
 
-    public i0<DesignerListBean> getDesignerList(e0 useInfo) {
+    public Observable<DesignerListBean> getDesignerList(RequestBody useInfo) {
         return observer(apiService.getDesignerList(useInfo));
     }
 
-    public i0<CaseStyleBean> getAllStyles(e0 userSession) {
+    public Observable<CaseStyleBean> getAllStyles(RequestBody userSession) {
         return observer(apiService.getAllStyles(userSession));
     }
 
     /**
      * Same request as DesignCaseRepository.getDesignerWorkerDetail.
      */
-    public i0<WorkerDetailBean> getWorkerDetail(e0 userSession) {
+    public Observable<WorkerDetailBean> getWorkerDetail(RequestBody userSession) {
         return observer(apiService.getWorkerDetail(userSession));
     }
 }

@@ -12,11 +12,11 @@ import com.selvovel.yijia.common.network.yijiabean.DropAdBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Home page feeds. Most calls take a request body, while the 3D picture list and categories take
@@ -24,42 +24,42 @@ import m.e0;
  */
 public class HomeRepository extends ApiRepository {
 
-    public i0<HomePageBean> getRecommend(e0 useInfo) {
+    public Observable<HomePageBean> getRecommend(RequestBody useInfo) {
         return observer(apiService.getRecommend(useInfo));
     }
 
-    public i0<SmallMenuBean> getMenu(e0 useInfo) {
+    public Observable<SmallMenuBean> getMenu(RequestBody useInfo) {
         return observer(apiService.getMenu(useInfo));
     }
 
-    public i0<HomePageThreeDCaseBean> get3DPicList() {
+    public Observable<HomePageThreeDCaseBean> get3DPicList() {
         return observer(apiService.get3DPicList());
     }
 
-    public i0<CasesBean> getCases(e0 userSession) {
+    public Observable<CasesBean> getCases(RequestBody userSession) {
         return observer(apiService.getCases(userSession));
     }
 
-    public i0<BrandBean> getBrands(e0 userSession) {
+    public Observable<BrandBean> getBrands(RequestBody userSession) {
         return observer(apiService.getBrands(userSession));
     }
 
-    public i0<HomeVedioBean> getVideos(e0 userSession) {
+    public Observable<HomeVedioBean> getVideos(RequestBody userSession) {
         return observer(apiService.getVideos(userSession));
     }
 
-    public i0<DropAdBean> getDropAd(e0 userSession) {
+    public Observable<DropAdBean> getDropAd(RequestBody userSession) {
         return observer(apiService.getDropAd(userSession));
     }
 
     /**
      * Unlike the other calls here, this takes a map of parameters rather than a request body.
      */
-    public i0<ProjectListBean> getProjectList(HashMap<String, Object> params) {
+    public Observable<ProjectListBean> getProjectList(HashMap<String, Object> params) {
         return observer(apiService.getProjectList(params));
     }
 
-    public i0<RecommendCategoryBean> getCategories() {
+    public Observable<RecommendCategoryBean> getCategories() {
         return observer(apiService.getCategory());
     }
 }

@@ -9,42 +9,42 @@ import com.selvovel.yijia.common.network.homebean.WholeHouseImageLiseBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Like counts, style filters, case detail and effect images for plan-based cases.
  */
 public class KujialeRepository extends ApiRepository {
 
-    public i0<KujialeLikeNumBean> findLikeNumsByPlanId(e0 userSession) {
+    public Observable<KujialeLikeNumBean> findLikeNumsByPlanId(RequestBody userSession) {
         return observer(apiService.findLikeNumsByPlanId(userSession));
     }
 
-    public i0<BaseBean>clickLikeByPlanId(e0 userSession){
+    public Observable<BaseBean>clickLikeByPlanId(RequestBody userSession){
         return observer(apiService.clickLikeByPlanId(userSession));
     }
 
     /**
      * Same style request as DesignerRepository.getAllStyles.
      */
-    public i0<CaseStyleBean>getAllStylesForKujiale(e0 userSession){
+    public Observable<CaseStyleBean>getAllStylesForKujiale(RequestBody userSession){
         return observer(apiService.getAllStyles(userSession));
     }
 
-    public i0<KujialeCaseDetailBean>getKujialeCaseDetail(e0 userSession){
+    public Observable<KujialeCaseDetailBean>getKujialeCaseDetail(RequestBody userSession){
         return observer(apiService.getKujialeCaseDetail(userSession));
     }
 
-    public i0<CaseStyleDetailBean>getStylesWithId(e0 userSession){
+    public Observable<CaseStyleDetailBean>getStylesWithId(RequestBody userSession){
         return observer(apiService.getStylesWhithId(userSession));
     }
 
     /**
      * Takes the effect id as a plain string instead of a request body.
      */
-    public i0<WholeHouseImageLiseBean>getEffectImage(String effectId){
+    public Observable<WholeHouseImageLiseBean>getEffectImage(String effectId){
         return observer(apiService.getEffectImage(effectId));
     }
 

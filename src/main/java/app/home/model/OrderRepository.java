@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.yijiabean.PublishSingleDemandPirceBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Order creation requests. Each call passes its request body straight to the service and wraps the
@@ -17,15 +17,15 @@ import m.e0;
 public class OrderRepository extends ApiRepository {
 
 
-    public i0<CreteOrderDataBean> getClientAndWorkerInfo(e0 userSession) {
+    public Observable<CreteOrderDataBean> getClientAndWorkerInfo(RequestBody userSession) {
         return observer(apiService.getClientInfoAndWorkerInfo(userSession));
     }
 
-    public i0<OrderIdBean> releaseSingleDemand(e0 userSession) {
+    public Observable<OrderIdBean> releaseSingleDemand(RequestBody userSession) {
         return observer(apiService.releaseSingeDemand(userSession));
     }
 
-    public i0<PublishSingleDemandPirceBean> getSingleDemandPrice(e0 userSession) {
+    public Observable<PublishSingleDemandPirceBean> getSingleDemandPrice(RequestBody userSession) {
         return observer(apiService.getSingleDemandPirce(userSession));
     }
 

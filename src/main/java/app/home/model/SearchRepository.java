@@ -4,16 +4,16 @@ import com.selvovel.yijia.common.network.homebean.HomePageSearchBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Home page search, passed through observer().
  */
 public class SearchRepository extends ApiRepository {
 
-    public i0<HomePageSearchBean> search(e0 userSession) {
+    public Observable<HomePageSearchBean> search(RequestBody userSession) {
         return observer(apiService.search(userSession));
     }
 

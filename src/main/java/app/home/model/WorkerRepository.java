@@ -10,9 +10,9 @@ import com.selvovel.yijia.common.network.yijiabean.WorkerTypeBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Worker search, area data, worker types and single-demand requests. Some of these overlap with
@@ -21,40 +21,40 @@ import m.e0;
 public class WorkerRepository extends ApiRepository {
 
 
-    public i0<FindWorderListBean> findWorkersByCondition(e0 userSession) {
+    public Observable<FindWorderListBean> findWorkersByCondition(RequestBody userSession) {
         return observer(apiService.findWorkersByCondition(userSession));
     }
 
     /**
      * Area data for the given request body.
      */
-    public i0<AreaBean> getArea(e0 userSession) {
+    public Observable<AreaBean> getArea(RequestBody userSession) {
         return observer(apiService.getArea(userSession));
     }
 
-    public i0<BaseBean> findWorkerV2(e0 userSession) {
+    public Observable<BaseBean> findWorkerV2(RequestBody userSession) {
         return observer(apiService.findWorkerV2(userSession));
     }
 
-    public i0<AllReleaseDemandBean> getReleaseData(e0 userSession) {
+    public Observable<AllReleaseDemandBean> getReleaseData(RequestBody userSession) {
         return apiService.getReleaseData(userSession);
     }
 
-    public i0<OrderIdBean> releaseSingleDemandV2(e0 userSession) {
+    public Observable<OrderIdBean> releaseSingleDemandV2(RequestBody userSession) {
         return apiService.releaseSingeDemand(userSession);
     }
 
     /**
      * Same price request as OrderRepository.getSingleDemandPrice.
      */
-    public i0<PublishSingleDemandPirceBean> getSingleDemandPriceV2(e0 userSession) {
+    public Observable<PublishSingleDemandPirceBean> getSingleDemandPriceV2(RequestBody userSession) {
         return observer(apiService.getSingleDemandPirce(userSession));
     }
 
     /**
      * Takes no request body; the worker type list is fetched whole.
      */
-    public i0<WorkerTypeBean> getAllWorkerTypes() {
+    public Observable<WorkerTypeBean> getAllWorkerTypes() {
         return observer(apiService.getAllWorkerTypes());
     }
 

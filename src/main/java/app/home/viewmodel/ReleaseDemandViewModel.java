@@ -38,9 +38,9 @@ import app.util.ActivityNavigator;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import h.a.a.c.i0;
-import h.a.a.c.k0;
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
     }
 
     // 每个文件上传完成后回调，全部完成后组装文件列表并继续提交
-    private void onUploadResult(List<String> fileUrls, FindWorkerV2RequestBody body, k0<FindWorkerV2RequestBody> e, String s, m_2 uploadResponse, JSONObject jsonObject) {
+    private void onUploadResult(List<String> fileUrls, FindWorkerV2RequestBody body, ObservableEmitter<FindWorkerV2RequestBody> e, String s, m_2 uploadResponse, JSONObject jsonObject) {
         // Counts finished upload callbacks. Submission fires once the count equals the number of
         // real files. With three files plus the placeholder, size is 4 and it fires on the third
         // callback.
@@ -145,7 +145,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
 
     private void uploadFiles(FindWorkerV2RequestBody body,
                              GetTokenBean tokenBean,
-                             k0<FindWorkerV2RequestBody> e) throws Throwable {
+                             ObservableEmitter<FindWorkerV2RequestBody> e) throws Throwable {
         l_2 qiniuUploader = new l_2();
         List<String> fileNames = new ArrayList<>();
         // Reset on every publish because the counter is a field shared by all the callbacks of one
@@ -174,14 +174,14 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         }
     }
 
-    private n0 submitFindWorker(FindWorkerV2RequestBody body) throws Throwable {
+    private ObservableSource submitFindWorker(FindWorkerV2RequestBody body) throws Throwable {
         return releaseRepository.findWorkerV2(convertToRequestBody(gson.toJson(body)));
     }
 
-    private n0 uploadAndSubmit(FindWorkerV2RequestBody body, GetTokenBean tokenBean) throws Throwable {
+    private ObservableSource uploadAndSubmit(FindWorkerV2RequestBody body, GetTokenBean tokenBean) throws Throwable {
         // The create step emits the body only after all uploads have finished. flatMap then sends
         // that body, with its file list attached, to findWorkerV2.
-        return i0.<FindWorkerV2RequestBody>create(emitter -> uploadFiles(body, tokenBean, emitter)).flatMap(
+        return Observable.<FindWorkerV2RequestBody>create(emitter -> uploadFiles(body, tokenBean, emitter)).flatMap(
                 this::submitFindWorker
         );
     }

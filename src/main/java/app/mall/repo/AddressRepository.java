@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mybean.AddressBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 地址
@@ -16,7 +16,7 @@ public class AddressRepository extends ApiRepository {
     /**
      * 查询地址
      */
-    public i0<AddressBean> findAddressList(e0 requestBody) {
+    public Observable<AddressBean> findAddressList(RequestBody requestBody) {
         // The caller builds the request body; this method passes it through unchanged.
         return observer(apiService.findAddressList(requestBody));
     }

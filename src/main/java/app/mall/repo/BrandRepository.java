@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.mallbean.MallSearchDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 品牌
@@ -17,7 +17,7 @@ public class BrandRepository extends ApiRepository {
     /**
      * 加载品牌数据
      */
-    public i0<MallBrandBean> getBrand() {
+    public Observable<MallBrandBean> getBrand() {
         // The brand list takes no body.
         return observer(apiService.getBrand());
     }
@@ -25,7 +25,7 @@ public class BrandRepository extends ApiRepository {
     /**
      * 获取品牌搜索数据
      */
-    public i0<MallSearchDetailBean> getMallSearchData(e0 requestBody) {
+    public Observable<MallSearchDetailBean> getMallSearchData(RequestBody requestBody) {
         // Search needs the caller's request body.
         return observer(apiService.getMallSearData(requestBody));
     }

@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.mallbean.ChildClassificationBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 分类
@@ -17,7 +17,7 @@ public class ClassificationRepository extends ApiRepository {
     /**
      * 获取所有商品分类
      */
-    public i0<AllClassificationBean> getAllClassification() {
+    public Observable<AllClassificationBean> getAllClassification() {
         // Takes no request body; the full classification list needs no parameters.
         return observer(apiService.getAllClassification());
     }
@@ -25,7 +25,7 @@ public class ClassificationRepository extends ApiRepository {
     /**
      * 获取商品的二级分类
      */
-    public i0<ChildClassificationBean> getChildClassification(e0 requestBody) {
+    public Observable<ChildClassificationBean> getChildClassification(RequestBody requestBody) {
         // Second-level classes need a request body from the caller.
         return observer(apiService.getChildClassification(requestBody));
     }

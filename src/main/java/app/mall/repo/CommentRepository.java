@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mallbean.AllCommentBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 评价
@@ -16,7 +16,7 @@ public class CommentRepository extends ApiRepository {
     /**
      * 获取商品的所有评价
      */
-    public i0<AllCommentBean> getAllComment(e0 requestBody) {
+    public Observable<AllCommentBean> getAllComment(RequestBody requestBody) {
         // Passes the caller's request body through unchanged.
         return observer(apiService.getAllComment(requestBody));
     }

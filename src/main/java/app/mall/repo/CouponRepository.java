@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.mallbean.SelectCouponBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 优惠券
@@ -18,7 +18,7 @@ public class CouponRepository extends ApiRepository {
     /**
      * 商品详情-获取优惠券
      */
-    public i0<BaseBean> receiveCommodityCoupons(e0 requestBody) {
+    public Observable<BaseBean> receiveCommodityCoupons(RequestBody requestBody) {
         // Claims coupons; the result is only a BaseBean.
         return observer(apiService.receiveCommidityCoupons(requestBody));
     }
@@ -26,7 +26,7 @@ public class CouponRepository extends ApiRepository {
     /**
      * 查询优惠券可领取优惠券
      */
-    public i0<CommodityCouponBean> getCommodityCoupons(String itemId) {
+    public Observable<CommodityCouponBean> getCommodityCoupons(String itemId) {
         // Looks coupons up by an item id string, with no request body.
         return observer(apiService.getCommidityCoupons(itemId));
     }
@@ -34,7 +34,7 @@ public class CouponRepository extends ApiRepository {
     /**
      * 确认订单-选择查看优惠券
      */
-    public i0<SelectCouponBean> confirmOrderViewCoupon(e0 requestBody, int currentPage) {
+    public Observable<SelectCouponBean> confirmOrderViewCoupon(RequestBody requestBody, int currentPage) {
         // currentPage is passed beside the body rather than inside it.
         return observer(apiService.confirmOrderViewCoupon(requestBody, currentPage));
     }

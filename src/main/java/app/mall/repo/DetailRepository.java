@@ -4,10 +4,10 @@ import app.adapter.ApiRepository;
 
 import app.mall.model.SelectionGroupBean;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class DetailRepository extends ApiRepository {
-    public i0<SelectionGroupBean> getDetail() {
+    public Observable<SelectionGroupBean> getDetail() {
         return null;
     }
 }

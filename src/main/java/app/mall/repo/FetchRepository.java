@@ -4,10 +4,10 @@ import app.adapter.ApiRepository;
 
 import app.mall.model.KeyedLabelBean;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class FetchRepository extends ApiRepository {
-    public i0<KeyedLabelBean> fetchOther() {
+    public Observable<KeyedLabelBean> fetchOther() {
         return null;
     }
 }

@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mallbean.FourStepDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * Unlike FourStepRepository, this call needs a request body.
@@ -16,7 +16,7 @@ public class FourStepDetailRepository extends ApiRepository {
     /**
      * 获取 四部曲商品详情
      */
-    public i0<FourStepDetailBean> getAllFourStepDetail(e0 requestBody) {
+    public Observable<FourStepDetailBean> getAllFourStepDetail(RequestBody requestBody) {
         return observer(apiService.getAllFourStepDetail(requestBody));
     }
 }

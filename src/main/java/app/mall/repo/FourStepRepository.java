@@ -4,7 +4,7 @@ import com.selvovel.yijia.common.network.mallbean.FourStepBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads the four steps; takes no request body.
@@ -14,7 +14,7 @@ public class FourStepRepository extends ApiRepository {
     /**
      * 获取四个步骤
      */
-    public i0<FourStepBean> getAllFourStep() {
+    public Observable<FourStepBean> getAllFourStep() {
         return observer(apiService.getAllFourStep());
     }
 }

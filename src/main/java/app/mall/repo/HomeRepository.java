@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.mallbean.MallBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 首页
@@ -17,7 +17,7 @@ public class HomeRepository extends ApiRepository {
     /**
      * 获取首页数据
      */
-    public i0<MallBean> findIndex(e0 requestBody) {
+    public Observable<MallBean> findIndex(RequestBody requestBody) {
         // Index data; the caller's body is passed through unchanged.
         return observer(apiService.findIndex(requestBody));
     }
@@ -25,7 +25,7 @@ public class HomeRepository extends ApiRepository {
     /**
      * 获取商品推荐数据
      */
-    public i0<CommodityRecommendBean> recommendCommodity(e0 requestBody) {
+    public Observable<CommodityRecommendBean> recommendCommodity(RequestBody requestBody) {
         // Recommendations are a separate call with their own body.
         return observer(apiService.recommendCommodity(requestBody));
     }

@@ -5,14 +5,14 @@ import app.adapter.ApiRepository;
 import app.mall.model.StubBean;
 import app.mall.model.SummaryBean;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class MiscRepository extends ApiRepository {
-    public i0<StubBean> fetchMallData() {
+    public Observable<StubBean> fetchMallData() {
         return null;
     }
 
-    public i0<SummaryBean> fetchMallExtra() {
+    public Observable<SummaryBean> fetchMallExtra() {
         return null;
     }
 

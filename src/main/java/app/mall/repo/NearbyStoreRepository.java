@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mallbean.FindNearByStoreBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 查找就近门店
@@ -16,7 +16,7 @@ public class NearbyStoreRepository extends ApiRepository {
     /**
      * 获取附近门店
      */
-    public i0<FindNearByStoreBean> getNearbyStores(e0 requestBody) {
+    public Observable<FindNearByStoreBean> getNearbyStores(RequestBody requestBody) {
         // Store search criteria come entirely from the caller's request body.
         return observer(apiService.getNearbyStores(requestBody));
     }

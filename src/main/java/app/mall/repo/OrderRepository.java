@@ -8,9 +8,9 @@ import com.selvovel.yijia.common.network.yijiabean.OrderIdBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 订单
@@ -20,7 +20,7 @@ public class OrderRepository extends ApiRepository {
     /**
      * 商城订单确认
      */
-    public i0<JudgeCouponBean> getCommodityOrderConfirm(e0 requestBody) {
+    public Observable<JudgeCouponBean> getCommodityOrderConfirm(RequestBody requestBody) {
         // The result type is JudgeCouponBean, not an order bean.
         return observer(apiService.getCommodityOrderConfirm(requestBody));
     }
@@ -28,14 +28,14 @@ public class OrderRepository extends ApiRepository {
     /**
      * 确认提交订单
      */
-    public i0<ConfirmOrderBean> getConfirmOrderData(e0 requestBody) {
+    public Observable<ConfirmOrderBean> getConfirmOrderData(RequestBody requestBody) {
         return observer(apiService.getConfirmOrderData(requestBody));
     }
 
     /**
      * 商城确认提交订单
      */
-    public i0<NewOrderIdBean> commitOrder(e0 requestBody) {
+    public Observable<NewOrderIdBean> commitOrder(RequestBody requestBody) {
         // Cart checkout; the result is a NewOrderIdBean.
         return observer(apiService.commitOrder(requestBody));
     }
@@ -43,7 +43,7 @@ public class OrderRepository extends ApiRepository {
     /**
      * 商城立即购买确认提交订单
      */
-    public i0<OrderIdBean> commitOrderOne(e0 requestBody) {
+    public Observable<OrderIdBean> commitOrderOne(RequestBody requestBody) {
         // Buy-now path; the result is an OrderIdBean, a different type from commitOrder's.
         return observer(apiService.commitOrderOne(requestBody));
     }
@@ -51,7 +51,7 @@ public class OrderRepository extends ApiRepository {
     /**
      * 检查商品库存是否充足
      */
-    public i0<CheckGoodsSaleBean> checkGoodsSale(e0 requestBody) {
+    public Observable<CheckGoodsSaleBean> checkGoodsSale(RequestBody requestBody) {
         // Same apiService call as CommodityRepository.checkGoodsSale.
         return observer(apiService.checkGoodsSale(requestBody));
     }

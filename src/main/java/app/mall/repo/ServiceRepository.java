@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mallbean.ServiceBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 服务
@@ -16,7 +16,7 @@ public class ServiceRepository extends ApiRepository {
     /**
      * 获取服务
      */
-    public i0<ServiceBean> getSaleService(e0 requestBody) {
+    public Observable<ServiceBean> getSaleService(RequestBody requestBody) {
         // Passes the caller's request body through unchanged.
         return observer(apiService.getSaleService(requestBody));
     }

@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.mallbean.ShopCartBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 购物车
@@ -18,7 +18,7 @@ public class ShopCartRepository extends ApiRepository {
     /**
      * 计算购物车
      */
-    public i0<OnlyStringDataBean> calculateCartTotalPrice() {
+    public Observable<OnlyStringDataBean> calculateCartTotalPrice() {
         // Takes no body; the total comes back as a string in OnlyStringDataBean.
         return observer(apiService.calculateCartTotalPrice());
     }
@@ -26,7 +26,7 @@ public class ShopCartRepository extends ApiRepository {
     /**
      * 获取购物车数据
      */
-    public i0<ShopCartBean> getShopCart() {
+    public Observable<ShopCartBean> getShopCart() {
         // Loads the whole cart with no parameters.
         return observer(apiService.getShopCart());
     }
@@ -34,7 +34,7 @@ public class ShopCartRepository extends ApiRepository {
     /**
      * 商城加入购物车
      */
-    public i0<BaseBean> addShopCart(e0 requestBody) {
+    public Observable<BaseBean> addShopCart(RequestBody requestBody) {
         // Same apiService call as CommodityRepository.addShopCart.
         return observer(apiService.addShopCart(requestBody));
     }
@@ -45,7 +45,7 @@ public class ShopCartRepository extends ApiRepository {
      * //0：未选中
      * //1：选中
      */
-    public i0<BaseBean> modifyShopCartCheckStatus(e0 requestBody, String type) {
+    public Observable<BaseBean> modifyShopCartCheckStatus(RequestBody requestBody, String type) {
         // type is "1" to select or "0" to clear, and is passed beside the body.
         return observer(apiService.modifyShopCartCheckStatus(requestBody, type));
     }
@@ -53,7 +53,7 @@ public class ShopCartRepository extends ApiRepository {
     /**
      * 删除购物车中的商品
      */
-    public i0<BaseBean> deleteCart(e0 requestBody) {
+    public Observable<BaseBean> deleteCart(RequestBody requestBody) {
         // The items to remove come in the caller's body.
         return observer(apiService.deleteCart(requestBody));
     }

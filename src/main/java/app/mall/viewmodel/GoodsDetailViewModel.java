@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.g0;
+import okhttp3.ResponseBody;
 
 import o.b.a.c_2;
 
@@ -296,7 +296,7 @@ public class GoodsDetailViewModel extends HomeViewModel {
         ) {
             @Override
             public void onSuccess(Object o) {
-                g0 bean = (g0) o;
+                ResponseBody bean = (ResponseBody) o;
                 try {
                     // data.skuSpecItemMapVo maps each spec key to an object with num, price and
                     // id, which is stored as a SkuMapValue.

@@ -4,15 +4,15 @@ import com.selvovel.yijia.common.network.messagebean.EventMessageBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class EventMessageRepository extends ApiRepository {
     /**
      * Posts the given request body and wraps the resulting call with observer from ApiRepository.
      */
-    public i0<EventMessageBean> fetchEventMessages(e0 requestBody) {
+    public Observable<EventMessageBean> fetchEventMessages(RequestBody requestBody) {
         return observer(apiService.activity(requestBody));
     }
 }

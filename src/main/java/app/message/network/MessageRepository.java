@@ -6,16 +6,16 @@ import app.adapter.ApiRepository;
 
 import message.bean.MessageBean2;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class MessageRepository extends ApiRepository {
     @Override
-    public i0<VersionUpdateBean> updateApp(e0 requestBody) {
+    public Observable<VersionUpdateBean> updateApp(RequestBody requestBody) {
         return observer(apiService.updateApp(requestBody));
     }
-    public i0<MessageBean2> getMessage() {
+    public Observable<MessageBean2> getMessage() {
         return null;
     }
 }

@@ -4,15 +4,15 @@ import com.selvovel.yijia.common.network.messagebean.NotifyMessageBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class NoticeRepository extends ApiRepository {
     /**
      * Posts the pagination body to the notice call and wraps it with observer.
      */
-    public i0<NotifyMessageBean> fetchNotices(e0 requestBody) {
+    public Observable<NotifyMessageBean> fetchNotices(RequestBody requestBody) {
         return observer(apiService.notice(requestBody));
     }
 }

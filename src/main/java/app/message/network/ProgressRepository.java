@@ -4,15 +4,15 @@ import com.selvovel.yijia.common.network.messagebean.ProgressMessageBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class ProgressRepository extends ApiRepository {
     /**
      * Posts the pagination body to the progress call and wraps it with observer.
      */
-    public i0<ProgressMessageBean> fetchProgress(e0 requestBody) {
+    public Observable<ProgressMessageBean> fetchProgress(RequestBody requestBody) {
         return observer(apiService.progress(requestBody));
     }
 }

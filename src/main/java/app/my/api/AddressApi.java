@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.mybean.OrderAddressBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 地址api管理类
@@ -20,21 +20,21 @@ public class AddressApi extends ApiRepository {
     /**
      * 添加地址
      */
-    public i0<BaseBean> addAddress(e0 userSession){
+    public Observable<BaseBean> addAddress(RequestBody userSession){
         return observer( apiService.addAddress(userSession));
     }
 
     /**
      * 地址删除
      */
-    public i0<BaseBean> deleteAddress(e0 userSession){
+    public Observable<BaseBean> deleteAddress(RequestBody userSession){
         return observer( apiService.deleteAddress(userSession));
     }
 
     /**
      * 地址列表
      */
-    public i0<AddressBean> findAddressList(e0 userSession){
+    public Observable<AddressBean> findAddressList(RequestBody userSession){
         return observer( apiService.findAddressList(userSession));
     }
 
@@ -42,13 +42,13 @@ public class AddressApi extends ApiRepository {
     /**
      * 修改订单地址
      */
-    public i0<BaseBean> updateMallOrderAddress(String orderNo, String addressId){
+    public Observable<BaseBean> updateMallOrderAddress(String orderNo, String addressId){
         return observer( apiService.updateMallOrderAddress(orderNo, addressId));
     }
     /**
      * 订单地址
      */
-    public i0<OrderAddressBean> getOrderAddress(e0 userSession){
+    public Observable<OrderAddressBean> getOrderAddress(RequestBody userSession){
         return observer( apiService.getOrderAddress(userSession));
     }
 

@@ -9,11 +9,11 @@ import com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  *售后（添加物流信息，申请售后，提交售后理由，删除售后申请列表中的项，售后详情，售后状态，撤销售后的某一项，获取实际退款金额，售后原因，售后商品信息，物流信息） >>>  接口类管理
@@ -21,61 +21,61 @@ import m.e0;
  */
 public class AfterSaleApi extends ApiRepository {
 
-    public i0<BaseBean> addLogisticsInfo(String orderNo, e0 userSession){
+    public Observable<BaseBean> addLogisticsInfo(String orderNo, RequestBody userSession){
         return observer( apiService.addLogisticsInfo(orderNo,userSession));
     }
 
 
-    public i0<BaseBean> applyAfterSale(e0 userSession){
+    public Observable<BaseBean> applyAfterSale(RequestBody userSession){
         return observer( apiService.applyAfterSale(userSession));
     }
 
-    public i0<BaseBean> commitRefundReason(e0 userSession){
+    public Observable<BaseBean> commitRefundReason(RequestBody userSession){
         return observer( apiService.commitRefundReason(userSession));
     }
 
 
-    public i0<BaseBean> deleteApply(String orderNo){
+    public Observable<BaseBean> deleteApply(String orderNo){
         return observer( apiService.deleteApply(orderNo));
     }
     /**
      * 售后详情
      */
-    public i0<RefundDetailV2Bean> getAfterSaleDetail(e0 userSession){
+    public Observable<RefundDetailV2Bean> getAfterSaleDetail(RequestBody userSession){
         return observer( apiService.getAfterSaleDetail(userSession));
     }
 
 
 
-    public i0<ApplyRefundReasonBean> getCargoStatus(){
+    public Observable<ApplyRefundReasonBean> getCargoStatus(){
         return observer( apiService.getCargoStatus());
     }
 
 
-    public i0<LogisticsCompanyBean> getLogisticsCompany(HashMap<String,Object> map){
+    public Observable<LogisticsCompanyBean> getLogisticsCompany(HashMap<String,Object> map){
         return observer( apiService.getLogisticsCompany(map));
     }
 
-    public i0<OrderItemListBean> getOrderItemList(HashMap<String,Object> map){
+    public Observable<OrderItemListBean> getOrderItemList(HashMap<String,Object> map){
         return observer( apiService.getOrderItemList(map));
     }
 
-    public i0<RefundDetailV2Bean> getRefundDetail(String orderNo){
+    public Observable<RefundDetailV2Bean> getRefundDetail(String orderNo){
         return observer( apiService.getRefundDetail(orderNo));
     }
 
 
-    public i0<OnlyStringDataBean> getRefundPrice(HashMap<String,Object> map){
+    public Observable<OnlyStringDataBean> getRefundPrice(HashMap<String,Object> map){
         return observer( apiService.getRefundPrice(map));
     }
 
 
 
-    public i0<ApplyRefundReasonBean> getRefundReason(){
+    public Observable<ApplyRefundReasonBean> getRefundReason(){
         return observer( apiService.getRefundReason());
     }
 
-    public i0<BaseBean> revertApply(String orderNo){
+    public Observable<BaseBean> revertApply(String orderNo){
         return observer( apiService.revertApply(orderNo));
     }
 

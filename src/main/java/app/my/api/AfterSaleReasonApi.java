@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.mybean.AfterSaleEngineerBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  *  工程工地售后的api管理类
@@ -15,11 +15,11 @@ import m.e0;
 public class AfterSaleReasonApi extends ApiRepository {
 
     //获取售后原因
-    public i0<AfterSaleEngineerBean> getAfterSaleReasons(){
+    public Observable<AfterSaleEngineerBean> getAfterSaleReasons(){
         return observer(apiService.getAfterSaleReasons());
     }
     //提交售后申请
-    public i0<BaseBean> insertAfterSale(e0 userSession){
+    public Observable<BaseBean> insertAfterSale(RequestBody userSession){
         return observer(apiService.insertAfterSale(userSession));
     }
 }

@@ -4,7 +4,7 @@ import com.selvovel.yijia.common.network.mybean.BankCardBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  *  我的银行卡管理
@@ -12,7 +12,7 @@ import h.a.a.c.i0;
  */
 public class BankCardApi extends ApiRepository {
 
-    public i0<BankCardBean> getBankCard(){
+    public Observable<BankCardBean> getBankCard(){
         return null;
     }
 }

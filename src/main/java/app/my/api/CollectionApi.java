@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mybean.MyCollectionBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  *我的收藏列表的api管理
@@ -14,7 +14,7 @@ import m.e0;
  */
 public class CollectionApi extends ApiRepository {
 
-    public i0<MyCollectionBean> getMyCollection(e0 userSession) {
+    public Observable<MyCollectionBean> getMyCollection(RequestBody userSession) {
         return observer( apiService.getMyCollection(userSession));
     }
 }

@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.base.BaseBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  *    评论相关的接口   >>>>  接口方法统一管理类
@@ -14,12 +14,12 @@ import m.e0;
 public class CommentApi extends ApiRepository{
 
 
-   public i0<BaseBean> appendComment(e0 userSession){
+   public Observable<BaseBean> appendComment(RequestBody userSession){
         return observer( apiService.appendComment(userSession));
     }
 
 
-    public i0<BaseBean> commentOrder(e0 userSession){
+    public Observable<BaseBean> commentOrder(RequestBody userSession){
         return observer( apiService.commentOrder(userSession));
     }
 

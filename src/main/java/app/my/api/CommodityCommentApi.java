@@ -6,11 +6,11 @@ import com.selvovel.yijia.common.network.mybean.SingleCommodityBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 评论   >>>> 评论接口管理
@@ -19,20 +19,20 @@ import m.e0;
 public class CommodityCommentApi extends ApiRepository{
 
 
-    public i0<BaseBean> addComment(e0 userSession){
+    public Observable<BaseBean> addComment(RequestBody userSession){
         return observer( apiService.addComment(userSession));
     }
 
-    public i0<CommodityCommentBean> getOrderCommentData(e0 userSession){
+    public Observable<CommodityCommentBean> getOrderCommentData(RequestBody userSession){
         return observer( apiService.getOrderCommentData(userSession));
     }
 
 
-    public i0<CommodityCommentBean> getOrderItemListComment(HashMap<String,Object> map){
+    public Observable<CommodityCommentBean> getOrderItemListComment(HashMap<String,Object> map){
         return observer( apiService.getOrderItemListComment(map));
     }
 
-    public i0<SingleCommodityBean> getSingleCommodity(e0 userSession){
+    public Observable<SingleCommodityBean> getSingleCommodity(RequestBody userSession){
         return observer( apiService.getSingleCommodity(userSession));
     }
 }

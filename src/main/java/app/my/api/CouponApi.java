@@ -4,14 +4,14 @@ import com.selvovel.yijia.common.network.mybean.CouponBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 我的优惠券列表的api管理
  */
 public class CouponApi extends ApiRepository {
 
-    public i0<CouponBean> getCoupons(String couponStatus) {
+    public Observable<CouponBean> getCoupons(String couponStatus) {
         return observer( apiService.getCoupons(couponStatus));
     }
 

@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.yijiabean.UploadDesignerImageBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 我的-工地设计师上传的图片或视频
@@ -15,11 +15,11 @@ import m.e0;
 public class DesignerImageApi extends ApiRepository {
 
     // 获取图片
-    public i0<ImagePreviewBean> getDesignerImgs(e0 userSession){
+    public Observable<ImagePreviewBean> getDesignerImgs(RequestBody userSession){
         return observer( apiService.getDesignerImgs(userSession));
     }
     // 按类型获取图片和视频
-    public i0<UploadDesignerImageBean> getTypeWithImgAndVideo(e0 userSession){
+    public Observable<UploadDesignerImageBean> getTypeWithImgAndVideo(RequestBody userSession){
         return observer( apiService.getTypeWithImgAndVideo(userSession));
     }
 }

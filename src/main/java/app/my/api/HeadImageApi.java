@@ -4,16 +4,16 @@ import com.selvovel.yijia.common.network.mybean.MyInfoBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 个人信息>>修改头像的接口管理
  */
 public class HeadImageApi extends ApiRepository {
 
-    public i0<MyInfoBean> updateHeadImage(e0 userSession){
+    public Observable<MyInfoBean> updateHeadImage(RequestBody userSession){
         return observer( apiService.updateHeadImage(userSession));
     }
 }

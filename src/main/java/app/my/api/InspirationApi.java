@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.mybean.MyInspirationSetBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 我的灵感集的api管理类
@@ -15,12 +15,12 @@ import m.e0;
 public class InspirationApi extends ApiRepository {
 
     //获取我的灵感集
-    public i0<MyInspirationSetBean> getMyInspiration(e0 userSession){
+    public Observable<MyInspirationSetBean> getMyInspiration(RequestBody userSession){
         return observer( apiService.getMyInspiration(userSession));
     }
 
     //删除我的灵感集
-    public i0<BaseBean> deleteInspiration(e0 userSession){
+    public Observable<BaseBean> deleteInspiration(RequestBody userSession){
         return observer( apiService.deleteInspiration(userSession));
     }
 

@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mybean.MyLikedBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 我点赞的文章和视频的api管理
@@ -15,7 +15,7 @@ import m.e0;
 public class LikedApi extends ApiRepository {
 
 
-    public i0<MyLikedBean> getLikeArticleAndVideo(e0 userSession){
+    public Observable<MyLikedBean> getLikeArticleAndVideo(RequestBody userSession){
         return observer( apiService.getLikeArticleAndVideo(userSession));
     }
 }

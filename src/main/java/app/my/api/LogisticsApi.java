@@ -4,7 +4,7 @@ import com.selvovel.yijia.common.network.mybean.LogisticsBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
 public class LogisticsApi extends ApiRepository{
 
 
-    public i0<LogisticsBean> getLogistics(HashMap<String,Object> map){
+    public Observable<LogisticsBean> getLogistics(HashMap<String,Object> map){
         return observer( apiService.getLogistics(map));
     }
 }

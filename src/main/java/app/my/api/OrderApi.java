@@ -7,7 +7,7 @@ import com.selvovel.yijia.common.network.mybean.LogisticsInfoListBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  *订单接口管理类
@@ -17,34 +17,34 @@ public class OrderApi extends ApiRepository {
 
     //  订单模块
     //订单取消
-    public i0<BaseBean> cancelOrder(String orderNo){
+    public Observable<BaseBean> cancelOrder(String orderNo){
         return observer( apiService.cancelOrder(orderNo));
     }
 
     //订单确认收货
-    public i0<BaseBean> confirmReceipt(String orderNo){
+    public Observable<BaseBean> confirmReceipt(String orderNo){
         return observer( apiService.confirmReceipt(orderNo));
     }
 
     //订单删除
-    public i0<BaseBean> deleteOrder(String orderNo){
+    public Observable<BaseBean> deleteOrder(String orderNo){
         return observer( apiService.deleteOrder(orderNo));
     }
 
     //订单详情
-    public i0<CommodityOrderDetailBean> getCommodityOrderDetail(String orderNo){
+    public Observable<CommodityOrderDetailBean> getCommodityOrderDetail(String orderNo){
         return observer( apiService.getCommodityOrderDetail(orderNo));
     }
     //物流信息列表
-    public i0<LogisticsInfoListBean> getLogisticsInfoList(String orderNo){
+    public Observable<LogisticsInfoListBean> getLogisticsInfoList(String orderNo){
         return observer( apiService.getLogisticsInfoList(orderNo));
     }
     //订单物流信息
-    public i0<CommodityDetailLogisticsBean> getOrderDetailLogisticsInfo(String orderNo){
+    public Observable<CommodityDetailLogisticsBean> getOrderDetailLogisticsInfo(String orderNo){
         return observer( apiService.getOrderDetailLogisticsInfo(orderNo));
     }
     //提醒发货
-    public i0<BaseBean> remindShipment(String orderNo){
+    public Observable<BaseBean> remindShipment(String orderNo){
         return observer( apiService.remindShipment(orderNo));
     }
 }

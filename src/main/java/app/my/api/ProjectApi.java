@@ -5,9 +5,9 @@ import com.selvovel.yijia.common.network.mybean.ProjectRequirementsBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  *我的项目的api管理类
@@ -16,11 +16,11 @@ public class ProjectApi extends ApiRepository {
 
     // 项目模块
     //获取项目信息
-    public i0<ProjectInfoBean> getProjectInfo(e0 userSession){
+    public Observable<ProjectInfoBean> getProjectInfo(RequestBody userSession){
         return observer( apiService.getProjectInfo(userSession));
     }
 
-    public i0<ProjectRequirementsBean> getProjectOrders(e0 userSession){
+    public Observable<ProjectRequirementsBean> getProjectOrders(RequestBody userSession){
         return observer( apiService.getProjectOrders(userSession));
     }
 }

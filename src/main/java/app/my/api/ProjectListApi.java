@@ -6,9 +6,9 @@ import com.selvovel.yijia.common.network.mybean.WholeHouseListBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 项目列表的展示  >>>> 项目列表接口管理
@@ -17,15 +17,15 @@ import m.e0;
 public class ProjectListApi extends ApiRepository {
 
 
-    public i0<MyBean> getUserCenterInfo(){
+    public Observable<MyBean> getUserCenterInfo(){
         return observer( apiService.getUserCenterInfo());
     }
-    public i0<WholeHouseListBean> selectProjectList(e0 userSession){
+    public Observable<WholeHouseListBean> selectProjectList(RequestBody userSession){
         return observer( apiService.selectProjectList(userSession));
     }
 
     //按项目编号删除项目
-    public i0<BaseBean> deleteProjectByProjectNo(e0 userSession){
+    public Observable<BaseBean> deleteProjectByProjectNo(RequestBody userSession){
         return observer( apiService.deleteProjectByProjectNo(userSession));
     }
 }

@@ -4,16 +4,16 @@ import com.selvovel.yijia.common.network.mybean.RedEnvelopeBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 我的红包（列表）
  */
 public class RedEnvelopeApi extends ApiRepository {
 
-    public i0<RedEnvelopeBean> getRedEnvelope(e0 userSession){
+    public Observable<RedEnvelopeBean> getRedEnvelope(RequestBody userSession){
         return observer( apiService.getRedEnvelope(userSession));
     }
 }

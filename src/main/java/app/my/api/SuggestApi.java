@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.base.BaseBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 意见反馈接口管理
@@ -16,7 +16,7 @@ public class SuggestApi extends ApiRepository{
     /**
      * 意见反馈的api
      */
-    public i0<BaseBean> suggest(e0 userSession){
+    public Observable<BaseBean> suggest(RequestBody userSession){
         return observer( apiService.suggest(userSession));
     }
 }

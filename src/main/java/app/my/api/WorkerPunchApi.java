@@ -5,21 +5,21 @@ import com.selvovel.yijia.common.network.mybean.WorkerPunchDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 /**
  * 我的-工地工人打卡
  */
 public class WorkerPunchApi extends ApiRepository {
 
-    public i0<WorkerPunchBean> getWorkerPunch(e0 userSession) {
+    public Observable<WorkerPunchBean> getWorkerPunch(RequestBody userSession) {
         return apiService.getWorkerPunch(userSession);
     }
 
 
-    public i0<WorkerPunchDetailBean> getWorkerPunchDetail(e0 userSession) {
+    public Observable<WorkerPunchDetailBean> getWorkerPunchDetail(RequestBody userSession) {
         return apiService.getWorkerPunchDetail(userSession);
     }
 

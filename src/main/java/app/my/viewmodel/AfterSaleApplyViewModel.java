@@ -19,7 +19,7 @@ import app.adapter.HomeViewModel;
 import app.my.api.AfterSaleReasonApi;
 import app.util.ToastUtils;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
         requestBody.setReason(reason.get());
         List<EngineerAfterSaleRequestBody.VideoPictureInfosBean> list = new ArrayList<>();
         addDisposable(repository.getQinNiuYunToken()
-                        .flatMap(tokenBean -> i0.create(emitter -> {
+                        .flatMap(tokenBean -> Observable.create(emitter -> {
                             a config = new a.b().p(20).n();
                             l_2 qiniuUploader = new l_2(config);
                             // The counter is reset on each submit, so a second attempt counts its

@@ -36,9 +36,9 @@ import app.my.api.AfterSaleApi;
 import app.util.ActivityNavigator;
 import app.util.ToastUtils;
 
-import h.a.a.c.i0;
-import h.a.a.c.k0;
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class AfterSaleViewModel extends HomeViewModel {
      * 图片上传后的处理方法
      * 记录上传完成的图片数量，当全部图片上传完成且最后一次上传成功时，将图片key列表设置到请求体中，并发出请求体对象
      */
-    private void onImageUploaded(List imageUrls, ApplyAfterSaleRequestBody requestBody, k0<ApplyAfterSaleRequestBody> emitter, String key, m_2 response, JSONObject info) {
+    private void onImageUploaded(List imageUrls, ApplyAfterSaleRequestBody requestBody, ObservableEmitter<ApplyAfterSaleRequestBody> emitter, String key, m_2 response, JSONObject info) {
         // 更新上传计数
         uploadedCount++;
         // Emits only when the count reaches size()-1 and response.m() holds for that final
@@ -134,7 +134,7 @@ public class AfterSaleViewModel extends HomeViewModel {
      * 上传图片到七牛云
      * 遍历凭证中的图片上传,直到所有图片上传完成后，发出请求体对象。
      */
-    private void uploadImages(ApplyAfterSaleRequestBody requestBody, GetTokenBean tokenBean, k0<ApplyAfterSaleRequestBody> emitter) throws Throwable {
+    private void uploadImages(ApplyAfterSaleRequestBody requestBody, GetTokenBean tokenBean, ObservableEmitter<ApplyAfterSaleRequestBody> emitter) throws Throwable {
         a config = new a.b()
                 .p(20)
                 .n();
@@ -169,7 +169,7 @@ public class AfterSaleViewModel extends HomeViewModel {
      * 提交售后申请
      * 将申请请求体转换为请求参数并提交到服务器。
      */
-    private n0 submitApply(ApplyAfterSaleRequestBody originalRequestBody, ApplyAfterSaleRequestBody processedRequestBody) throws Throwable {
+    private ObservableSource submitApply(ApplyAfterSaleRequestBody originalRequestBody, ApplyAfterSaleRequestBody processedRequestBody) throws Throwable {
         // The second argument is unused. The first is the same object the upload step filled with
         // voucher keys, so it already carries them.
         return afterSaleRepository.applyAfterSale(
@@ -181,9 +181,9 @@ public class AfterSaleViewModel extends HomeViewModel {
      * 上传图片并申请
      * 该方法首先上传图片，然后将申请数据发送到服务器。
      */
-    private n0 uploadAndApply(ApplyAfterSaleRequestBody requestBody, GetTokenBean token) throws Throwable {
+    private ObservableSource uploadAndApply(ApplyAfterSaleRequestBody requestBody, GetTokenBean token) throws Throwable {
         // Uploads first, then submits once for each emitted body.
-        return i0.<ApplyAfterSaleRequestBody>create(emitter -> uploadImages(requestBody, token, emitter))
+        return Observable.<ApplyAfterSaleRequestBody>create(emitter -> uploadImages(requestBody, token, emitter))
                 .flatMap(response -> submitApply(requestBody, response));
     }
 
@@ -232,7 +232,7 @@ public class AfterSaleViewModel extends HomeViewModel {
      * Uses the same count rule as onImageUploaded. The body is filled from the form fields as they
      * are when the last upload reports back.
      */
-    private void onCommitImageUploaded(List imageUrls, CommitRefundRequestBody body, boolean isRefundAndReturn, k0<CommitRefundRequestBody> emitter, String key, m_2 response, JSONObject info) {
+    private void onCommitImageUploaded(List imageUrls, CommitRefundRequestBody body, boolean isRefundAndReturn, ObservableEmitter<CommitRefundRequestBody> emitter, String key, m_2 response, JSONObject info) {
         // 增加上传完成的图片计数
         uploadedCount++;
         // 检查是否上传完所有图片
@@ -265,7 +265,7 @@ public class AfterSaleViewModel extends HomeViewModel {
      * There is no single-entry shortcut here. With size 1 the loop runs zero times and nothing is
      * emitted, which is why submitRefund blocks that case first.
      */
-    private void uploadRefundImages(GetTokenBean tokenBean, CommitRefundRequestBody requestBody, boolean isRefundAndReturn, k0<CommitRefundRequestBody> emitter) throws Throwable {
+    private void uploadRefundImages(GetTokenBean tokenBean, CommitRefundRequestBody requestBody, boolean isRefundAndReturn, ObservableEmitter<CommitRefundRequestBody> emitter) throws Throwable {
         // 配置上传文件配置
         a uploadConfig = new a.b()
                 .p(20)
@@ -288,14 +288,14 @@ public class AfterSaleViewModel extends HomeViewModel {
         }
     }
 
-    private n0 uploadRefundImagesObservable(CommitRefundRequestBody body, boolean isRefundAndReturn, GetTokenBean tokenBean) throws Throwable {
-        return i0.<CommitRefundRequestBody>create(emitter -> uploadRefundImages(tokenBean, body, isRefundAndReturn, emitter));
+    private ObservableSource uploadRefundImagesObservable(CommitRefundRequestBody body, boolean isRefundAndReturn, GetTokenBean tokenBean) throws Throwable {
+        return Observable.<CommitRefundRequestBody>create(emitter -> uploadRefundImages(tokenBean, body, isRefundAndReturn, emitter));
     }
 
     /**
      * Receives the body emitted after the uploads, already filled with image keys and form values.
      */
-    private n0 commitRefund(Object requestBody) throws Throwable {
+    private ObservableSource commitRefund(Object requestBody) throws Throwable {
         return afterSaleRepository.commitRefundReason(convertToRequestBody(gson.toJson(requestBody)));
     }
 

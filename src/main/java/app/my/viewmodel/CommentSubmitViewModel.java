@@ -25,9 +25,9 @@ import app.model.RefreshUserInfo;
 import app.my.api.CommentApi;
 import app.util.ToastUtils;
 
-import h.a.a.c.i0;
-import h.a.a.c.k0;
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
             if (mediaList.size() > 1) {
                 List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls = new ArrayList<>();
 
-                i0 observable = repository.getQinNiuYunToken().
+                Observable observable = repository.getQinNiuYunToken().
                         flatMap(tokenBean -> createMediaUploadObservable(mediaUrls, requestBody, tokenBean))
                         .flatMap(uploadRequestBody -> submitCommentBody(requestBody, uploadRequestBody));
 
@@ -126,7 +126,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
                     }
                 });
             } else {
-                i0 observable = repository.commentOrder(convertToRequestBody(gson.toJson(requestBody)));
+                Observable observable = repository.commentOrder(convertToRequestBody(gson.toJson(requestBody)));
                 addDisposable(observable, new BaseObserver(this) {
                     @Override
                     public void onSuccess(Object o) {
@@ -157,7 +157,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
             if (mediaList.size() > 1) {
                 // On this path the submit is chained inside createEngineerUploadObservable, not
                 // after it.
-                i0 workingObservable = repository.getQinNiuYunToken()
+                Observable workingObservable = repository.getQinNiuYunToken()
                         .flatMap(tokenBean -> createEngineerUploadObservable(mediaUrls, requestBody, tokenBean));
 
                 addDisposable(workingObservable, new BaseObserver(this) {
@@ -190,15 +190,15 @@ public class CommentSubmitViewModel extends HomeViewModel {
     }
 
 
-    private n0 createMediaUploadObservable(List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, GetTokenBean tokenBean) throws Throwable {
-        return i0.create(emitter -> uploadMedia(tokenBean, mediaUrls, requestBody, emitter));
+    private ObservableSource createMediaUploadObservable(List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, GetTokenBean tokenBean) throws Throwable {
+        return Observable.create(emitter -> uploadMedia(tokenBean, mediaUrls, requestBody, emitter));
     }
 
     /**
      * o is ignored because onMediaUploaded has already put the media list into this same
      * requestBody before emitting it.
      */
-    private n0 submitCommentBody(CommentOrderRequestBody requestBody, Object o) throws Throwable {
+    private ObservableSource submitCommentBody(CommentOrderRequestBody requestBody, Object o) throws Throwable {
         return repository.commentOrder(convertToRequestBody(gson.toJson(requestBody)));
     }
 
@@ -206,7 +206,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
      * Starts one upload per real media entry. Results arrive through onMediaUploaded callbacks,
      * not as return values.
      */
-    private void uploadMedia(GetTokenBean tokenBean, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, k0<? super CommentOrderRequestBody> emitter) throws Throwable {
+    private void uploadMedia(GetTokenBean tokenBean, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, ObservableEmitter<? super CommentOrderRequestBody> emitter) throws Throwable {
         a.b builder = new a.b()
                 .p(20);
         l_2 qiniuUploader = new l_2(builder.n());
@@ -230,7 +230,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
      * Counts callbacks. Only the callback that brings the count to mediaList.size() - 1 builds the
      * list, and only if its own m() holds. Earlier callbacks just increment the count.
      */
-    private void onMediaUploaded(List<String> keys, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, k0<? super CommentOrderRequestBody> emitter, String url, m_2 uploadResponse, JSONObject res) {
+    private void onMediaUploaded(List<String> keys, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, ObservableEmitter<? super CommentOrderRequestBody> emitter, String url, m_2 uploadResponse, JSONObject res) {
         uploadedCount++;
         if (uploadedCount == mediaList.size() - 1 && uploadResponse.m()) {
             for (int i = 0; i < keys.size(); i++) {
@@ -256,7 +256,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
     /**
      * Same steps as onMediaUploaded, applied to the appended-comment body.
      */
-    private void onEngineerMediaUploaded(List<String> keys, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, k0<? super EngineerAppendCommentRequestBody> emitter, String url, m_2 uploadResponse, JSONObject res) {
+    private void onEngineerMediaUploaded(List<String> keys, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, ObservableEmitter<? super EngineerAppendCommentRequestBody> emitter, String url, m_2 uploadResponse, JSONObject res) {
         uploadedCount++;
         if (uploadedCount == mediaList.size() - 1 && uploadResponse.m()) {
             for (int i = 0; i < keys.size(); i++) {
@@ -277,15 +277,15 @@ public class CommentSubmitViewModel extends HomeViewModel {
         }
     }
 
-    private n0 createEngineerUploadObservable(List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, GetTokenBean tokenBean) throws Throwable {
-        return i0.<EngineerAppendCommentRequestBody>create(emitter -> uploadEngineerMedia(tokenBean, mediaUrls, requestBody, emitter))
+    private ObservableSource createEngineerUploadObservable(List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, GetTokenBean tokenBean) throws Throwable {
+        return Observable.<EngineerAppendCommentRequestBody>create(emitter -> uploadEngineerMedia(tokenBean, mediaUrls, requestBody, emitter))
                 .flatMap(uploadBody -> submitEngineerComment(uploadBody));
     }
 
     /**
      * Same as uploadMedia, except l_2 is built with no arguments.
      */
-    private void uploadEngineerMedia(GetTokenBean tokenBean, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, k0<? super EngineerAppendCommentRequestBody> emitter) throws Throwable {
+    private void uploadEngineerMedia(GetTokenBean tokenBean, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, ObservableEmitter<? super EngineerAppendCommentRequestBody> emitter) throws Throwable {
         l_2 qiniuUploader = new l_2();
         uploadedCount = 0;
         List<String> keys = new ArrayList<>();
@@ -299,7 +299,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
         }
     }
 
-    private n0 submitEngineerComment(EngineerAppendCommentRequestBody requestBody) throws Throwable {
+    private ObservableSource submitEngineerComment(EngineerAppendCommentRequestBody requestBody) throws Throwable {
         return repository.appendComment(convertToRequestBody(gson.toJson(requestBody)));
     }
 }

@@ -25,9 +25,9 @@ import app.model.RefreshHomeBanner;
 import app.my.api.CommodityCommentApi;
 import app.util.ToastUtils;
 
-import h.a.a.c.i0;
-import h.a.a.c.k0;
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,12 +120,12 @@ public class CommodityCommentViewModel extends HomeViewModel {
 
     }
 
-    private n0 uploadSkuAndSubmit(int finalI, List<CommodityCommentRequestBody.SkuCommentReqDtoListBean> mediaUrls, CommodityCommentRequestBody.SkuCommentReqDtoListBean skuCommentReqDtoListBean, CommodityCommentRequestBody requestBody, GetTokenBean tokenBean) throws Throwable {
-        return i0.<CommodityCommentRequestBody>create(emitter -> uploadSkuImages(finalI, mediaUrls, skuCommentReqDtoListBean, requestBody, tokenBean, emitter))
+    private ObservableSource uploadSkuAndSubmit(int finalI, List<CommodityCommentRequestBody.SkuCommentReqDtoListBean> mediaUrls, CommodityCommentRequestBody.SkuCommentReqDtoListBean skuCommentReqDtoListBean, CommodityCommentRequestBody requestBody, GetTokenBean tokenBean) throws Throwable {
+        return Observable.<CommodityCommentRequestBody>create(emitter -> uploadSkuImages(finalI, mediaUrls, skuCommentReqDtoListBean, requestBody, tokenBean, emitter))
                 .flatMap(uploadRequestBody -> submitCommodityComment(uploadRequestBody));
     }
 
-    private void uploadSkuImages(int finalI, List<CommodityCommentRequestBody.SkuCommentReqDtoListBean> mediaUrls, CommodityCommentRequestBody.SkuCommentReqDtoListBean skuCommentReqDtoListBean, CommodityCommentRequestBody requestBody, GetTokenBean tokenBean, k0<? super CommodityCommentRequestBody> emitter) throws Throwable {
+    private void uploadSkuImages(int finalI, List<CommodityCommentRequestBody.SkuCommentReqDtoListBean> mediaUrls, CommodityCommentRequestBody.SkuCommentReqDtoListBean skuCommentReqDtoListBean, CommodityCommentRequestBody requestBody, GetTokenBean tokenBean, ObservableEmitter<? super CommodityCommentRequestBody> emitter) throws Throwable {
         // An item without photos adds its entry at once. It emits the full request only if it is
         // the last item; otherwise it completes without submitting.
         if (commentList.get(finalI).getImages().size() - 1 == 0) {
@@ -179,7 +179,7 @@ public class CommodityCommentViewModel extends HomeViewModel {
         }
     }
 
-    private n0 submitCommodityComment(CommodityCommentRequestBody uploadRequestBody) throws Throwable {
+    private ObservableSource submitCommodityComment(CommodityCommentRequestBody uploadRequestBody) throws Throwable {
         return repository.addComment(convertToRequestBody(gson.toJson(uploadRequestBody)));
     }
 

@@ -4,9 +4,9 @@ import com.selvovel.yijia.common.network.mybean.EngineerOrderDetailBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import m.e0;
+import okhttp3.RequestBody;
 
 public class ChatModel extends ApiRepository {
 
@@ -14,7 +14,7 @@ public class ChatModel extends ApiRepository {
      * Passes the request body through unchanged and wraps the API call with ApiRepository's
      * observer.
      */
-    public i0<EngineerOrderDetailBean> getManyPlaceOrderInfo (e0 requestBody) {
+    public Observable<EngineerOrderDetailBean> getManyPlaceOrderInfo (RequestBody requestBody) {
         return observer(apiService.getManyPlaceOrderInfo(requestBody));
     }
 }

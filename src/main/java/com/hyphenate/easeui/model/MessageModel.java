@@ -4,14 +4,14 @@ import com.hyphenate.easeui.bean.MessageBean;
 
 import app.adapter.ApiRepository;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Message data access that builds on ApiRepository.
  */
 public class MessageModel extends ApiRepository {
 
-    public i0<MessageBean> getMessage() {
+    public Observable<MessageBean> getMessage() {
         return null;
     }
 }

@@ -25,8 +25,10 @@ import app.util.ActivityNavigator;
 import app.util.LogUtils;
 import app.util.ScreenUtils;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,11 +231,11 @@ public class LoopViewPager<T> extends ViewPager {
                 timer.dispose();
                 timer = null;
             }
-            timer = i0.interval(delay,
+            timer = Observable.interval(delay,
                     period,
                     TimeUnit.MILLISECONDS)
-                    .subscribeOn(h.a.a.n.b.e())
-                    .observeOn(h.a.a.a.d.b.d())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         setCurrentItem(startPosition);
                     });

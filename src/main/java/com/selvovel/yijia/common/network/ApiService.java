@@ -129,7 +129,7 @@ import com.selvovel.yijia.common.network.yijiabean.WholeHouseSupervisionBean;
 import com.selvovel.yijia.common.network.yijiabean.WholeRenovationBean;
 import com.selvovel.yijia.common.network.yijiabean.WorkerTypeBean;
 
-import h.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -149,26 +149,26 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @POST("user/clienRedEnvelope/findReceive")
-    i0<RedEnvelopeBean> getRedEnvelope(@Body RequestBody userBean);
+    Observable<RedEnvelopeBean> getRedEnvelope(@Body RequestBody userBean);
 
     /**
      * A GET sends no body, so every parameter has to go in the map as a query string entry.
      */
     @GET("shop/mall/orderItem/list/getPayMoney")
-    i0<OnlyStringDataBean> getRefundPrice(@QueryMap HashMap<String, Object> map);
+    Observable<OnlyStringDataBean> getRefundPrice(@QueryMap HashMap<String, Object> map);
 
     @POST ("shop/afterSale/selectProductInfoBeforeAfterSale")
-    i0<SingleCommodityBean> getSingleCommodity(@Body RequestBody userBean);
+    Observable<SingleCommodityBean> getSingleCommodity(@Body RequestBody userBean);
 
 
     @PUT("shop/mall/order/remind/delivery/{orderId}")
-    i0<BaseBean> remindShipment(@Path("orderId") String orderId);
+    Observable<BaseBean> remindShipment(@Path("orderId") String orderId);
 
     /**
      * The after-sale list is parsed into MyOrderBean, the same bean that getCommodityOrders uses.
      */
     @GET("shop/mall/mallAfterSale/list")
-    i0<MyOrderBean> getAfterSaleList(@QueryMap HashMap<String, Object> map);
+    Observable<MyOrderBean> getAfterSaleList(@QueryMap HashMap<String, Object> map);
 
 
     /**
@@ -176,116 +176,116 @@ public interface ApiService {
      * interface behaves this way.
      */
     @POST("decoration/afterSaleQuestion/getQuestions")
-    i0<AfterSaleEngineerBean> getAfterSaleReasons();
+    Observable<AfterSaleEngineerBean> getAfterSaleReasons();
 
     @POST("decoration/afterSaleQuestion/insertAfterSale")
-    i0<BaseBean> insertAfterSale(@Body RequestBody userBean);
+    Observable<BaseBean> insertAfterSale(@Body RequestBody userBean);
 
     @POST("decoration/msg/activity")
-    i0<EventMessageBean> activity(@Body RequestBody userBean);
+    Observable<EventMessageBean> activity(@Body RequestBody userBean);
 
     @POST("decoration/msg/get")
-    i0<ActiveBean> getActive(@Body RequestBody userBean);
+    Observable<ActiveBean> getActive(@Body RequestBody userBean);
 
     @POST("decoration/project/before/publishSingleDemand")
-    i0<PublishSingleDemandBeforeBean> publishSingleDemandBefore(@Body RequestBody userBean);
+    Observable<PublishSingleDemandBeforeBean> publishSingleDemandBefore(@Body RequestBody userBean);
 
     @POST("worker/calculate/oneDemandPrice")
-    i0<PublishSingleDemandPirceBean> getSingleDemandPirce(@Body RequestBody userBean);
+    Observable<PublishSingleDemandPirceBean> getSingleDemandPirce(@Body RequestBody userBean);
 
     @POST("decoration/project/getUserPlanInfo")
-    i0<ProjectPlanListBean> getUserPlanInfo(@Body RequestBody userBean);
+    Observable<ProjectPlanListBean> getUserPlanInfo(@Body RequestBody userBean);
 
     @POST("decoration/project/get/designerImgs")
-    i0<ImagePreviewBean> getDesignerImgs(@Body RequestBody userBean);
+    Observable<ImagePreviewBean> getDesignerImgs(@Body RequestBody userBean);
 
     @POST("decoration/index/city")
-    i0<ProvinceCityAreaBean> getCityList();
+    Observable<ProvinceCityAreaBean> getCityList();
 
     @POST("user/click/callback")
-    i0<LaunchBean> getCallbak(@Body RequestBody userBean);
+    Observable<LaunchBean> getCallbak(@Body RequestBody userBean);
 
     @POST("qiniuyun/token/get")
-    i0<GetTokenBean> getQiNiuYunToken();
+    Observable<GetTokenBean> getQiNiuYunToken();
 
     @POST("decoration/ad/drop")
-    i0<DropAdBean> getDropAd(@Body RequestBody userBean);
+    Observable<DropAdBean> getDropAd(@Body RequestBody userBean);
 
     @POST("decoration/ad/findByPosId")
-    i0<StepBean> findByPosId(@Body RequestBody userBean);
+    Observable<StepBean> findByPosId(@Body RequestBody userBean);
 
     @GET
-    i0<ImageInfoBean> getImageInfo(@Url String url);
+    Observable<ImageInfoBean> getImageInfo(@Url String url);
 
     @POST("decoration/kjl/findByPlanId")
-    i0<KujialeCaseDetailBean> getKujialeCaseDetail(@Body RequestBody userBean);
+    Observable<KujialeCaseDetailBean> getKujialeCaseDetail(@Body RequestBody userBean);
 
     @POST("decoration/order/get/allWorkerOrders")
-    i0<MyEngineerOrderBean> getAllWorkerOrders(@Body RequestBody userBean);
+    Observable<MyEngineerOrderBean> getAllWorkerOrders(@Body RequestBody userBean);
 
     @POST("user/sendSms")
-    i0<VerifyCodeBean> getVerificationCode(@Body RequestBody userBean);
+    Observable<VerifyCodeBean> getVerificationCode(@Body RequestBody userBean);
 
     @POST("user/login")
-    i0<LoginBean> login(@Body RequestBody userBean);
+    Observable<LoginBean> login(@Body RequestBody userBean);
 
     @POST("user/registed")
-    i0<LoginBean> registed(@Body RequestBody userBean);
+    Observable<LoginBean> registed(@Body RequestBody userBean);
 
     @POST("user/logout")
-    i0<BaseBean> logout();
+    Observable<BaseBean> logout();
 
     @POST("user/update")
-    i0<MyInfoBean> updateHeadImage(@Body RequestBody userBean);
+    Observable<MyInfoBean> updateHeadImage(@Body RequestBody userBean);
 
     @POST("user/center/find")
-    i0<MyBean> getUserCenterInfo();
+    Observable<MyBean> getUserCenterInfo();
 
     @POST("user/money/userRevenue")
-    i0<ExpenseStatisticsBean> userRevenue(@Body RequestBody userBean);
+    Observable<ExpenseStatisticsBean> userRevenue(@Body RequestBody userBean);
 
     @POST("user/money/userFind")
-    i0<BillBean> getBill(@Body RequestBody userBean);
+    Observable<BillBean> getBill(@Body RequestBody userBean);
 
 
     @POST("worker/workerPunch/findPunchLogs")
-    i0<WorkerPunchBean> getWorkerPunch(@Body RequestBody userBean);
+    Observable<WorkerPunchBean> getWorkerPunch(@Body RequestBody userBean);
 
     @POST("worker/workerPunch/findPunchLogDetail")
-    i0<WorkerPunchDetailBean> getWorkerPunchDetail(@Body RequestBody userBean);
+    Observable<WorkerPunchDetailBean> getWorkerPunchDetail(@Body RequestBody userBean);
 
     @POST("decoration/index/home")
-    i0<DecorationBean> getDecoration(@Body RequestBody userBean);
+    Observable<DecorationBean> getDecoration(@Body RequestBody userBean);
 
     @POST("decoration/likeCollection/collectedCase")
-    i0<MyCollectionBean> getMyCollection(@Body RequestBody userBean);
+    Observable<MyCollectionBean> getMyCollection(@Body RequestBody userBean);
 
     @POST("decoration/likeCollection/getInspirationImg")
-    i0<MyInspirationSetBean> getMyInspiration(@Body RequestBody userBean);
+    Observable<MyInspirationSetBean> getMyInspiration(@Body RequestBody userBean);
 
     @POST("decoration/likeCollection/deleteInspirationImg")
-    i0<BaseBean> deleteInspiration(@Body RequestBody userBean);
+    Observable<BaseBean> deleteInspiration(@Body RequestBody userBean);
 
     @POST("decoration/likeCollection/getLikeArticleAndVideo")
-    i0<MyLikedBean> getLikeArticleAndVideo(@Body RequestBody userBean);
+    Observable<MyLikedBean> getLikeArticleAndVideo(@Body RequestBody userBean);
 
     @POST("decoration/order/getManyPlaceOrderInfo")
-    i0<EngineerOrderDetailBean> getManyPlaceOrderInfo( @Body RequestBody userBean);
+    Observable<EngineerOrderDetailBean> getManyPlaceOrderInfo( @Body RequestBody userBean);
 
     @POST("decoration/order/getClientInfoAndWorkerInfo")
-    i0<CreteOrderDataBean> getClientInfoAndWorkerInfo(@Body RequestBody userBean);
+    Observable<CreteOrderDataBean> getClientInfoAndWorkerInfo(@Body RequestBody userBean);
 
     /**
      * Paging and filters go in the map as query parameters. A null value in the map throws.
      */
     @GET("decoration/project/getProjectList")
-    i0<ProjectListBean> getProjectList(@QueryMap HashMap<String, Object> map);
+    Observable<ProjectListBean> getProjectList(@QueryMap HashMap<String, Object> map);
 
     /**
      * projectNo is the last path segment. A null value fails when the call is built.
      */
     @GET("decoration/project/getProjectListInfo/{projectNo}")
-    i0<ProjectListDetailBean> getProjectListDetail(@Path("projectNo") String projectNo);
+    Observable<ProjectListDetailBean> getProjectListDetail(@Path("projectNo") String projectNo);
 
 
 
@@ -293,7 +293,7 @@ public interface ApiService {
      * This is a separate endpoint from getProjectListDetail and parses into its own bean.
      */
     @GET("decoration/project/getProjectListInfoV2/{projectNo}")
-    i0<ProjectListDetailV2Bean> getProjectListDetailV2(@Path("projectNo") String projectNo);
+    Observable<ProjectListDetailV2Bean> getProjectListDetailV2(@Path("projectNo") String projectNo);
 
     /**
      * Same endpoint and body as getProjectInfo below. This method parses the response into
@@ -301,147 +301,147 @@ public interface ApiService {
      * compatible with the one payload.
      */
     @POST("decoration/project/get/projectInfo")
-    i0<WholeHouseOrderBean> getWholeHouseOrder(@Body RequestBody userBean);
+    Observable<WholeHouseOrderBean> getWholeHouseOrder(@Body RequestBody userBean);
     /**
      * Shares its endpoint with getWholeHouseOrder above. A change to the response affects both
      * beans.
      */
     @POST("decoration/project/get/projectInfo")
-    i0<ProjectInfoBean> getProjectInfo(@Body RequestBody userBean);
+    Observable<ProjectInfoBean> getProjectInfo(@Body RequestBody userBean);
 
     @POST("worker/workV2/findWorkersByCondition")
-    i0<FindWorderListBean> findWorkersByCondition(@Body RequestBody userBean);
+    Observable<FindWorderListBean> findWorkersByCondition(@Body RequestBody userBean);
 
     @POST("decoration/order/get")
-    i0<EngineeringOrderDetailBean> getEngineeringOrderDetail(@Body RequestBody userBean);
+    Observable<EngineeringOrderDetailBean> getEngineeringOrderDetail(@Body RequestBody userBean);
 
     @POST("decoration/check/suggest")
-    i0<BaseBean> suggest(@Body RequestBody userBean);
+    Observable<BaseBean> suggest(@Body RequestBody userBean);
 
     /**
      * stageId is placed into the path. A null value fails before the request is sent.
      */
     @GET("decoration/project/getProjectStageInfo/{stageId}")
-    i0<EngineeringConstructionBean> getProjectStageInfo(@Path("stageId") String stageId);
+    Observable<EngineeringConstructionBean> getProjectStageInfo(@Path("stageId") String stageId);
 
     /**
      * selected is placed into the URL and userBean is sent as the body. Retrofit percent-encodes
      * the path value, so any reserved characters in it are escaped and do not add path segments.
      */
     @PUT("shop/mall/cart/selected/{selected}")
-    i0<BaseBean> modifyShopCartCheckStatus(@Body RequestBody userBean, @Path("selected") String selected);
+    Observable<BaseBean> modifyShopCartCheckStatus(@Body RequestBody userBean, @Path("selected") String selected);
 
 
     @PUT("decoration/selectionChange/submit/{id}")
-    i0<BaseBean> submitChange(@Path("id") String id);
+    Observable<BaseBean> submitChange(@Path("id") String id);
 
     @PUT("decoration/selectionMaterial/submit/{id}")
-    i0<BaseBean> submitSelectionList(@Path("id") String id);
+    Observable<BaseBean> submitSelectionList(@Path("id") String id);
 
     @GET("decoration/selectionMaterial/check/submit/{id}")
-    i0<BooleanDataBean> checkSubmit(@Path("id") String id);
+    Observable<BooleanDataBean> checkSubmit(@Path("id") String id);
 
     /**
      * The Java parameter is named id, but it fills the {projectId} segment because Retrofit
      * matches on the annotation name.
      */
     @GET("decoration/selectionMaterial/getIdBy/{projectId}")
-    i0<GetSelectionListIdBean> getIdBy(@Path("projectId") String id);
+    Observable<GetSelectionListIdBean> getIdBy(@Path("projectId") String id);
 
 
     /**
      * The Java parameter id fills {selectionChangeId}, matched by the annotation name.
      */
     @GET("decoration/selectionChangeDetail/list/{selectionChangeId}")
-    i0<ChangeRecordDetailBean> getChangeRecordDetail(@Path("selectionChangeId") String id);
+    Observable<ChangeRecordDetailBean> getChangeRecordDetail(@Path("selectionChangeId") String id);
 
 
     /**
      * The Java parameter id fills {selectionMaterialId}, matched by the annotation name.
      */
     @GET("decoration/selectionChange/list/{selectionMaterialId}")
-    i0<ChangeRecordListBean> getChangeRecordList(@Path("selectionMaterialId") String id);
+    Observable<ChangeRecordListBean> getChangeRecordList(@Path("selectionMaterialId") String id);
 
     /**
      * The Java parameter id fills {selectionMaterialId}, matched by the annotation name.
      */
     @GET("decoration/selectionMaterialDetail/group/list/{selectionMaterialId}")
-    i0<SelectionListBean> getSelectionList(@Path("selectionMaterialId") String id);
+    Observable<SelectionListBean> getSelectionList(@Path("selectionMaterialId") String id);
 
     /**
      * This call and the four status lists below all parse into MyEngineerOrderBean. Each one
      * differs only in the endpoint it calls.
      */
     @POST("decoration/order/get/take")
-    i0<MyEngineerOrderBean> getPendingOrder(@Body RequestBody userBean);
+    Observable<MyEngineerOrderBean> getPendingOrder(@Body RequestBody userBean);
 
     @POST("decoration/order/get/waitFinish")
-    i0<MyEngineerOrderBean> getWaitFinishOrder(@Body RequestBody userBean);
+    Observable<MyEngineerOrderBean> getWaitFinishOrder(@Body RequestBody userBean);
 
 
     @POST("decoration/order/get/finish")
-    i0<MyEngineerOrderBean> getFinishedOrder(@Body RequestBody userBean);
+    Observable<MyEngineerOrderBean> getFinishedOrder(@Body RequestBody userBean);
 
     @POST("decoration/order/get/waitEvaluation")
-    i0<MyEngineerOrderBean> getWaitCommentOrder(@Body RequestBody userBean);
+    Observable<MyEngineerOrderBean> getWaitCommentOrder(@Body RequestBody userBean);
 
     @POST("decoration/order/get/checkSuggest")
-    i0<MyEngineerOrderBean> getRectificationOrder(@Body RequestBody userBean);
+    Observable<MyEngineerOrderBean> getRectificationOrder(@Body RequestBody userBean);
 
     @POST("decoration/order/showCancelReasonList")
-    i0<RefundReasonBean> showCancelReasonList();
+    Observable<RefundReasonBean> showCancelReasonList();
 
     @POST("decoration/projectManage/list")
-    i0<CoRegulationBean> getCoRegulation(@Body RequestBody userBean);
+    Observable<CoRegulationBean> getCoRegulation(@Body RequestBody userBean);
 
     /**
      * The trailing slash is part of the path and is sent as written. deleteRegulation below
      * addresses a single entry under the same base.
      */
     @POST("decoration/projectManage/")
-    i0<InviteRegulationBean> inviteRegulation(@Body RequestBody userBean);
+    Observable<InviteRegulationBean> inviteRegulation(@Body RequestBody userBean);
 
     /**
      * The id is substituted into the path. A null id throws before the request is built.
      */
     @DELETE("decoration/projectManage/{id}")
-    i0<BaseBean> deleteRegulation(@Path("id") String id);
+    Observable<BaseBean> deleteRegulation(@Path("id") String id);
 
     @POST("decoration/order/confirmOrderItem")
-    i0<BaseBean> acceptanceOrderItem(@Body RequestBody userBean);
+    Observable<BaseBean> acceptanceOrderItem(@Body RequestBody userBean);
 
     @POST("decoration/order/cancelOrderItem")
-    i0<BaseBean> cancelOrderItem(@Body RequestBody userBean);
+    Observable<BaseBean> cancelOrderItem(@Body RequestBody userBean);
 
     @POST("decoration/order/confirmPlaceAnOrder")
-    i0<BaseBean> confirmPlaceAnOrder(@Body RequestBody userBean);
+    Observable<BaseBean> confirmPlaceAnOrder(@Body RequestBody userBean);
 
     @POST("decoration/order/deleteProjectOrder")
-    i0<BaseBean> deleteProjectOrder(@Body RequestBody userBean);
+    Observable<BaseBean> deleteProjectOrder(@Body RequestBody userBean);
 
     @POST("decoration/pay/combinePay")
-    i0<AliPayBean> combinePay(@Body RequestBody userBean);
+    Observable<AliPayBean> combinePay(@Body RequestBody userBean);
 
     @POST("decoration/rqCodePay/pay")
-    i0<AliPayBean> payVisitMoney(@Body RequestBody userBean);
+    Observable<AliPayBean> payVisitMoney(@Body RequestBody userBean);
 
     @POST("decoration/evaluate/orderItem")
-    i0<BaseBean> commentOrder(@Body RequestBody userBean);
+    Observable<BaseBean> commentOrder(@Body RequestBody userBean);
 
     @POST("decoration/project/get/projectOrders")
-    i0<ProjectRequirementsBean> getProjectOrders(@Body RequestBody userBean);
+    Observable<ProjectRequirementsBean> getProjectOrders(@Body RequestBody userBean);
 
     @POST("decoration/design/getDesignRoutine")
-    i0<ProjectFlowChartBean> getProjectFlowChart(@Body RequestBody userBean);
+    Observable<ProjectFlowChartBean> getProjectFlowChart(@Body RequestBody userBean);
 
     @POST("user/address/addOrUpdate")
-    i0<BaseBean> addAddress(@Body RequestBody userBean);
+    Observable<BaseBean> addAddress(@Body RequestBody userBean);
 
     @POST("user/address/findByAll")
-    i0<AddressBean> findAddressList(@Body RequestBody userBean);
+    Observable<AddressBean> findAddressList(@Body RequestBody userBean);
 
     @POST("user/address/deleteById")
-    i0<BaseBean> deleteAddress(@Body RequestBody userBean);
+    Observable<BaseBean> deleteAddress(@Body RequestBody userBean);
 
 
     /**
@@ -449,34 +449,34 @@ public interface ApiService {
      * different URL.
      */
     @POST("decoration/pay/")
-    i0<AliPayBean> pay(@Body RequestBody userBean);
+    Observable<AliPayBean> pay(@Body RequestBody userBean);
 
     @POST("decoration/project/checkInHouseBtn")
-    i0<BaseBean> checkInHouseBtn(@Body RequestBody userBean);
+    Observable<BaseBean> checkInHouseBtn(@Body RequestBody userBean);
 
     @POST("shop/index/findIndex")
-    i0<MallBean> findIndex(@Body RequestBody userBean);
+    Observable<MallBean> findIndex(@Body RequestBody userBean);
 
     @GET("shop/mall/cart/money")
-    i0<OnlyStringDataBean> calculateCartTotalPrice();
+    Observable<OnlyStringDataBean> calculateCartTotalPrice();
 
     @GET("shop/mall/cart")
-    i0<ShopCartBean> getShopCart();
+    Observable<ShopCartBean> getShopCart();
 
     @HTTP(method = "DELETE", path = "shop/mall/cart", hasBody = true)
-    i0<BaseBean> deleteCart(@Body RequestBody userBean);
+    Observable<BaseBean> deleteCart(@Body RequestBody userBean);
 
     @POST("shop/index/find")
-    i0<FourStepBean> getAllFourStep();
+    Observable<FourStepBean> getAllFourStep();
 
     @POST("shop/index/findByPosition")
-    i0<FourStepDetailBean> getAllFourStepDetail(@Body RequestBody userBean);
+    Observable<FourStepDetailBean> getAllFourStepDetail(@Body RequestBody userBean);
 
     @POST("shop/category/findAll")
-    i0<AllClassificationBean> getAllClassification();
+    Observable<AllClassificationBean> getAllClassification();
 
     @POST("shop/category/findByParentId")
-    i0<ChildClassificationBean> getChildClassification(@Body RequestBody userBean);
+    Observable<ChildClassificationBean> getChildClassification(@Body RequestBody userBean);
 
 
     /**
@@ -484,11 +484,11 @@ public interface ApiService {
      * only the fields common to every response are read.
      */
     @POST("shop/category/findByParentId")
-    i0<BaseBean> getRecommendAndHotData(@Body RequestBody userBean);
+    Observable<BaseBean> getRecommendAndHotData(@Body RequestBody userBean);
 
 
     @POST("shop/sku/findById")
-    i0<CommodityDetailBean> getCommodityDetail(@Body RequestBody userBean);
+    Observable<CommodityDetailBean> getCommodityDetail(@Body RequestBody userBean);
 
     /**
      * Same endpoint as getCommodityDetail, but the response comes back as an unconverted
@@ -496,411 +496,411 @@ public interface ApiService {
      * connection.
      */
     @POST("shop/sku/findById")
-    i0<ResponseBody> getCommodityDetailRes(@Body RequestBody userBean);
+    Observable<ResponseBody> getCommodityDetailRes(@Body RequestBody userBean);
 
 
     @POST("shop/search/sku/find")
-    i0<MallSearchDetailBean> getMallSearData(@Body RequestBody userBean);
+    Observable<MallSearchDetailBean> getMallSearData(@Body RequestBody userBean);
 
     @POST("shop/index/getMenu")
-    i0<SmallMenuBean> getMenu(@Body RequestBody userBean);
+    Observable<SmallMenuBean> getMenu(@Body RequestBody userBean);
 
     @POST("shop/index/recommendGoods")
-    i0<CommodityRecommendBean> recommendCommodity(@Body RequestBody userBean);
+    Observable<CommodityRecommendBean> recommendCommodity(@Body RequestBody userBean);
 
     @POST("shop/sku/getNearbyStores")
-    i0<FindNearByStoreBean> getNearbyStores(@Body RequestBody userBean);
+    Observable<FindNearByStoreBean> getNearbyStores(@Body RequestBody userBean);
 
     @POST("shop/sku/collectSku")
-    i0<BaseBean> collcetCommodity(@Body RequestBody userBean);
+    Observable<BaseBean> collcetCommodity(@Body RequestBody userBean);
 
     @POST("shop/discount/receive")
-    i0<BaseBean> receiveCommidityCoupons(@Body RequestBody userBean);
+    Observable<BaseBean> receiveCommidityCoupons(@Body RequestBody userBean);
 
 
     @GET("shop/discount/receive/list")
-    i0<CommodityCouponBean> getCommidityCoupons(@Query("skuIds") String skuIds);
+    Observable<CommodityCouponBean> getCommidityCoupons(@Query("skuIds") String skuIds);
 
 
     @POST("shop/sku/findSaleServiceSkuId")
-    i0<ServiceBean> getSaleService(@Body RequestBody userBean);
+    Observable<ServiceBean> getSaleService(@Body RequestBody userBean);
 
     @POST("shop/sku/checkGoodsSale")
-    i0<CheckGoodsSaleBean> checkGoodsSale(@Body RequestBody userBean);
+    Observable<CheckGoodsSaleBean> checkGoodsSale(@Body RequestBody userBean);
 
     /**
      * The path shop/mall/cart is also used by getShopCart (GET) and deleteCart (DELETE). Only the
      * HTTP method tells the three actions apart.
      */
     @POST("shop/mall/cart")
-    i0<BaseBean> addShopCart(@Body RequestBody userBean);
+    Observable<BaseBean> addShopCart(@Body RequestBody userBean);
 
     @POST("worker/order/markUp")
-    i0<AliPayBean> addPrice(@Body RequestBody userBean);
+    Observable<AliPayBean> addPrice(@Body RequestBody userBean);
 
     @POST("worker/order/markUp/pay")
-    i0<AliPayBean> payAdd(@Body RequestBody userBean);
+    Observable<AliPayBean> payAdd(@Body RequestBody userBean);
 
     @POST("decoration/project/post/oneDemand")
-    i0<BaseBean> releaseRemand(@Body RequestBody userBean);
+    Observable<BaseBean> releaseRemand(@Body RequestBody userBean);
 
     @POST("decoration/project/post/oneDemandV1")
-    i0<OrderIdBean> releaseSingeDemand(@Body RequestBody userBean);
+    Observable<OrderIdBean> releaseSingeDemand(@Body RequestBody userBean);
 
     @POST("decoration/project/stageMergePay")
-    i0<OrderIdBean> stageMergePay(@Body RequestBody userBean);
+    Observable<OrderIdBean> stageMergePay(@Body RequestBody userBean);
 
     @POST("decoration/project/getHouseType")
-    i0<HouseTypeBean> getHouseType();
+    Observable<HouseTypeBean> getHouseType();
 
     /**
      * This absolute URL sends the request to the AMap host instead of the base URL. The map must
      * carry every parameter that the geocode service expects, because none is added here.
      */
     @GET("https://restapi.amap.com/v3/geocode/geo")
-    i0<AMapGeoCodeBean> queryAMapGeoCode(@QueryMap HashMap<String, Object> paramsIn);
+    Observable<AMapGeoCodeBean> queryAMapGeoCode(@QueryMap HashMap<String, Object> paramsIn);
 
     @POST("decoration/project/selectByProjectNo")
-    i0<JudgeWholeHouseBean> judgeWholeHouse();
+    Observable<JudgeWholeHouseBean> judgeWholeHouse();
 
     @POST("decoration/project/getProjectNames")
-    i0<ChooseProjectBean> getProjectNames();
+    Observable<ChooseProjectBean> getProjectNames();
 
     @POST("worker/getAllWorkerTypesAndPrice")
-    i0<WorkerTypeBean> getAllWorkerTypes();
+    Observable<WorkerTypeBean> getAllWorkerTypes();
 
     /**
      * The Java parameter id fills {projectNo}, matched by the annotation name.
      */
     @GET("worker/taskmaster/getProjectDesignerImg/{projectNo}")
-    i0<WholeHouseImageLiseBean> getEffectImage(@Path("projectNo") String id);
+    Observable<WholeHouseImageLiseBean> getEffectImage(@Path("projectNo") String id);
 
     @POST("worker/order/getWorkerInfoAndEvaluations")
-    i0<WorkerDetailBean> getWorkerDetail(@Body RequestBody userBean);
+    Observable<WorkerDetailBean> getWorkerDetail(@Body RequestBody userBean);
 
     @POST("worker/order/getOrderToEvaluate")
-    i0<CustomeCommentBean> getOrderToEvaluate(@Body RequestBody userBean);
+    Observable<CustomeCommentBean> getOrderToEvaluate(@Body RequestBody userBean);
 
 
     @POST("decoration/findWorker/userFindWorker")
-    i0<BaseBean> findWorkerV2(@Body RequestBody userBean);
+    Observable<BaseBean> findWorkerV2(@Body RequestBody userBean);
 
 
     //app更新信息接口
     @POST("decoration/platform/selectVersion")
-    i0<VersionUpdateBean> updateApp(@Body RequestBody userBean);
+    Observable<VersionUpdateBean> updateApp(@Body RequestBody userBean);
 
     @POST("decoration/project/getUserProjectInfo")
-    i0<WholeHouseOrderBean> getUserProjectInfo(@Body RequestBody userBean);
+    Observable<WholeHouseOrderBean> getUserProjectInfo(@Body RequestBody userBean);
 
 
     @POST("shop/comment/findAll")
-    i0<AllCommentBean> getAllComment(@Body RequestBody userBean);
+    Observable<AllCommentBean> getAllComment(@Body RequestBody userBean);
 
     @POST("shop/comment/addComment")
-    i0<BaseBean> addComment(@Body RequestBody userBean);
+    Observable<BaseBean> addComment(@Body RequestBody userBean);
 
     @GET("decoration/imgDesignStyle/getAfflatusFilter")
-    i0<AfflatusFilterBean> getAfflatusFilter();
+    Observable<AfflatusFilterBean> getAfflatusFilter();
 
 
     @POST("decoration/project/deleteProjectByProjectNo")
-    i0<BaseBean> deleteProjectByProjectNo(@Body RequestBody userBean);
+    Observable<BaseBean> deleteProjectByProjectNo(@Body RequestBody userBean);
 
     @POST("shop/item/getOne")
-    i0<JudgeCouponBean> getCommodityOrderConfirm(@Body RequestBody userBean);
+    Observable<JudgeCouponBean> getCommodityOrderConfirm(@Body RequestBody userBean);
 
     @POST("shop/order/selectProductInfoBeforeEvaluation")
-    i0<CommodityCommentBean> getOrderCommentData(@Body RequestBody userBean);
+    Observable<CommodityCommentBean> getOrderCommentData(@Body RequestBody userBean);
 
     @POST("shop/evaluationPlus/add")
-    i0<BaseBean> appendComment(@Body RequestBody userBean);
+    Observable<BaseBean> appendComment(@Body RequestBody userBean);
 
     /**
      * Every map entry becomes a query parameter. A null value makes Retrofit throw instead of
      * sending the request.
      */
     @GET("shop/mall/order/list")
-    i0<MyOrderBean> getCommodityOrders(@QueryMap HashMap<String, Object> params);
+    Observable<MyOrderBean> getCommodityOrders(@QueryMap HashMap<String, Object> params);
 
     @GET("shop/mall/orderItem/list")
-    i0<OrderItemListBean> getOrderItemList(@QueryMap HashMap<String, Object> params);
+    Observable<OrderItemListBean> getOrderItemList(@QueryMap HashMap<String, Object> params);
 
     /**
      * Same endpoint as getOrderItemList. This call maps the same list into CommodityCommentBean,
      * so both beans depend on one response shape.
      */
     @GET("shop/mall/orderItem/list")
-    i0<CommodityCommentBean> getOrderItemListComment(@QueryMap HashMap<String, Object> params);
+    Observable<CommodityCommentBean> getOrderItemListComment(@QueryMap HashMap<String, Object> params);
 
     /**
      * afterSaleId goes into the URL and userBean carries the rest of the request. A null
      * afterSaleId fails before anything is sent.
      */
     @PUT("shop/mall/mallAfterSale/confirmation/mail/{afterSaleId}")
-    i0<BaseBean> addLogisticsInfo(@Path("afterSaleId") String afterSaleId, @Body RequestBody userBean);
+    Observable<BaseBean> addLogisticsInfo(@Path("afterSaleId") String afterSaleId, @Body RequestBody userBean);
 
     @POST("shop/afterSale/save")
-    i0<BaseBean> commitRefundReason(@Body RequestBody userBean);
+    Observable<BaseBean> commitRefundReason(@Body RequestBody userBean);
 
     /**
      * deleteOrder uses the same path with DELETE. Sending PUT here instead of DELETE changes which
      * action the server takes on the order.
      */
     @PUT("shop/mall/order/{orderId}")
-    i0<BaseBean> cancelOrder(@Path("orderId") String orderId);
+    Observable<BaseBean> cancelOrder(@Path("orderId") String orderId);
 
     @PUT("shop/mall/order/confirm/delivery/{orderId}")
-    i0<BaseBean> confirmReceipt(@Path("orderId") String orderId);
+    Observable<BaseBean> confirmReceipt(@Path("orderId") String orderId);
 
     /**
      * Same path as cancelOrder. Only the DELETE method separates this call from a cancel.
      */
     @DELETE("shop/mall/order/{orderId}")
-    i0<BaseBean> deleteOrder(@Path("orderId") String orderId);
+    Observable<BaseBean> deleteOrder(@Path("orderId") String orderId);
 
     @DELETE("shop/mall/mallAfterSale/{afterSaleId}")
-    i0<BaseBean> deleteApply(@Path("afterSaleId") String afterSaleId);
+    Observable<BaseBean> deleteApply(@Path("afterSaleId") String afterSaleId);
 
     /**
      * payType is an int, so it is written into the path in decimal. For example, 2 gives
      * shop/mall/order/pay/2.
      */
     @POST("shop/mall/order/pay/{payType}")
-    i0<AliPayBean> newPay(@Body RequestBody userBean, @Path("payType") int payType);
+    Observable<AliPayBean> newPay(@Body RequestBody userBean, @Path("payType") int payType);
 
     @POST("shop/order/onceAgainPay")
-    i0<AliPayCommodityBean> aliPayAgin(@Body RequestBody userBean);
+    Observable<AliPayCommodityBean> aliPayAgin(@Body RequestBody userBean);
 
     @POST("shop/order/selectMallOrderAddress")
-    i0<OrderAddressBean> getOrderAddress(@Body RequestBody userBean);
+    Observable<OrderAddressBean> getOrderAddress(@Body RequestBody userBean);
 
     /**
      * Retrofit fills both path values by their names, not by argument order. A null for either one
      * fails before the request is sent.
      */
     @PUT("shop/mall/order/address/{orderId}/{addressId}")
-    i0<BaseBean> updateMallOrderAddress(@Path("orderId") String orderId, @Path("addressId") String addressId);
+    Observable<BaseBean> updateMallOrderAddress(@Path("orderId") String orderId, @Path("addressId") String addressId);
 
     @POST("shop/order/checkArrivalPayment")
-    i0<CheckArrivalPaymentBean> checkArrivalPayment(@Body RequestBody userBean);
+    Observable<CheckArrivalPaymentBean> checkArrivalPayment(@Body RequestBody userBean);
 
     @POST("shop/mall/mallAfterSale/apply")
-    i0<BaseBean> applyAfterSale(@Body RequestBody userBean);
+    Observable<BaseBean> applyAfterSale(@Body RequestBody userBean);
 
     @POST("shop/mall/mallAfterSale/getRefundCause")
-    i0<ApplyRefundReasonBean> getRefundReason();
+    Observable<ApplyRefundReasonBean> getRefundReason();
 
     /**
      * Parsed into ApplyRefundReasonBean, the same bean that getRefundReason uses.
      */
     @POST("shop/mall/mallAfterSale/getCargoStatus")
-    i0<ApplyRefundReasonBean> getCargoStatus();
+    Observable<ApplyRefundReasonBean> getCargoStatus();
 
     /**
      * Every map entry is sent as a query parameter. A null value is rejected when the call is
      * built.
      */
     @GET("shop/mall/mall-logistics/info")
-    i0<LogisticsCompanyBean> getLogisticsCompany(@QueryMap HashMap<String, Object> params);
+    Observable<LogisticsCompanyBean> getLogisticsCompany(@QueryMap HashMap<String, Object> params);
 
     @GET("shop/mall/mallAfterSale/details/{afterSaleId}")
-    i0<RefundDetailV2Bean> getRefundDetail(@Path("afterSaleId") String afterSaleId);
+    Observable<RefundDetailV2Bean> getRefundDetail(@Path("afterSaleId") String afterSaleId);
 
     /**
      * Parsed into RefundDetailV2Bean, the same bean that getRefundDetail uses, although it calls a
      * different endpoint and method.
      */
     @POST("shop/afterSale/selectAfterSaleMallOrderItem")
-    i0<RefundDetailV2Bean> getAfterSaleDetail(@Body RequestBody userBean);
+    Observable<RefundDetailV2Bean> getAfterSaleDetail(@Body RequestBody userBean);
 
     @POST("decoration/order/findRefundProgress")
-    i0<RefundProgressBean> findRefundProgress(@Body RequestBody userBean);
+    Observable<RefundProgressBean> findRefundProgress(@Body RequestBody userBean);
 
     /**
      * The query map must not contain null values, because Retrofit rejects them when the call is
      * built.
      */
     @GET("shop/mall/mall-logistics/order/first")
-    i0<LogisticsBean> getLogistics(@QueryMap HashMap<String, Object> params);
+    Observable<LogisticsBean> getLogistics(@QueryMap HashMap<String, Object> params);
 
     /**
      * The leading slash makes this path resolve from the host root. Any path segment in the base
      * URL is dropped for this call only, which no other relative path in this interface does.
      */
     @GET("/shop/mall/order/details/{orderId}")
-    i0<CommodityOrderDetailBean> getCommodityOrderDetail(@Path("orderId") String orderId);
+    Observable<CommodityOrderDetailBean> getCommodityOrderDetail(@Path("orderId") String orderId);
 
     /**
      * orderId is required and becomes the last path segment.
      */
     @GET("shop/mall/mall-logistics/order/{orderId}")
-    i0<LogisticsInfoListBean> getLogisticsInfoList(@Path("orderId") String orderId);
+    Observable<LogisticsInfoListBean> getLogisticsInfoList(@Path("orderId") String orderId);
 
     /**
      * orderId follows order/first/ in the path. The same path without the segment is getLogistics,
      * which takes its order from query parameters instead.
      */
     @GET("shop/mall/mall-logistics/order/first/{orderId}")
-    i0<CommodityDetailLogisticsBean> getOrderDetailLogisticsInfo(@Path("orderId") String orderId);
+    Observable<CommodityDetailLogisticsBean> getOrderDetailLogisticsInfo(@Path("orderId") String orderId);
 
     @POST("shop/mall/order/submit")
-    i0<NewOrderIdBean> commitOrder(@Body RequestBody userBean);
+    Observable<NewOrderIdBean> commitOrder(@Body RequestBody userBean);
 
     @POST("shop/item/add")
-    i0<OrderIdBean> commitOrderOne(@Body RequestBody userBean);
+    Observable<OrderIdBean> commitOrderOne(@Body RequestBody userBean);
 
     @POST("shop/mall/order/confirm")
-    i0<ConfirmOrderBean> getConfirmOrderData(@Body RequestBody userBean);
+    Observable<ConfirmOrderBean> getConfirmOrderData(@Body RequestBody userBean);
 
     @POST("user/quizActivity/checkSharePwd")
-    i0<GetTokenBean> checkSharePwd(@Body RequestBody userBean);
+    Observable<GetTokenBean> checkSharePwd(@Body RequestBody userBean);
 
     /**
      * A POST with a path value and no body, so an empty body is sent.
      */
     @POST("shop/mall/mallAfterSale/recall/{afterSaleId}")
-    i0<BaseBean> revertApply(@Path("afterSaleId") String afterSaleId);
+    Observable<BaseBean> revertApply(@Path("afterSaleId") String afterSaleId);
 
     @POST("decoration/recommendation/get")
-    i0<HomePageBean> getRecommend(@Body RequestBody userBean);
+    Observable<HomePageBean> getRecommend(@Body RequestBody userBean);
 
     @POST("shop/index/search")
-    i0<HomePageSearchBean> search(@Body RequestBody userBean);
+    Observable<HomePageSearchBean> search(@Body RequestBody userBean);
 
     @POST("decoration/imgDesignStyle/findAfflatusByStyleOrRoom")
-    i0<InspirationSetBean> getInspiration(@Body RequestBody userBean);
+    Observable<InspirationSetBean> getInspiration(@Body RequestBody userBean);
 
     @POST("decoration/recommendation/getCases")
-    i0<CasesBean> getCases(@Body RequestBody userBean);
+    Observable<CasesBean> getCases(@Body RequestBody userBean);
 
     @GET("decoration/recommendation/article/category")
-    i0<RecommendCategoryBean> getCategory();
+    Observable<RecommendCategoryBean> getCategory();
 
     @POST("decoration/recommendation/getArtcleDetail")
-    i0<ArticleDetailBean> artcleDetail(@Body RequestBody userBean);
+    Observable<ArticleDetailBean> artcleDetail(@Body RequestBody userBean);
 
     @POST("decoration/recommendation/getCaseDetail")
-    i0<CaseDetailBean> getCaseDetail(@Body RequestBody userBean);
+    Observable<CaseDetailBean> getCaseDetail(@Body RequestBody userBean);
 
     @POST("decoration/clientCase/look/video")
-    i0<HomeVedioBean> getVideos(@Body RequestBody userBean);
+    Observable<HomeVedioBean> getVideos(@Body RequestBody userBean);
 
     @POST("decoration/region/getZoneByRegion")
-    i0<AreaBean> getArea(@Body RequestBody userBean);
+    Observable<AreaBean> getArea(@Body RequestBody userBean);
 
     @POST("worker/taskmaster/getPricesByType")
-    i0<PricesByTypeBean> getPricesByType(@Body RequestBody userBean);
+    Observable<PricesByTypeBean> getPricesByType(@Body RequestBody userBean);
 
     @POST("decoration/clientCase/collected")
-    i0<BaseBean> collect(@Body RequestBody userBean);
+    Observable<BaseBean> collect(@Body RequestBody userBean);
 
     @POST("decoration/imgDesignStyle/addAfflatusBrowse")
-    i0<BaseBean> addAfflatusBrowse(@Body RequestBody userBean);
+    Observable<BaseBean> addAfflatusBrowse(@Body RequestBody userBean);
 
     @POST("decoration/kjl/getAllConditions")
-    i0<CaseStyleBean> getAllStyles(@Body RequestBody userBean);
+    Observable<CaseStyleBean> getAllStyles(@Body RequestBody userBean);
 
     @POST("decoration/kjl/design/new-tag/search")
-    i0<CaseStyleDetailBean> getStylesWhithId(@Body RequestBody userBean);
+    Observable<CaseStyleDetailBean> getStylesWhithId(@Body RequestBody userBean);
 
     @POST("worker/workV2/findDesignerByCondition")
-    i0<DesignerListBean> getDesignerList(@Body RequestBody userBean);
+    Observable<DesignerListBean> getDesignerList(@Body RequestBody userBean);
 
     @POST("worker/designer/userFindWorker3DImgs")
-    i0<DesignCaseBean> getDesignCases(@Body RequestBody userBean);
+    Observable<DesignCaseBean> getDesignCases(@Body RequestBody userBean);
 
     @POST("worker/designer/getTypeWithImgAndVideo")
-    i0<UploadDesignerImageBean> getTypeWithImgAndVideo(@Body RequestBody userBean);
+    Observable<UploadDesignerImageBean> getTypeWithImgAndVideo(@Body RequestBody userBean);
 
     @POST("worker/designer/getImgAndVideo")
-    i0<UploadDesignDiagramBean> getImgAndVideo(@Body RequestBody userBean);
+    Observable<UploadDesignDiagramBean> getImgAndVideo(@Body RequestBody userBean);
 
     @POST("worker/designer/upload")
-    i0<BaseBean> uploadDesignPic(@Body RequestBody userBean);
+    Observable<BaseBean> uploadDesignPic(@Body RequestBody userBean);
 
     @POST("worker/designer/updateBtn")
-    i0<BaseBean> updateBtn(@Body RequestBody userBean);
+    Observable<BaseBean> updateBtn(@Body RequestBody userBean);
 
     @POST("decoration/project/selectProjectListV2")
-    i0<WholeHouseListBean> selectProjectList(@Body RequestBody userBean);
+    Observable<WholeHouseListBean> selectProjectList(@Body RequestBody userBean);
 
     @POST("decoration/project/newProjectInfoBeforePlaceWholeHouseOrder")
-    i0<AllReleaseDemandBean> getReleaseData(@Body RequestBody userBean);
+    Observable<AllReleaseDemandBean> getReleaseData(@Body RequestBody userBean);
 
     @POST("decoration/project/post/project")
-    i0<WholeHouseSupervisionBean> publishWholeProject(@Body RequestBody userBean);
+    Observable<WholeHouseSupervisionBean> publishWholeProject(@Body RequestBody userBean);
 
     @POST("worker/workV2/judgePlacAnOrderBtn")
-    i0<DesignerJudgeBean> judgeDesignerBtn(@Body RequestBody userBean);
+    Observable<DesignerJudgeBean> judgeDesignerBtn(@Body RequestBody userBean);
 
     /**
      * Same endpoint as judgeDesignerBtn. The payload is read as WorkerBtnJudgeBean here and as
      * DesignerJudgeBean there.
      */
     @POST("worker/workV2/judgePlacAnOrderBtn")
-    i0<WorkerBtnJudgeBean> judgeWorkerBtn(@Body RequestBody userBean);
+    Observable<WorkerBtnJudgeBean> judgeWorkerBtn(@Body RequestBody userBean);
 
     /**
      * Same endpoint as publishWholeProject. The result is read as WholeRenovationBean instead of
      * WholeHouseSupervisionBean.
      */
     @POST("decoration/project/post/project")
-    i0<WholeRenovationBean> releaseWholeRenovation(@Body RequestBody userBean);
+    Observable<WholeRenovationBean> releaseWholeRenovation(@Body RequestBody userBean);
 
     @POST("decoration/msg/notice")
-    i0<NotifyMessageBean> notice(@Body RequestBody userBean);
+    Observable<NotifyMessageBean> notice(@Body RequestBody userBean);
 
     @POST("decoration/msg/progress")
-    i0<ProgressMessageBean> progress(@Body RequestBody userBean);
+    Observable<ProgressMessageBean> progress(@Body RequestBody userBean);
 
     @POST("decoration/kjl/get3DPicList")
-    i0<HomePageThreeDCaseBean> get3DPicList();
+    Observable<HomePageThreeDCaseBean> get3DPicList();
 
     @GET("shop/brandPavilion/findAllBrand")
-    i0<MallBrandBean> getBrand();
+    Observable<MallBrandBean> getBrand();
 
     @POST("shop/brandPavilion/get")
-    i0<BrandBean> getBrands(@Body RequestBody userBean);
+    Observable<BrandBean> getBrands(@Body RequestBody userBean);
 
     @POST("shop/brandPavilion/find")
-    i0<BrandDetailBean> getBrandDetail(@Body RequestBody userBean);
+    Observable<BrandDetailBean> getBrandDetail(@Body RequestBody userBean);
 
     /**
      * The query map must not contain null values, because Retrofit rejects them when the call is
      * built.
      */
     @GET("shop/search/sku/discount/list")
-    i0<DiscountCommodityListBean> getDiscountCommodityList(@QueryMap HashMap<String, Object> params);
+    Observable<DiscountCommodityListBean> getDiscountCommodityList(@QueryMap HashMap<String, Object> params);
 
     @POST("decoration/kjl/findLikeNumsByPlanId")
-    i0<KujialeLikeNumBean> findLikeNumsByPlanId(@Body RequestBody userBean);
+    Observable<KujialeLikeNumBean> findLikeNumsByPlanId(@Body RequestBody userBean);
 
     @POST("decoration/kjl/clickLikeByPlanId")
-    i0<BaseBean> clickLikeByPlanId(@Body RequestBody userBean);
+    Observable<BaseBean> clickLikeByPlanId(@Body RequestBody userBean);
 
     /**
      * status is an int written into the path in decimal. For example, 1 gives
      * shop/discount/confirm/order/list/1.
      */
     @POST("shop/discount/confirm/order/list/{status}")
-    i0<SelectCouponBean> confirmOrderViewCoupon(@Body RequestBody userBean, @Path("status") int status);
+    Observable<SelectCouponBean> confirmOrderViewCoupon(@Body RequestBody userBean, @Path("status") int status);
 
     @POST("worker/taskmaster/getWorkerPlan")
-    i0<PlanWorkerOrderDetailBean> getWorkerPlan(@Body RequestBody userBean);
+    Observable<PlanWorkerOrderDetailBean> getWorkerPlan(@Body RequestBody userBean);
 
     /**
      * A null status is left out of the query instead of being sent as the text "null".
      */
     @GET("shop/discount/user/list")
-    i0<CouponBean> getCoupons(@Query("status") String status);
+    Observable<CouponBean> getCoupons(@Query("status") String status);
 
     //施工节点打卡记录列表
     @POST("decoration/project/findTaskmasterPunchLog")
-    i0<PunchLogBean> findTaskmasterPunchLog(@Body RequestBody userBean);
+    Observable<PunchLogBean> findTaskmasterPunchLog(@Body RequestBody userBean);
 
     //施工节点打卡记录详情
     @POST("decoration/project/findPunchLogDetail")
-    i0<PunchLogDetailBean> findPunchLogDetail(@Body RequestBody userBean);
+    Observable<PunchLogDetailBean> findPunchLogDetail(@Body RequestBody userBean);
 
 }
