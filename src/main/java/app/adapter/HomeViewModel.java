@@ -213,8 +213,8 @@ public class HomeViewModel extends ViewModel {
                 // looper runs, so this thread stays alive after posting.
                 Looper.prepare();
                 new Handler().postDelayed(() -> {
-                    EventBus.f().o(callbackEvent);
-                    EventBus.f().o(new UserProfile());
+                    EventBus.getDefault().post(callbackEvent);
+                    EventBus.getDefault().post(new UserProfile());
                 }, 1000);
                 Looper.loop();
             }
@@ -244,7 +244,7 @@ public class HomeViewModel extends ViewModel {
                 callbackEvent.setResultStatus(result.get("resultStatus"));
                 Looper.prepare();
                 new Handler().postDelayed(() -> {
-                    EventBus.f().o(callbackEvent);
+                    EventBus.getDefault().post(callbackEvent);
                 }, 1000);
                 Looper.loop();
             }

@@ -29,7 +29,7 @@ import app.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bottom-anchored, screen-wide payment picker. The "type" argument picks which list is shown and
@@ -386,8 +386,8 @@ public class PayDialogFragment extends BaseDialogFragment<PayViewModel> {
         // Skipped only when "payType" is 5. When the key is missing it reads 0, so the events are
         // still posted.
         if (getArguments().getInt("payType") != 5) {
-            c_2.f().o(new Notice());
-            c_2.f().o(new Promotion());
+            EventBus.getDefault().post(new Notice());
+            EventBus.getDefault().post(new Promotion());
             // 跳转到我的订单页面
             if (navigateToOrders) { // 检查标志位
                 // first_level is 1 when the mapped payWhere is 2 (raw 6 or 7), otherwise 2.

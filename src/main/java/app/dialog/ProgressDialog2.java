@@ -18,9 +18,9 @@ import app.ui.binding.ProgressDialogBinding;
 import app.util.ScreenUtils;
 import app.common.viewmodel.SettingViewModel;
 
-import o.b.a.EventBus;
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Progress dialog driven by Ratio events from EventBus. The user cannot close it; it closes itself
@@ -75,8 +75,8 @@ public class ProgressDialog2 extends BaseDialogFragment<SettingViewModel> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (EventBus.f().m(this))
-            EventBus.f().y(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ProgressDialog2 extends BaseDialogFragment<SettingViewModel> {
         super.onViewCreated(view, savedInstanceState);
         progressBinding = (ProgressDialogBinding) viewDataBinding;
         progressBinding.setViewModel(viewModle);
-        EventBus.f().t(this);
+        EventBus.getDefault().register(this);
         // Outside taps and the back key are both ignored, so the 100% event is the only way out.
         getDialog().setCanceledOnTouchOutside(false);
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {

@@ -13,7 +13,7 @@ import app.adapter.HomeViewModel;
 import app.model.CollectEvent;
 
 import m.e0;
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ArticleViewModel extends HomeViewModel {
     private ArticleRepository repository = new ArticleRepository();
@@ -59,7 +59,7 @@ public class ArticleViewModel extends HomeViewModel {
                 // The event is built after article and likeState are set, so it carries the
                 // refreshed like count and state.
                 CollectEvent welcomeEvent = new CollectEvent(article.get().getLikeNum(), likeState.get());
-                c_2.f().o(welcomeEvent);
+                EventBus.getDefault().post(welcomeEvent);
             }
         });
     }

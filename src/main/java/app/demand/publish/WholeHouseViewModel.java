@@ -57,7 +57,7 @@ import h.a.a.c.n0;
 
 import java.util.List;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class WholeHouseViewModel extends HomeViewModel {
     public ObservableArrayList<ImageView> imageViews = new ObservableArrayList<>();
@@ -155,7 +155,7 @@ public class WholeHouseViewModel extends HomeViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         ToastUtils.show(((BaseBean) data).getMsg());
-                        c_2.f().o(new Coupon());
+                        EventBus.getDefault().post(new Coupon());
                         // The calling screen closes only on success. On failure it stays open.
                         activity.finish();
                     }
@@ -177,7 +177,7 @@ public class WholeHouseViewModel extends HomeViewModel {
                 AppPrefs.setProjectId(bean.getData());
                 ToastUtils.show(bean.getMsg());
                 ActivityNavigator.startActivity(activity, WaitSupervisionActivity.class);
-                c_2.f().o(new OrderInfo());
+                EventBus.getDefault().post(new OrderInfo());
                 activity.finish();
             }
         });

@@ -12,7 +12,7 @@ import app.adapter.HomeViewModel;
 import app.home.model.ArticleRepository;
 import app.model.CollectEvent;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * View model for an article detail page, holding the article, its like flag and its count.
@@ -54,7 +54,7 @@ public class ArticleDetailViewModel extends HomeViewModel {
                 } finally {
                     // This runs on both paths, so the event always carries the final count and
                     // flag.
-                    c_2.f().o(new CollectEvent(collectNum.get(), like.get()));
+                    EventBus.getDefault().post(new CollectEvent(collectNum.get(), like.get()));
                 }
             }
         });

@@ -18,9 +18,9 @@ import app.util.ScreenUtils;
 import app.mall.databinding.AddressSelectBinding;
 import app.mall.viewmodel.AddressViewModel;
 
-import o.b.a.EventBus;
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Lists saved addresses. Picking one reports it to the host activity and closes the dialog.
@@ -85,8 +85,8 @@ public class AddressSelectDialog extends BaseDialogFragment<AddressViewModel> {
     @Override
     public void onDestroy() {
         // Pairs with the t(this) call made in onViewCreated.
-        if(EventBus.f().m(this)) {
-            EventBus.f().y(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -101,7 +101,7 @@ public class AddressSelectDialog extends BaseDialogFragment<AddressViewModel> {
         AddressSelectBinding binding = (AddressSelectBinding) this.viewDataBinding;
         binding.setViewModel(this.viewModle);
         binding.setPresenter(this);
-        EventBus.f().t(this);
+        EventBus.getDefault().register(this);
         viewModle.loadAddresses();
         binding.addressList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

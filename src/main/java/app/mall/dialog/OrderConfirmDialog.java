@@ -18,7 +18,7 @@ import app.mall.model.CouponSelectEvent;
 import app.mall.databinding.DialogFragmentCouponBinding;
 import app.mall.viewmodel.CouponSelectViewModel;
 
-import o.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public class OrderConfirmDialog extends BaseDialogFragment<CouponSelectViewModel
     public void confirm() {
         CouponSelectEvent event = new CouponSelectEvent();
         event.setCouponId("0");
-        EventBus.f().o(event);
+        EventBus.getDefault().post(event);
         dismiss();
     }
 }

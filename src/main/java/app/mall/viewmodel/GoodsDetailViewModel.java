@@ -40,7 +40,7 @@ import java.util.Map;
 
 import m.g0;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -130,7 +130,7 @@ public class GoodsDetailViewModel extends HomeViewModel {
         ) {
             @Override
             public void onSuccess(Object bean) {
-                c_2.f().o(new Promotion());
+                EventBus.getDefault().post(new Promotion());
                 ToastUtils.showToast("添加成功");
             }
         });

@@ -47,7 +47,7 @@ class DisassembleWholeHouseFragment : BaseFragment<MyViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        eventBus.t(this)
+        eventBus.register(this)
         val fragmentBinding = binding as DisassembleWholeHouseBinding
         fragmentBinding.setDisassembleViewModel(viewModel)
         viewModel.isShowLoading = false

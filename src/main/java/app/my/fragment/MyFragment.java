@@ -136,7 +136,7 @@ public class MyFragment extends BaseFragment<MyHomeViewModel> implements View.On
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        eventBus.t(this);
+        eventBus.register(this);
         FragmentMyBinding binding = (FragmentMyBinding) this.binding;
         binding.setOrderViewModel(viewModel);
         viewModel.isShowLoading = false; // 不显示加载

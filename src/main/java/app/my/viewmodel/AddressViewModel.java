@@ -28,11 +28,11 @@ import app.util.ActivityNavigator;
 import app.util.AppPrefs;
 import app.util.ToastUtils;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds the address form state and drives saving, deleting, listing and reading an order's
- * address. On success each request posts an object through c_2.f().o(...), and most then close the
+ * address. On success each request posts an object through EventBus.getDefault().post(...), and most then close the
  * screen.
  */
 public class AddressViewModel extends HomeViewModel {
@@ -109,7 +109,7 @@ public class AddressViewModel extends HomeViewModel {
                         AppPrefs.setCity(AddressViewModel.this.city.get());
                         AppPrefs.setRegion(AddressViewModel.this.area.get());
                     }
-                    c_2.f().o(new LoadState());
+                    EventBus.getDefault().post(new LoadState());
                     ActivityNavigator.finishWithResult(activity, new Bundle());
                 }
             });
@@ -127,7 +127,7 @@ public class AddressViewModel extends HomeViewModel {
             public void onSuccess(Object response) {
                 Counter counter = new Counter();
                 counter.setCount(id);
-                c_2.f().o(counter);
+                EventBus.getDefault().post(counter);
                 ActivityNavigator.finishWithResult(activity, new Bundle());
             }
         });
@@ -153,7 +153,7 @@ public class AddressViewModel extends HomeViewModel {
                         AppPrefs.setContact(item.getContact());
                         AppPrefs.setProvince(item.getProvinceid());
                         AppPrefs.setCity(item.getCityid());
-                        c_2.f().o(new AddAddressEventBean());
+                        EventBus.getDefault().post(new AddAddressEventBean());
                         break;
                     }
                 }
@@ -163,7 +163,7 @@ public class AddressViewModel extends HomeViewModel {
                     AppPrefs.clearAddress();
                     AppPrefs.clearAddressId();
                     AppPrefs.clearContact();
-                    c_2.f().o(new AddAddressEventBean());
+                    EventBus.getDefault().post(new AddAddressEventBean());
                 }
             }
         });
@@ -211,7 +211,7 @@ public class AddressViewModel extends HomeViewModel {
             public void onSuccess(Object response) {
                 BaseBean baseBean = (BaseBean) response;
                 ToastUtils.showToast(baseBean.getMsg());
-                c_2.f().o(new Review());
+                EventBus.getDefault().post(new Review());
                 activity.finish();
             }
         });

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -222,7 +222,7 @@ public class AfterSaleViewModel extends HomeViewModel {
                     public void onSuccess(Object response) {
                         BaseBean baseBean = (BaseBean) response;
                         ToastUtils.showToast(baseBean.getMsg());
-                        c_2.f().o(new Review());
+                        EventBus.getDefault().post(new Review());
                         activity.finish();
                     }
                 });
@@ -320,8 +320,8 @@ public class AfterSaleViewModel extends HomeViewModel {
                             AfterSaleViewModel.this.statusCode.setValue(20);
                             BaseBean baseBean = (BaseBean) response;
                             ToastUtils.showToast(baseBean.getMsg());
-                            c_2.f().o(new Review());
-                            c_2.f().o(new Category());
+                            EventBus.getDefault().post(new Review());
+                            EventBus.getDefault().post(new Category());
                             ActivityNavigator.finishWithResult(activity, new Bundle());
                         }
                     });

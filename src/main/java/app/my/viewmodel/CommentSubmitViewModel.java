@@ -32,7 +32,7 @@ import h.a.a.c.n0;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -72,7 +72,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
     /**
      * Handles two flows: a first rating, and an appended comment when isAppendComment is set. An
      * id of -1 means that party is not rated. Every success passes three refresh events to
-     * c_2.f().o and finishes activity.
+     * EventBus.getDefault().o and finishes activity.
      */
     public void submitComment(AppCompatActivity activity, String orderItemId, int mallServiceUserId, int workerId) {
         if (!isAppendComment.get()) {
@@ -119,9 +119,9 @@ public class CommentSubmitViewModel extends HomeViewModel {
                         statusCode.setValue(20);
                         BaseBean baseBean = (BaseBean) o;
                         ToastUtils.showToast(baseBean.getMsg());
-                        c_2.f().o(new RefreshOrderCount());
-                        c_2.f().o(new RefreshUserInfo());
-                        c_2.f().o(new RefreshOrderList());
+                        EventBus.getDefault().post(new RefreshOrderCount());
+                        EventBus.getDefault().post(new RefreshUserInfo());
+                        EventBus.getDefault().post(new RefreshOrderList());
                         activity.finish();
                     }
                 });
@@ -132,9 +132,9 @@ public class CommentSubmitViewModel extends HomeViewModel {
                     public void onSuccess(Object o) {
                         statusCode.setValue(20);
                         BaseBean baseBean = (BaseBean) o;
-                        c_2.f().o(new RefreshOrderCount());
-                        c_2.f().o(new RefreshUserInfo());
-                        c_2.f().o(new RefreshOrderList());
+                        EventBus.getDefault().post(new RefreshOrderCount());
+                        EventBus.getDefault().post(new RefreshUserInfo());
+                        EventBus.getDefault().post(new RefreshOrderList());
                         ToastUtils.showToast(baseBean.getMsg());
                         activity.finish();
                     }
@@ -166,9 +166,9 @@ public class CommentSubmitViewModel extends HomeViewModel {
                         statusCode.setValue(20);
                         BaseBean baseBean = (BaseBean) o;
                         ToastUtils.showToast(baseBean.getMsg());
-                        c_2.f().o(new RefreshOrderCount());
-                        c_2.f().o(new RefreshUserInfo());
-                        c_2.f().o(new RefreshOrderList());
+                        EventBus.getDefault().post(new RefreshOrderCount());
+                        EventBus.getDefault().post(new RefreshUserInfo());
+                        EventBus.getDefault().post(new RefreshOrderList());
                         activity.finish();
                     }
                 });
@@ -179,9 +179,9 @@ public class CommentSubmitViewModel extends HomeViewModel {
                         statusCode.setValue(20);
                         BaseBean baseBean = (BaseBean) o;
                         ToastUtils.showToast(baseBean.getMsg());
-                        c_2.f().o(new RefreshOrderCount());
-                        c_2.f().o(new RefreshUserInfo());
-                        c_2.f().o(new RefreshOrderList());
+                        EventBus.getDefault().post(new RefreshOrderCount());
+                        EventBus.getDefault().post(new RefreshUserInfo());
+                        EventBus.getDefault().post(new RefreshOrderList());
                         activity.finish();
                     }
                 });

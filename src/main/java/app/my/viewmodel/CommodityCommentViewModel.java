@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -105,8 +105,8 @@ public class CommodityCommentViewModel extends HomeViewModel {
                                     BaseBean baseBean = (BaseBean) o;
                                     ToastUtils.showToast(baseBean.getMsg());
                                     statusCode.setValue(20);
-                                    c_2.f().o(new RefreshHomeBanner());
-                                    c_2.f().o(new HomeCategoryBean());
+                                    EventBus.getDefault().post(new RefreshHomeBanner());
+                                    EventBus.getDefault().post(new HomeCategoryBean());
                                     activity.finish();
                                 }
                             }

@@ -32,7 +32,7 @@ import app.util.ActivityNavigator;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import o.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Backs the commodity order detail screen. It holds the loaded order, its items and its logistics,
@@ -99,7 +99,7 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
                         public void onFinish() {
                             // This runs one second after the countdown reaches zero. It is posted
                             // through the action text view, so it runs on that view's thread.
-                            binding.actionText.postDelayed(() -> EventBus.f().o(new Review()), 1000);
+                            binding.actionText.postDelayed(() -> EventBus.getDefault().post(new Review()), 1000);
                         }
                     };
                     payCountDownTimer.start();
@@ -335,7 +335,7 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.show(((BaseBean) o).getMsg());
-                EventBus.f().o(new OrderRefreshEvent());
+                EventBus.getDefault().post(new OrderRefreshEvent());
                 activity.finish();
             }
         });
@@ -364,7 +364,7 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.show(((BaseBean) o).getMsg());
-                EventBus.f().o(new OrderRefreshEvent());
+                EventBus.getDefault().post(new OrderRefreshEvent());
                 activity.finish();
             }
         });

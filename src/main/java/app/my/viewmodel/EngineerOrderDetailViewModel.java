@@ -38,7 +38,7 @@ import app.util.ToastUtils;
 
 import java.util.Arrays;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Backs the engineer order detail screen. loadOrderDetail fills every observable from one
@@ -72,7 +72,7 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
 
     /**
      * Sends the acceptance request for one order item. On success it shows the server message,
-     * passes three new objects to c_2.f().o in a fixed order, then finishes the activity. Failures
+     * passes three new objects to EventBus.getDefault().o in a fixed order, then finishes the activity. Failures
      * are handled only by BaseObserver.
      */
     private void operateOrder(OperateOrderRequestBody operateOrderRequestBody, AppCompatActivity activity) {
@@ -80,9 +80,9 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
             @Override
             public void onSuccess(Object baseBean) {
                 ToastUtils.showToast(((BaseBean) baseBean).getMsg());
-                c_2.f().o(new Settings2());
-                c_2.f().o(new Tag());
-                c_2.f().o(new UserProfile());
+                EventBus.getDefault().post(new Settings2());
+                EventBus.getDefault().post(new Tag());
+                EventBus.getDefault().post(new UserProfile());
                 activity.finish();
             }
         });
@@ -105,9 +105,9 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
             @Override
             public void onSuccess(Object baseBean) {
                 ToastUtils.showToast(((BaseBean) baseBean).getMsg());
-                c_2.f().o(new Settings2());
-                c_2.f().o(new Tag());
-                c_2.f().o(new UserProfile());
+                EventBus.getDefault().post(new Settings2());
+                EventBus.getDefault().post(new Tag());
+                EventBus.getDefault().post(new UserProfile());
                 activity.finish();
             }
         });
@@ -151,8 +151,8 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
             @Override
             public void onSuccess(Object baseBean) {
                 ToastUtils.showToast(((BaseBean) baseBean).getMsg());
-                c_2.f().o(new Tag());
-                c_2.f().o(new Settings2());
+                EventBus.getDefault().post(new Tag());
+                EventBus.getDefault().post(new Settings2());
                 activity.finish();
             }
         });

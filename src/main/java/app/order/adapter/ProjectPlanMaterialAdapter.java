@@ -10,7 +10,7 @@ import app.user.databinding.ProjectPlanMaterialBinding;
 
 import java.util.List;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProjectPlanMaterialAdapter extends RecyclerBindingAdapter {
     public ProjectPlanMaterialAdapter(List data, BaseActivity activity) {
@@ -34,7 +34,7 @@ public class ProjectPlanMaterialAdapter extends RecyclerBindingAdapter {
                 data.isCheck.setValue(b);
                 label.setTitle(String.format("%.2f",Double.parseDouble(data.getPayMoney())));
                 label.setVisible(b);
-                c_2.f().o(label);
+                EventBus.getDefault().post(label);
             }
         });
 

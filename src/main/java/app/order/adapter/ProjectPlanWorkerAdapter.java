@@ -16,7 +16,7 @@ import app.user.databinding.ItemviewProjectPlanWorkerBinding;
 
 import java.util.List;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProjectPlanWorkerAdapter extends RecyclerBindingAdapter {
     public ProjectPlanWorkerAdapter(List data, BaseActivity activity) {
@@ -54,7 +54,7 @@ public class ProjectPlanWorkerAdapter extends RecyclerBindingAdapter {
                 Label label = new Label();
                 label.setTitle(String.format("%.2f", Double.parseDouble(data.getTotalPrice())));
                 label.setVisible(b);
-                c_2.f().o(label);
+                EventBus.getDefault().post(label);
             }
 
         });

@@ -33,8 +33,8 @@ import app.util.UserSession;
 
 import d.t.a.b.b.RefreshLayout;
 
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
         super.onViewCreated(view, savedInstanceState);
         // Typed view of the base binding, so the fragment_shop_cart views can be reached.
         binding4 = (FragmentShopCartBinding) binding;
-        eventBus.t(this);
+        eventBus.register(this);
 
         binding4.setActivity(activity);
         binding4.setPresenter(this);

@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
 
                     Progress progress = new Progress();
                     progress.setProgress(allCount);
-                    eventBus.o(progress);
+                    eventBus.post(progress);
 
                     Log.d("main", "登录聊天服务器成功！");
                     // EaseUI is initialised and the connection listener attached only after a
@@ -359,11 +359,11 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
 
                 Progress progress = new Progress();
                 progress.setProgress(c);
-                eventBus.o(progress);
+                eventBus.post(progress);
 
                 ShopItem chatItem = new ShopItem();
                 // An empty ShopItem is posted after every non-empty batch of messages.
-                eventBus.o(chatItem);
+                eventBus.post(chatItem);
             }
 
         }
@@ -401,7 +401,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
         super.onCreate(savedInstanceState);
         LogUtils.logError("onCreate");
         fullScreenWithStatusBarWhite();
-        eventBus.t(this);
+        eventBus.register(this);
 
         binding = (MainActivityBinding) dataBinding;
         binding.setActivity(this);

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Activity的基类
@@ -53,7 +54,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
   public SmartRefreshLayout refreshLayout;
   public MapView mapView;
   public Bundle bundle;
-  public o.b.a.c_2 eventBus;
+  public EventBus eventBus;
   public LoadingFrameLayout loadingFrameLayout;
   private boolean flag = true;
   public boolean forcePORTRAIT = true;
@@ -196,7 +197,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
     // createViewModel may return null; in that case no statusCode observer is attached.
     viewModel = createViewModel();
     bundle = getIntent().getExtras();
-    eventBus = o.b.a.c_2.f();
+    eventBus = EventBus.getDefault();
     if (dialog == null) {
       synchronized (BaseActivity.class) {
         if (dialog == null) {
@@ -317,8 +318,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
     if (viewModel != null) {
       viewModel = null;
     }
-    if (eventBus.m(this)) {
-      eventBus.y(this);
+    if (eventBus.isRegistered(this)) {
+      eventBus.unregister(this);
     }
 
 

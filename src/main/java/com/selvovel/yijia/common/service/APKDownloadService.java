@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * apk下载服务
@@ -160,7 +160,7 @@ public class APKDownloadService extends Service {
                 float progress = (float) Math.floor(download / total * 100);
                 Ratio ratio = new Ratio();
                 ratio.setRatio(progress);
-                c_2.f().o(ratio);
+                EventBus.getDefault().post(ratio);
                 LogUtils.logError("progress = " + progress);
             }
         }

@@ -8,8 +8,8 @@ import app.model.RefreshChangeRecordEvent
 import com.selvovel.yijia.home.R
 import app.home.databinding.ChangeRecordActivityBinding
 import app.home.viewmodel.ChangeRecordViewModel
-import o.b.a.j_2
-import o.b.a.o_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class ChangeRecordActivity : BaseActivity<ChangeRecordViewModel>() {
 
@@ -21,7 +21,7 @@ class ChangeRecordActivity : BaseActivity<ChangeRecordViewModel>() {
         return ViewModelProvider(activity).get(ChangeRecordViewModel::class.java)
     }
 
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshChangeRecordEvent) {
         // Reloads the list the same way a pull refresh does.
         viewModel.isShowLoading = false
@@ -35,7 +35,7 @@ class ChangeRecordActivity : BaseActivity<ChangeRecordViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // register this activity for RefreshChangeRecordEvent
-        eventBus.t(this)
+        eventBus.register(this)
         val binding = dataBinding as ChangeRecordActivityBinding
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)

@@ -28,8 +28,8 @@ import app.home.viewmodel.ReleaseDemandViewModel;
 
 import java.util.Calendar;
 
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class FindDesignerActivity extends BaseActivity<ReleaseDemandViewModel> implements HouseTypeDialog.HouseTypeSelectListener {
 
@@ -123,7 +123,7 @@ public class FindDesignerActivity extends BaseActivity<ReleaseDemandViewModel> i
             bundle.putString("orderItemId", viewModel.commonOrderId.get());
             bundle.putInt("placeOrderMode", 4);
             ActivityNavigator.navigateWithExtras("/my/MatchingOrderDetailActivity", bundle);
-            eventBus.o(new Settings2());
+            eventBus.post(new Settings2());
             activity.finish();
         }
     }
@@ -140,7 +140,7 @@ public class FindDesignerActivity extends BaseActivity<ReleaseDemandViewModel> i
             bundle.putString("orderItemId", viewModel.commonOrderId.get());
             bundle.putInt("placeOrderMode", 4);
             ActivityNavigator.navigateWithExtras("/my/MatchingOrderDetailActivity", bundle);
-            eventBus.o(new Settings2());
+            eventBus.post(new Settings2());
             activity.finish();
         }
     }
@@ -151,7 +151,7 @@ public class FindDesignerActivity extends BaseActivity<ReleaseDemandViewModel> i
         super.onCreate(savedInstanceState);
         FindDesignerBinding binding = (FindDesignerBinding) dataBinding;
         binding.setActivity(this);
-        eventBus.t(this);
+        eventBus.register(this);
         binding.setViewModel(viewModel);
         viewModel.loadReleaseData(4, 6);
         binding.secondEditText.addTextChangedListener(new TextWatcher() {

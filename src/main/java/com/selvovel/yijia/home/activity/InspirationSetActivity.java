@@ -25,8 +25,8 @@ import app.model.Invoice;
 import app.util.AppPrefs;
 import app.util.ScreenUtils;
 
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * @ClassName: InspirationSetActivity
@@ -77,7 +77,7 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
         fullScreenWithStatusBarWhite();
         forcePORTRAIT = false;
         super.onCreate(savedInstanceState);
-        eventBus.t(this);
+        eventBus.register(this);
 
         // dataBinding is read only after super.onCreate has run.
         binding = (ActivityInspirationSetBinding) dataBinding;

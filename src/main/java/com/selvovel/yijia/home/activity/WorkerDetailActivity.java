@@ -106,7 +106,7 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailViewModel> {
         ActivityWorkerDetailBinding binding = (ActivityWorkerDetailBinding) dataBinding;
         binding.setActivity(this);
         binding.setViewModel(viewModel);
-        eventBus.t(this);
+        eventBus.register(this);
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setNoDataText("当前暂未上传设计图");
         // The launch keys are "workerType" and "id". A missing key gives 0.

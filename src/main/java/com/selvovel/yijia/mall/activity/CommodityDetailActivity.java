@@ -357,7 +357,7 @@ public class CommodityDetailActivity extends BaseActivity<GoodsDetailViewModel> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fullScreenWithStatusBar();
-        eventBus.t(this);
+        eventBus.register(this);
         binding = (CommodityDetailBinding) dataBinding;
         binding.setLifecycleOwner(this);
         setTitleHeight(binding.topDivider);

@@ -146,7 +146,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
         } else {
             ActivityNavigator.navigateWithExtras("/my/CommodityOrderDetailActivity", bundle);
         }
-        eventBus.c(event);
+        eventBus.cancelEventDelivery(event);
         activity.finish();
     }
 
@@ -154,7 +154,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
     public void aliPayCallBack(AliPayCallbackEvent event) {
         // Only status 6 navigates and finishes. Any other status leaves the page open.
         if (event.getStatus() == 6) {
-            eventBus.o(new Promotion());
+            eventBus.post(new Promotion());
             Bundle bundle = new Bundle();
             bundle.putString("id", viewModel.commonOrderId.get());
             bundle.putInt("skip", 1);
@@ -224,7 +224,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        eventBus.t(this);
+        eventBus.register(this);
         binding = (ActivityConfirmOrderBinding) dataBinding;
         binding.setConfirmOrderViewModel(viewModel);
         binding.setLifecycleOwner(this);

@@ -22,8 +22,8 @@ import app.mall.databinding.ActivityShopCartBinding;
 import app.mall.databinding.ShopCartAdapterFooterBinding;
 import app.mall.viewmodel.ShopCartViewModel;
 import d.t.a.b.b.RefreshLayout;
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventBus.t(this);
+        eventBus.register(this);
         binding = (ActivityShopCartBinding) dataBinding;
         binding.setViewModel(viewModel);
         binding.setActivity(this);

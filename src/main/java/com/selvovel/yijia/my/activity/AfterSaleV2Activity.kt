@@ -32,7 +32,7 @@ class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        eventBus.t(this)
+        eventBus.register(this)
         binding = dataBinding as AfterSaleV2Binding
         binding.lifecycleOwner = activity
         binding.viewModel = viewModel

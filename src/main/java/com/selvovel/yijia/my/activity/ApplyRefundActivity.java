@@ -60,7 +60,7 @@ public class ApplyRefundActivity extends BaseActivity<AfterSaleViewModel> implem
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		eventBus.t(this);
+		eventBus.register(this);
 		ActivityApplyRefundBinding binding = (ActivityApplyRefundBinding) dataBinding;
 		binding.setViewModel(viewModel);
 		binding.setActivity(this);

@@ -39,7 +39,7 @@ class ApplyRefundDetailActivity : BaseActivity<AppyRefundDetailViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = this.dataBinding as ApplyRefundDetailBinding
-        eventBus.t(this)
+        eventBus.register(this)
         binding.viewModel = viewModel
         binding.setLifecycleOwner(activity)
         // The id comes from the launching bundle under "after_sale_id" and is null if that key is

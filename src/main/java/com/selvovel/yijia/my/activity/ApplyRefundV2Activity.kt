@@ -75,7 +75,7 @@ class ApplyRefundV2Activity : BaseActivity<ApplyRefundViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        eventBus.t(this)
+        eventBus.register(this)
         val binding = this.dataBinding as ApplyRefundV2Binding
         binding.viewModel = viewModel
         binding.activity = activity as ApplyRefundV2Activity

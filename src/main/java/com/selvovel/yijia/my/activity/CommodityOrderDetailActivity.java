@@ -52,7 +52,7 @@ public class CommodityOrderDetailActivity
         binding.setActivity(this);
         // Needed so LiveData bound in the layout updates the views.
         binding.setLifecycleOwner(this);
-        eventBus.t(this);
+        eventBus.register(this);
 
         viewModel.loadOrderDetail(bundle.getString("id"), binding, activity);
 
@@ -140,7 +140,7 @@ public class CommodityOrderDetailActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void WXPayCallBack(ToggleState event) {
         viewModel.loadOrderDetail(bundle.getString("id"), binding, activity);
-        eventBus.o(new Category());
+        eventBus.post(new Category());
     }
 
     /**
@@ -153,7 +153,7 @@ public class CommodityOrderDetailActivity
         // Only type 7 belongs to this screen; other Alipay callbacks are ignored.
         if (event.getType() == 7) {
             viewModel.loadOrderDetail(bundle.getString("id"), binding, activity);
-            eventBus.o(new Category());
+            eventBus.post(new Category());
         }
     }
 

@@ -74,7 +74,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<EngineerOrderDetai
         orderBinding.setActivity(this);
         orderBinding.setDesigner(viewModel);
         orderBinding.setLifecycleOwner(this);
-        eventBus.t(this);
+        eventBus.register(this);
         loadOrderDetail();
         // Tapping a design item with typeId 2 opens its URL in a web view. Any other type opens
         // ImagePreviewActivity with houseInsideTpye and modeKey. position indexes

@@ -40,7 +40,7 @@ public class MatchingOrderDetailActivity extends BaseActivity<EngineerOrderDetai
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		eventBus.t(this);
+		eventBus.register(this);
 		ActivityMatchingOrderDetailBinding binding = (ActivityMatchingOrderDetailBinding) dataBinding;
 		binding.setViewModel(viewModel);
 		// Without "placeOrderMode" this reads 0, the same value loadOrderDetail passes on.

@@ -80,7 +80,7 @@ public class MyInspirationSetActivity extends BaseActivity<InspirationSetViewMod
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (ActivityMyInspirationSetBinding) dataBinding;
-        eventBus.t(this);
+        eventBus.register(this);
         binding.setViewModel(viewModel);
         viewModel.loadInspirations();
         binding.setOnclick(this);

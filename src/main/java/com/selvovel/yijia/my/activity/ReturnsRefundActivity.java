@@ -114,7 +114,7 @@ public class ReturnsRefundActivity extends BaseActivity<AfterSaleViewModel> {
         final ActivityReturnsRefundBinding binding = (ActivityReturnsRefundBinding) dataBinding;
         binding.setViewModel(viewModel);
         binding.setActivity(this);
-        eventBus.t(this);
+        eventBus.register(this);
         // Empty placeholder bean; it must remain the last item, because tapping the last cell
         // opens the chooser.
         viewModel.certificates.add(new RefundCertificateBean());

@@ -34,7 +34,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<EngineerOrderDe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventBus.t(this);
+        eventBus.register(this);
         binding = (SupervisionOrderDetailBinding) dataBinding;
         loadingFrameLayout = binding.loadingLayout;
         // Reload retries with the same orderItemId and placeOrderMode extras as the first load.

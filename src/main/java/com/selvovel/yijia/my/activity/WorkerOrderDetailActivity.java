@@ -21,8 +21,8 @@ import app.my.viewmodel.EngineerOrderDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Other code reaches this screen through the router path above, which names it differently from
@@ -167,7 +167,7 @@ public class WorkerOrderDetailActivity extends BaseActivity<EngineerOrderDetailV
         binding.setViewModel(viewModel);
         binding.setActivity(activity);
         binding.setLifecycleOwner(this);
-        eventBus.t(this);
+        eventBus.register(this);
 
         // The load runs after the view model is bound, so its results reach the layout.
         viewModel.loadOrderDetail(bundle.getString("orderItemId"), bundle.getInt("placeOrderMode"), null);

@@ -31,7 +31,7 @@ public class DecorationProcessActivity extends BaseActivity<WholeHouseViewModel>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventBus.t(this);
+        eventBus.register(this);
         binding = (ActivityDecorationProcessBinding) this.dataBinding;
         binding.setActivity(this);
         binding.setViewModel(viewModel);

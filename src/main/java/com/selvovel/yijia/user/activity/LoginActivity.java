@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements View.
         locationClient = null;
         // An Address event goes out only while imLoading is set.
         if (viewModel.imLoading.get()){
-            eventBus.o(new Address());
+            eventBus.post(new Address());
         }
 
         // Cancelling stops onTick and onFinish from writing to the binding after destroy.

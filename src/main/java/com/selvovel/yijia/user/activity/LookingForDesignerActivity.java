@@ -72,7 +72,7 @@ public class LookingForDesignerActivity extends BaseActivity<WholeHouseViewModel
             bundle.putString("orderItemId", viewModel.commonOrderId.get());
             bundle.putInt("placeOrderMode", 4);
             ActivityNavigator.startActivityWithExtras(activity, MatchingOrderDetailActivity.class, bundle);
-            eventBus.o(new Settings2());
+            eventBus.post(new Settings2());
             activity.finish();
         }
     }
@@ -87,7 +87,7 @@ public class LookingForDesignerActivity extends BaseActivity<WholeHouseViewModel
                 bundle.putString("orderItemId", viewModel.commonOrderId.get());
                 bundle.putInt("placeOrderMode", 4);
                 ActivityNavigator.startActivityWithExtras(activity, MatchingOrderDetailActivity.class, bundle);
-                eventBus.o(new Settings2());
+                eventBus.post(new Settings2());
                 activity.finish();
             }
         }
@@ -98,7 +98,7 @@ public class LookingForDesignerActivity extends BaseActivity<WholeHouseViewModel
         super.onCreate(savedInstanceState);
         ActivityLookingForDesignerBinding binding = (ActivityLookingForDesignerBinding) dataBinding;
         binding.setActivity(this);
-        eventBus.t(this);
+        eventBus.register(this);
         binding.setViewModel(viewModel);
         // Without extras, projectNo keeps its previous value.
         if (bundle != null) {

@@ -62,7 +62,7 @@ public class LookingForSupervisionActivity extends BaseActivity<WholeHouseViewMo
             bundle.putString("orderItemId", viewModel.commonOrderId.get());
             bundle.putInt("placeOrderMode", 3);
             ActivityNavigator.startActivityWithExtras(activity, SupervisionOrderDetailActivity.class, bundle);
-            eventBus.o(new Settings2());
+            eventBus.post(new Settings2());
             activity.finish();
         }
     }
@@ -76,7 +76,7 @@ public class LookingForSupervisionActivity extends BaseActivity<WholeHouseViewMo
                 Bundle bundle = new Bundle();
                 bundle.putString("orderItemId", viewModel.commonOrderId.get());
                 bundle.putInt("placeOrderMode", 3);
-                eventBus.o(new Settings2());
+                eventBus.post(new Settings2());
                 ActivityNavigator.startActivityWithExtras(activity, SupervisionOrderDetailActivity.class, bundle);
                 activity.finish();
             }
@@ -89,7 +89,7 @@ public class LookingForSupervisionActivity extends BaseActivity<WholeHouseViewMo
         LookingForSupervisionBinding binding = (LookingForSupervisionBinding) dataBinding;
         binding.setViewModel(viewModel);
         binding.setActivity(this);
-        eventBus.t(this);
+        eventBus.register(this);
         // This reads the extras without a null check, so the screen expects to be started with a
         // bundle.
         viewModel.projectNo.set(bundle.getString("projectNo"));

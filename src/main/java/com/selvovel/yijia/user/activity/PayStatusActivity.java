@@ -59,7 +59,7 @@ public class PayStatusActivity extends BaseActivity<PlanOrderViewModel> {
         // bundles.
         viewModel.orderItemId.setValue(bundle.getString("order_item_id"));
         viewModel.loadWorkerDetail();
-        eventBus.t(this);
+        eventBus.register(this);
     }
 
 }

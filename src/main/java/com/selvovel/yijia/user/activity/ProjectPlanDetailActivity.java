@@ -22,8 +22,8 @@ import com.selvovel.yijia.user.R;
 
 import d.t.a.b.b.j_2;
 
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 项目方案详情
@@ -196,7 +196,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<PlanOrderViewModel> 
 
         viewModel.loadPlanDetail();
 
-        eventBus.t(this);
+        eventBus.register(this);
 
         binding.checkBox.setOnClickListener((view -> {
             onCheckAllClick(view);

@@ -31,8 +31,8 @@ import app.demand.publish.PublishDemandViewModel;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.b.a.j_2;
-import o.b.a.o_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 单一需求提交
@@ -119,7 +119,7 @@ public class SingleReleaseDemandActivity extends BaseActivity<PublishDemandViewM
      * WorkerOrderDetailActivity with -2. Both pass placeOrderMode 1 and finish this screen, so
      * Back doesn't return to the form.
      */
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void WXPayCallBack(ToggleState entity) {
         if (entity.isEnabled()) {
             Bundle bundle =new Bundle();
@@ -138,7 +138,7 @@ public class SingleReleaseDemandActivity extends BaseActivity<PublishDemandViewM
         }
     }
     //支付宝回调
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void aliPayCallBack(AliPayCallbackEvent event) {
         // Events with any code other than 1 are ignored and the screen stays open. Routing matches
         // WXPayCallBack.
@@ -166,7 +166,7 @@ public class SingleReleaseDemandActivity extends BaseActivity<PublishDemandViewM
         binding = (ActivitySingleReleaseDemandBinding) dataBinding;
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
-        eventBus.t(this);
+        eventBus.register(this);
         // The optional bean extra prefills location, coordinates and project number; without it
         // these come from the location picker.
         if (bundle != null) {

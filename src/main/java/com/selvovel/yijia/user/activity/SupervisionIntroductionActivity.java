@@ -12,8 +12,8 @@ import app.model.OrderInfo;
 import app.user.databinding.SupervisionIntroductionBinding;
 import app.demand.publish.WholeHouseViewModel;
 
-import o.b.a.j_2;
-import o.b.a.o_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 服务介绍
@@ -31,7 +31,7 @@ public class SupervisionIntroductionActivity extends BaseActivity<WholeHouseView
         return new ViewModelProvider(activity).get(WholeHouseViewModel.class);
     }
 
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCloseEvent(OrderInfo orderInfo){
         this.activity.finish();
     }
@@ -47,7 +47,7 @@ public class SupervisionIntroductionActivity extends BaseActivity<WholeHouseView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        eventBus.t(this);
+        eventBus.register(this);
         binding = (SupervisionIntroductionBinding) dataBinding;
         binding.setActivity(this);
         binding.setContent(bundle.getString("url1"));

@@ -42,7 +42,8 @@ import d.t.a.b.b.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a.o_2;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 装修工单详情页
@@ -69,7 +70,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
     startToActivityWithBundle(CoRegulationActivity.class, bundle);
   }
 
-  @o.b.a.j_2(threadMode = o_2.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onRefreshEvent(Settings2 settings) {
     // Both refresh paths clear isShowLoading before reloading. The first load in onCreate leaves
     // it as it is.
@@ -84,7 +85,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
     dataBinding.setViewModel(viewModel);
     dataBinding.setActivity(this);
     dataBinding.setLifecycleOwner(this);
-    eventBus.t(this);
+    eventBus.register(this);
 
     viewModel.projectNo.set(bundle.getString("projectNo"));
     viewModel.loadWholeHouseOrder();

@@ -27,8 +27,8 @@ import app.demand.publish.WholeHouseViewModel;
 
 import java.util.Date;
 
-import o.b.a.j_2;
-import o.b.a.o_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 全屋翻新
@@ -51,7 +51,7 @@ public class WholeHouseRenovationActivity extends BaseActivity<WholeHouseViewMod
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    eventBus.t(this);
+    eventBus.register(this);
     binding = (WholeHouseRenovationActivityBinding) dataBinding;
     binding.setViewModel(viewModel);
     binding.setActivity(this);
@@ -84,7 +84,7 @@ public class WholeHouseRenovationActivity extends BaseActivity<WholeHouseViewMod
   /**
    * Any posted OrderInfo event closes this page.
    */
-  @j_2(threadMode = o_2.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onCloseEvent(OrderInfo orderInfo){
     activity.finish();
   }
