@@ -88,6 +88,15 @@ public class HomeViewModel extends ViewModel {
     }
 
 
+    /**
+     * Hooks that view models override: init loads a screen's first data, reset clears its state.
+     */
+    public void init() {
+    }
+
+    public void reset() {
+    }
+
     //判断是否存在整装
     public void judgeWholeHouse(AppCompatActivity activity) {
         // If an unfinished whole-house order exists, the user is asked before creating another.

@@ -25,7 +25,7 @@ public class AddressSelectAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        AddressSelectItemBinding binding = (AddressSelectItemBinding) dataBinding;
+        AddressSelectItemBinding binding = (AddressSelectItemBinding) this.binding;
         AddressBean.DataBean addressBean = (AddressBean.DataBean) item;
         binding.setAddressBean(addressBean);
     }

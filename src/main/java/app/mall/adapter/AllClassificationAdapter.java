@@ -34,7 +34,7 @@ public class AllClassificationAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewAllClassificationBinding binding = (ItemviewAllClassificationBinding) dataBinding;
+        ItemviewAllClassificationBinding binding = (ItemviewAllClassificationBinding) this.binding;
         AllClassificationBean.DataBean.CategoryListBean listBean = (AllClassificationBean.DataBean.CategoryListBean) item;
         binding.setCategory(listBean);
         for (int i = 0; i < items.size(); i++) {

@@ -32,7 +32,7 @@ public class AllCommentAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        AllCommentItemBinding binding = (AllCommentItemBinding) dataBinding;
+        AllCommentItemBinding binding = (AllCommentItemBinding) this.binding;
         AllCommentBean.DataBean.CommentListBean commentBean = (AllCommentBean.DataBean.CommentListBean) item;
         binding.setComment(commentBean);
         // A fresh image adapter and click listener are set on every bind so a reused row shows

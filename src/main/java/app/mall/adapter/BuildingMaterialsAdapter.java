@@ -25,7 +25,7 @@ public class BuildingMaterialsAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewBuildingMaterialsBinding binding = (ItemviewBuildingMaterialsBinding) dataBinding;
+        ItemviewBuildingMaterialsBinding binding = (ItemviewBuildingMaterialsBinding) this.binding;
         MallBean.DataBean.CategorysBean category = (MallBean.DataBean.CategorysBean) item;
         binding.setCategory(category);
     }

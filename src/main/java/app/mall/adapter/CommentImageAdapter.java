@@ -28,7 +28,7 @@ public class CommentImageAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        CommentGridImageBinding imageBinding = (CommentGridImageBinding) dataBinding;
+        CommentGridImageBinding imageBinding = (CommentGridImageBinding) binding;
         imageBinding.setText((String) item);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageBinding.imageView.getLayoutParams();
         // Side is 28.5% of screen width, so a 1080 px screen gives 307 px cells after truncation.

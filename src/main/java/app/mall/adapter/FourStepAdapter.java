@@ -24,7 +24,7 @@ public class FourStepAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        FourStepItemBinding binding = (FourStepItemBinding) dataBinding;
+        FourStepItemBinding binding = (FourStepItemBinding) this.binding;
         List fourSteps = (List) item;
         binding.setItems(fourSteps);
         // Title reads "家装第一步" for position 0 through "家装第四步" for position 3.

@@ -26,7 +26,7 @@ public class FourStepChildAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        FourStepChildBinding binding = (FourStepChildBinding) dataBinding;
+        FourStepChildBinding binding = (FourStepChildBinding) this.binding;
         FourStepBean.DataBean.FourStepsBean fourStepsBean = (FourStepBean.DataBean.FourStepsBean) item;
         binding.setStepItem(fourStepsBean);
     }

@@ -26,7 +26,7 @@ public class FourStepDetailAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewFourStepDetailBinding binding = (ItemviewFourStepDetailBinding) dataBinding;
+        ItemviewFourStepDetailBinding binding = (ItemviewFourStepDetailBinding) this.binding;
         FourStepDetailBean fourStepDetail = (FourStepDetailBean) item;
         binding.setFourStepDetail(fourStepDetail);
     }

@@ -32,7 +32,7 @@ public class MallFilterAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        MallFilterItemBinding binding = (MallFilterItemBinding) dataBinding;
+        MallFilterItemBinding binding = (MallFilterItemBinding) this.binding;
         // Each supported item type supplies its text from a different getter; an item of any other
         // type leaves the text as it was.
         if (item instanceof SelectionGroupBean.DescriptionHolder) {

@@ -26,7 +26,7 @@ public class MallOptionsAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        MallOptionsItemBinding binding = (MallOptionsItemBinding) dataBinding;
+        MallOptionsItemBinding binding = (MallOptionsItemBinding) this.binding;
         MallBean.DataBean.CategoryListBean category = (MallBean.DataBean.CategoryListBean) item;
         binding.setCategory(category);
     }

@@ -27,7 +27,7 @@ public class MallSearchDetailAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewMallSearchDetailBinding binding = (ItemviewMallSearchDetailBinding) dataBinding;
+        ItemviewMallSearchDetailBinding binding = (ItemviewMallSearchDetailBinding) this.binding;
         MallSearchDetailBean.SkuInfoRespDtos skuBean = (MallSearchDetailBean.SkuInfoRespDtos) item;
         binding.setSku(skuBean);
         // An isShow of "1" shows reserve2 in place of the price; any other value shows the price.

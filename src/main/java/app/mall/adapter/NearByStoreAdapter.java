@@ -31,7 +31,7 @@ public class NearByStoreAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewFindNearByStoreBinding binding = (ItemviewFindNearByStoreBinding) dataBinding;
+        ItemviewFindNearByStoreBinding binding = (ItemviewFindNearByStoreBinding) this.binding;
         FindNearByStoreBean.DataBean store = (FindNearByStoreBean.DataBean) item;
         binding.setStore(store);
         // The listener is set on every bind so a reused row always captures its current store.

@@ -26,7 +26,7 @@ public class NotSoldAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        NotSoldItemBinding binding = (NotSoldItemBinding) dataBinding;
+        NotSoldItemBinding binding = (NotSoldItemBinding) this.binding;
         ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean.ConfirmOrderSupplierSkuItemVoListBean data =
                 (ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean.ConfirmOrderSupplierSkuItemVoListBean) item;
         binding.setSkuItemBean(data);

@@ -25,7 +25,7 @@ public class ParameterAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ParameterItemBinding binding = (ParameterItemBinding) dataBinding;
+        ParameterItemBinding binding = (ParameterItemBinding) this.binding;
         KeyedLabelBean parameterBean = (KeyedLabelBean) item;
         binding.setParameter(parameterBean);
     }

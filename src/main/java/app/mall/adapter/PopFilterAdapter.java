@@ -26,7 +26,7 @@ public class PopFilterAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewPopFilterBinding filterBinding = (ItemviewPopFilterBinding) dataBinding;
+        ItemviewPopFilterBinding filterBinding = (ItemviewPopFilterBinding) binding;
         Object obj = item;
         // Toggle items read isSelected and selectable items read isChecked. Both branches clear
         // the icon when unset, so a reused view loses its old tick. Other item types are left

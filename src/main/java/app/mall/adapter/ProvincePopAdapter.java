@@ -25,7 +25,7 @@ public class ProvincePopAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ProvinceItemBinding binding = (ProvinceItemBinding) dataBinding;
+        ProvinceItemBinding binding = (ProvinceItemBinding) this.binding;
         ChinaBean province = (ChinaBean) item;
         binding.setProvince(province);
     }

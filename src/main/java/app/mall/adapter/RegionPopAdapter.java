@@ -26,7 +26,7 @@ public class RegionPopAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemRegionPopListBinding binding = (ItemRegionPopListBinding) dataBinding;
+        ItemRegionPopListBinding binding = (ItemRegionPopListBinding) this.binding;
         ChinaBean.CityListBean.AreaListBean cityListBean = (ChinaBean.CityListBean.AreaListBean) item;
         binding.setAreaItem(cityListBean);
     }

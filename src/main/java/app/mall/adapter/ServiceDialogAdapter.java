@@ -25,7 +25,7 @@ public class ServiceDialogAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemServiceBinding serviceItemBinding = (ItemServiceBinding) dataBinding;
+        ItemServiceBinding serviceItemBinding = (ItemServiceBinding) binding;
         ServiceBean.DataBean dataBean = (ServiceBean.DataBean) item;
         serviceItemBinding.setServiceItem(dataBean);
     }

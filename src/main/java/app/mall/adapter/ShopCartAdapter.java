@@ -218,7 +218,7 @@ public class ShopCartAdapter extends BaseExpandableListAdapter {
 
     //显示优惠券弹窗
     private void onCouponClick(int groupPosition, View view) {
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         // Coupon SKUs come from the group's regular merchandise list, not from the child items
         // shown under it.
         for (ShopCartBean.RegularMerchandise regularMerchandise : getGroup(groupPosition).getRegularMerchandiseList()) {

@@ -15,7 +15,7 @@ import app.util.SkuCombiner
 import com.selvovel.yijia.mall.R
 import app.mall.databinding.SpecificationBinding
 import app.mall.model.TimedRecord
-import com.selvovel.yijia.mall.viewmodel.CommodityViewModel
+import app.mall.viewmodel.GoodsDetailViewModel
 import java.util.TreeMap
 import org.greenrobot.eventbus.EventBus
 
@@ -40,7 +40,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
         val binding = this.binding as SpecificationBinding
         binding.specItem = dataItem
-        var vm = ViewModelProvider(context).get(CommodityViewModel::class.java)
+        var vm = ViewModelProvider(context).get(GoodsDetailViewModel::class.java)
         // Rows are rebound on every notifyDataSetChanged, so the old tags are cleared before new
         // ones are added.
         binding.tagLayout.removeAllViews()
@@ -205,8 +205,8 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
                                     }
                                     LogUtils.logError("notSelectedSkuSb = $sb")
-                                    val hashMaps = vm.splitSkuMap
-                                    // Stock is summed over every map in splitSkuMap. A key found
+                                    val hashMaps = vm.skuCombinations
+                                    // Stock is summed over every map in skuCombinations. A key found
                                     // nowhere sums to 0 and greys the tag, the same as zero stock.
                                     var notShowOrHideAdapterGoodsStatus = 0
                                     for (hashMap in hashMaps) {
@@ -234,7 +234,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                                 var notShowOrHideAdapterGoodsStatus2 = 0
                                 // Only one value is selected, so this option is checked on its
                                 // own.
-                                for (hm in vm.splitSkuMap) {
+                                for (hm in vm.skuCombinations) {
 
 
                                     for ((key, value) in hm) {
@@ -293,7 +293,7 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
 
                             // 顺序遍历HashMap，查询库存，有库存则显示
                             var stockWQ = 0
-                            for (hm in vm.splitSkuMap) {
+                            for (hm in vm.skuCombinations) {
 
                                 for ((key, value) in hm) {
 
@@ -319,14 +319,14 @@ class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVo
                         } else {
 
                             // No row has a selection, so this option's stock is summed on its own
-                            // across splitSkuMap.
+                            // across skuCombinations.
                             var notShowOrHideAdapterGoodsStatus2 = 0
 
-                            var ww = vm.splitSkuMap.size
+                            var ww = vm.skuCombinations.size
                             if (ww > 0) {
                                 for (j in 0..ww - 1) {
 
-                                    var hm = vm.splitSkuMap.get(j)
+                                    var hm = vm.skuCombinations.get(j)
                                     for ((key, value) in hm) {
 
                                         if (key == it) {

@@ -91,7 +91,7 @@ public class AddressSelectDialog extends BaseDialogFragment<AddressViewModel> {
         super.onDestroy();
     }
 
-    public void openAddAddress() {
+    public void onTitleClick() {
         ARouter.getInstance().build("/my/AddAddressActivity").navigation(context);
     }
 

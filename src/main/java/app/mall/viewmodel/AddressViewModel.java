@@ -16,6 +16,8 @@ public class AddressViewModel extends HomeViewModel {
 
     private AddressRepository repository;
     public ObservableArrayList<AddressBean.DataBean> addressList = new ObservableArrayList<>();
+    // The address dialog layout binds the same list as list.
+    public ObservableArrayList<AddressBean.DataBean> list = addressList;
 
     public AddressViewModel(){
         repository = new AddressRepository();

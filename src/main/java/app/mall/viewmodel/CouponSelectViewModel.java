@@ -13,7 +13,7 @@ import com.selvovel.yijia.mall.requestbody.ReceiveCouponsRequestBody;
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.mall.adapter.CouponAdapter;
-import app.my.fragment.CouponFragment;
+import app.mall.cart.ui.CouponFragment;
 import app.mall.repo.CouponRepository;
 import app.util.ToastUtils;
 
@@ -33,6 +33,10 @@ public class CouponSelectViewModel extends HomeViewModel {
     public ObservableArrayList<SelectCouponBean.DataBean> unusableCoupons = new ObservableArrayList();
     public ObservableArrayList<SelectCouponBean.DataBean> usableCoupons = new ObservableArrayList();
     public ObservableArrayList<CommodityCouponBean.DataBean> commodityCoupons = new ObservableArrayList();
+    // The coupon tab layout binds the usable list as availableCoupons and the unusable one as
+    // selectedCoupons.
+    public ObservableArrayList<SelectCouponBean.DataBean> availableCoupons = usableCoupons;
+    public ObservableArrayList<SelectCouponBean.DataBean> selectedCoupons = unusableCoupons;
 
     private CouponRepository couponService = new CouponRepository();
     public ObservableArrayList<String> selectedSkuIds = new ObservableArrayList();

@@ -88,6 +88,17 @@ public class GoodsDetailViewModel extends HomeViewModel {
     public ObservableField<String> skuPrice = new ObservableField<>();
     public ObservableBoolean buyable = new ObservableBoolean();
     public long[] skuIdArray;
+    // The names the commodity-detail and specification layouts bind; each is the same object as
+    // the field it is set from.
+    public ObservableInt currentImagePosition = pageIndex;
+    public ObservableBoolean originalPriceVisible = buyable;
+    public ObservableField<String> addressText = shareText;
+    public ObservableField<String> cartText = favoriteFlag;
+    public MutableLiveData<CommodityDetailBean> detail = detailLiveData;
+    public MutableLiveData<Boolean> priceVisible = inStockLiveData;
+    public MutableLiveData<Boolean> loading = inStockLiveData;
+    public ObservableArrayList<ImageView> imageList = imageViews;
+    public ObservableArrayList<CommodityDetailBean.DataBean.SpuWaterfallBean> waterfallList = recommendList;
 
     /**
      * Quantity starts at "1" and the favorite flag at "0". buyable stays false until checkStock

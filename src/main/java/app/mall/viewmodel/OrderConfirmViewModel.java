@@ -283,7 +283,7 @@ public class OrderConfirmViewModel extends HomeViewModel {
                         ConfirmOrderAdapter adapter = (ConfirmOrderAdapter) binding.goodsListView.getAdapter();
                         // salesArea 1 means sold here and 0 means not. This is the same flag the
                         // unsold and coupon filters read.
-                        adapter.getItem(0).getConfirmOrderSupplierSkuItemVoList().get(0).setSalesArea(temp.isData() ? 1 : 0);
+                        ((ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean) adapter.getItem(0)).getConfirmOrderSupplierSkuItemVoList().get(0).setSalesArea(temp.isData() ? 1 : 0);
                         adapter.notifyDataSetChanged();
                     }
                 });

@@ -30,6 +30,10 @@ public class ProductSearchViewModel extends HomeViewModel {
     public ObservableArrayList<SelectionGroupBean.TitleHolder> roomCategoryItems=new ObservableArrayList<>();
     public ObservableArrayList<SelectionGroupBean.SelectableItem> styleItems=new ObservableArrayList<>();
     public ObservableArrayList<SelectionGroupBean.SelectableItem> secondaryStyleItems = new ObservableArrayList<>();
+    // The popup filter layout binds the brand popup's list as filterItems and the style popup's as
+    // priceItems.
+    public ObservableArrayList<SelectionGroupBean.ToggleItem> filterItems = brandItems;
+    public ObservableArrayList<SelectionGroupBean.SelectableItem> priceItems = secondaryStyleItems;
 
     public ObservableField<String> keyword=new ObservableField<>();
     public ObservableField<String> category=new ObservableField<>();

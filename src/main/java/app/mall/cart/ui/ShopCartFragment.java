@@ -31,7 +31,7 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.UserSession;
 
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -117,8 +117,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
 
         //自动刷新
         refreshLayout = binding4.refreshLayout;
-        refreshLayout.f0(false);//禁用上拉加载更多
-        refreshLayout.h0(this::finishLoading);//下拉刷新监听
+        refreshLayout.setEnableLoadMore(false);//禁用上拉加载更多
+        refreshLayout.setOnRefreshListener(this::finishLoading);//下拉刷新监听
         //Loading占位布局
         loadingLayout = binding4.loadingLayout;
         loadingLayout.setOnReloadListener(this::reload);
@@ -168,7 +168,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
             if (viewModel.cartSections.size() == 0 && viewModel.offTheShelfList.size() == 0) {
                 loadingLayout.setMode(1);
                 loadingLayout.setShowFailed(true);
-                loadingLayout.applyState();
+                loadingLayout.showStatus();
             }
         }
     }

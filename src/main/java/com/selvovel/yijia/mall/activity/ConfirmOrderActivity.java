@@ -117,7 +117,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
     }
 
 
-    public void toAddressManager() {
+    public void showAddressSelect() {
         // Request code 1 is handled by the case 1 branch in onActivityResult.
         ARouter.getInstance()
                 .build("/my/AddressManagerActivity")

@@ -256,7 +256,7 @@ public class FindNearByStoreActivity extends BaseActivity<NearbyStoreViewModel> 
             if (viewModel.nearbyStores.size() == 0) {
                 loadingFrameLayout.setNoDataText("当前区域暂无门店，敬请期待~");
                 loadingFrameLayout.setMode(1);
-                loadingFrameLayout.refreshView();
+                loadingFrameLayout.showStatus();
             }
         }
     }

@@ -34,7 +34,7 @@ import app.mall.databinding.ActivityMallSearchDetailBinding;
 import app.mall.databinding.MallFilterBinding;
 import app.mall.databinding.PopupwindowFilterBinding;
 import app.mall.viewmodel.ProductSearchViewModel;
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 商品分类详情页
@@ -136,9 +136,9 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         loadingFrameLayout.setOnReloadListener(this::loadData);
         // 刷新
         refreshLayout = binding.refreshLayout;
-        refreshLayout.h0(this::onRefreshData);
+        refreshLayout.setOnRefreshListener(this::onRefreshData);
         // 加载
-        refreshLayout.O(this::onLoadMoreData);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMoreData);
 
         binding.floatingButton.setOnClickListener(view -> scrollToTop(view));
 
@@ -269,7 +269,7 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         if (entity instanceof MallSearchDetailBean) {
             if (viewModel.skuList.size() <= 0) {
                 loadingFrameLayout.setMode(1);
-                loadingFrameLayout.i();
+                loadingFrameLayout.showStatus();
             }
         }
     }
@@ -436,9 +436,9 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         MallFilterBinding binding1 = binding.filterInclude;
         binding1.setViewModel(viewModel);
         binding1.tagGrid.setOnItemClickListener(new FilterItemClickListener());
-        binding1.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.d_2() {
+        binding1.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.onItemClickListener() {
             @Override
-            public void a(int position, String value) {
+            public void onItemClick(int position, String value) {
                 viewModel.brand.set(value);
             }
         });
@@ -452,8 +452,8 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
 
     private void applyFilter(MallFilterBinding binding1, View v) {
         // 清空之前所有的筛选参数值
-        binding1.chooseLayout.x();
-        viewModel.resetFilter(binding.drawer);
+        binding1.chooseLayout.cancelAllSelectedItems();
+        viewModel.reset(binding.drawer);
     }
 
     private void onPriceConfirm(MallFilterBinding binding1, View v) {

@@ -21,7 +21,7 @@ import app.mall.model.QuantityHolder;
 import app.mall.databinding.ActivityShopCartBinding;
 import app.mall.databinding.ShopCartAdapterFooterBinding;
 import app.mall.viewmodel.ShopCartViewModel;
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -64,13 +64,13 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
         binding.setRootView(footerBinding.getRoot());
 
         refreshLayout = binding.refreshLayout;
-        refreshLayout.f0(false);
-        refreshLayout.h0(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(this::onReload);
 
-        viewModel.loadShopCart();
+        viewModel.loadCart();
 
         // 点击右侧文字切换管理模式
         binding.topBar.setRightTextClick(this::toggleManageMode);
@@ -108,7 +108,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
             if (viewModel.cartSections.size() == 0 && viewModel.offTheShelfList.size() == 0) {
                 loadingFrameLayout.setMode(1);
                 loadingFrameLayout.setShowFailed(true);
-                loadingFrameLayout.i();
+                loadingFrameLayout.showStatus();
             }
         }
     }
@@ -116,7 +116,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCartChanged(Promotion event) {
         // Any Promotion event reloads the whole cart.
-        viewModel.loadShopCart();// 收到事件通知，刷新购物车列表
+        viewModel.loadCart();// 收到事件通知，刷新购物车列表
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -125,11 +125,11 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
-        viewModel.loadShopCart();
+        viewModel.loadCart();
     }
 
     private void onReload() {
-        viewModel.loadShopCart();
+        viewModel.loadCart();
     }
 
     /*管理商品*/

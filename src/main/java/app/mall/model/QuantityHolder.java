@@ -1,0 +1,12 @@
+package app.mall.model;
+
+/**
+ * Event carrying a text that the cart screens append to their total price.
+ */
+public class QuantityHolder {
+    private String quantity;
+
+    public String getQuantity() {
+        return quantity;
+    }
+}
