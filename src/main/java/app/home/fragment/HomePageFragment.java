@@ -55,10 +55,10 @@ import com.selvovel.yijia.home.activity.FindWorkerActivity;
 import com.selvovel.yijia.home.activity.InspirationSetActivity;
 import com.selvovel.yijia.home.activity.MainDesignActivity;
 import com.selvovel.yijia.home.activity.MoreThreeDCaseActivity;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 import app.adapter.BaseFragment;
 import app.home.databinding.FragmentHomepage1Binding;
@@ -498,7 +498,7 @@ public class HomePageFragment
         floatingImageParams.height = ScreenUtils.getScreenHeight(activity);
         binding2.floatingImage.setLayoutParams(floatingImageParams);
         viewModel.dropAdImage.observe(activity, this::onNoticeChanged);
-        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
+        refreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override
             public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 super.onStateChanged(refreshLayout, oldState, newState);
@@ -604,9 +604,9 @@ public class HomePageFragment
      */
     private void onNoticeChanged(String url) {
         if (TextUtils.isEmpty(url)) {
-            binding2.twoLevelHeader.v(false);
+            binding2.twoLevelHeader.setEnableTwoLevel(false);
         } else {
-            binding2.twoLevelHeader.v(true);
+            binding2.twoLevelHeader.setEnableTwoLevel(true);
         }
     }
 

@@ -14,7 +14,7 @@ import com.selvovel.yijia.home.activity.WorkerDetailActivity;
 import app.adapter.BaseFragment;
 import app.home.databinding.FindWorkerListFragmentBinding;
 import app.home.viewmodel.ReleaseDemandViewModel;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class WorkerListFragment extends BaseFragment<ReleaseDemandViewModel> {
     private static volatile WorkerListFragment instance;
@@ -58,9 +58,9 @@ public class WorkerListFragment extends BaseFragment<ReleaseDemandViewModel> {
         viewModel.loadWorkers();
         // Stored on the activity so it can reach this fragment's refresh layout.
         activity.refreshLayout = binding.refreshLayout;
-        activity.refreshLayout.f0(false);
+        activity.refreshLayout.setEnableLoadMore(false);
 
-        activity.refreshLayout.h0(refreshLayout -> onRefresh(refreshLayout));
+        activity.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         binding.listView.setOnItemClickListener((adapter, view1, position, id) -> onWorkerItemClick(adapter, view1, position, id));
     }
 
@@ -77,7 +77,7 @@ public class WorkerListFragment extends BaseFragment<ReleaseDemandViewModel> {
         navigateWithExtras(WorkerDetailActivity.class, bundle);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads without the loading indicator that the first load shows.
         viewModel.isShowLoading = false;
         viewModel.loadWorkers();

@@ -64,14 +64,14 @@ class DisassembleWholeHouseFragment : BaseFragment<MyViewModel>() {
         loadingLayout = fragmentBinding.loadingLayout
         loadingLayout.setOnReloadListener { viewModel.loadWholeHouseList(arguments!!.getInt("projectType")) }
         refreshLayout = fragmentBinding.refreshLayout
-        refreshLayout.h0 { refresh ->
+        refreshLayout.setOnRefreshListener { refresh ->
             viewModel.isShowLoading = false
             // Resetting the page to 0 restarts the list from the first page; load-more below
             // leaves the page as it is.
             viewModel.wholeHousePage = 0
             viewModel.loadWholeHouseList(arguments!!.getInt("projectType"))
         }
-        refreshLayout.O { loadMore ->
+        refreshLayout.setOnLoadMoreListener { loadMore ->
             viewModel.isShowLoading = false
             viewModel.loadWholeHouseList(arguments!!.getInt("projectType"))
         }

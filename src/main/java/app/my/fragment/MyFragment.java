@@ -35,7 +35,7 @@ import app.util.ActivityNavigator;
 import app.util.AppPrefs;
 import app.util.LogUtils;
 
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.Map;
 
@@ -143,9 +143,9 @@ public class MyFragment extends BaseFragment<MyHomeViewModel> implements View.On
         binding.setUserViewModel(this);
         binding.setOnclick(this);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        j_2 rl = binding.refreshLayout;
-        rl.f0(false);
-        rl.h0(this::hideLoading);
+        RefreshLayout rl = binding.refreshLayout;
+        rl.setEnableLoadMore(false);
+        rl.setOnRefreshListener(this::hideLoading);
         viewModel.initOrderTabs();
             binding.toolGrid.setOnItemClickListener((AdapterView<?> parent, View view1, int position, long id) -> {
             openOrderList(1, position + 1);
@@ -250,7 +250,7 @@ public class MyFragment extends BaseFragment<MyHomeViewModel> implements View.On
     public void openWholeHouseOrderList() {
         ActivityNavigator.navigate("/home/WholeHouseOrderListActivity");
     }
-    private void hideLoading(j_2 rl) {
+    private void hideLoading(RefreshLayout rl) {
         viewModel.isShowLoading = false; // 不显示加载
         viewModel.loadUserInfo();
     }

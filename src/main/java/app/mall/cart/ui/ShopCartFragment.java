@@ -31,7 +31,7 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.UserSession;
 
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import o.b.a.Subscribe;
 import o.b.a.ThreadMode;
@@ -117,8 +117,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
 
         //自动刷新
         refreshLayout = binding4.refreshLayout;
-        refreshLayout.f0(false);//禁用上拉加载更多
-        refreshLayout.h0(this::finishLoading);//下拉刷新监听
+        refreshLayout.setEnableLoadMore(false);//禁用上拉加载更多
+        refreshLayout.setOnRefreshListener(this::finishLoading);//下拉刷新监听
         //Loading占位布局
         loadingLayout = binding4.loadingLayout;
         loadingLayout.setOnReloadListener(this::reload);

@@ -85,8 +85,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
           }
         }
         if (null != refreshLayout) {
-          refreshLayout.g();
-          refreshLayout.H();
+          refreshLayout.finishRefresh();
+          refreshLayout.finishLoadMore();
         }
         break;
       // flag keeps repeated 103 codes from starting a second logout while one is in progress. Only
@@ -150,8 +150,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
       dialog.dismissAllowingStateLoss();
     }
     if (null != refreshLayout) {
-      refreshLayout.g();
-      refreshLayout.H();
+      refreshLayout.finishRefresh();
+      refreshLayout.finishLoadMore();
     }
 
   }
@@ -217,7 +217,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
   public void onStart() {
     super.onStart();
     if (refreshLayout != null) {
-      refreshLayout.U(true);
+      refreshLayout.setEnableRefresh(true);
     }
 
     // Each activity that starts replaces the app-wide listener, so only the most recently started

@@ -42,8 +42,8 @@ class ChangeRecordActivity : BaseActivity<ChangeRecordViewModel>() {
         // Stays 0 when the caller passes no "projectType" extra.
         projectType = bundle.getInt("projectType", 0)
         refreshLayout = binding.refreshLayout
-        refreshLayout.f0(false)
-        refreshLayout.h0 {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener {
             viewModel.isShowLoading = false
             viewModel.getChangeRecordListData()
         }

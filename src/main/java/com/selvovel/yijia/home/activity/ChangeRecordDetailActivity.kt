@@ -29,8 +29,8 @@ class ChangeRecordDetailActivity : BaseActivity<ChangeRecordViewModel>() {
         viewModel.getRecordDetailId().set(bundle.getString("change_record_id"))
         viewModel.getChangeRecordDetail()
         refreshLayout = binding.refreshLayout
-        refreshLayout.f0(false)
-        refreshLayout.h0 {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener {
             viewModel.isShowLoading = false
             viewModel.getChangeRecordDetail()
         }

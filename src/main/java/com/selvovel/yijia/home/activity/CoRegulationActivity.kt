@@ -42,8 +42,8 @@ class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
         // The guide below is built on this same title view.
         binding.titleText.setOnClickListener { openInviteDialog() }
         refreshLayout = binding.refreshLayout
-        refreshLayout.f0(false)
-        refreshLayout.h0 {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener {
             // Pull refresh and reload both clear isShowLoading before fetching again.
             viewModel.isShowLoading = false
             viewModel.getCoRegulationData()

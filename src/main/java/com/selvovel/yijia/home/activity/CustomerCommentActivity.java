@@ -9,7 +9,7 @@ import com.selvovel.yijia.home.R;
 
 import app.home.databinding.ActivityCustomerCommentBinding;
 import app.home.viewmodel.WorkerDetailViewModel;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Pages through a worker's comments. "workerId", "evaluationNum" and "goodEvaluationRate" arrive
@@ -38,8 +38,8 @@ public class CustomerCommentActivity extends BaseActivity<WorkerDetailViewModel>
         viewModel.loadComments(bundle.getInt("workerId"));
         refreshLayout = binding.refreshLayout;
         loadingFrameLayout = binding.loadingLayout;
-        refreshLayout.h0(layout -> onRefresh(layout));
-        refreshLayout.O(layout -> onLoadMore(layout));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
         loadingFrameLayout.setOnReloadListener(() -> onReload());
 
 
@@ -57,14 +57,14 @@ public class CustomerCommentActivity extends BaseActivity<WorkerDetailViewModel>
         }
     }
 
-    private void onRefresh(j_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         viewModel.isShowLoading = false;
         // Resetting the page to 0 restarts from the first page; load-more keeps the current index.
         viewModel.pageIndex = 0;
         viewModel.loadComments(bundle.getInt("workerId"));
     }
 
-    private void onLoadMore(j_2 layout) {
+    private void onLoadMore(RefreshLayout layout) {
         viewModel.isShowLoading = false;
         viewModel.loadComments(bundle.getInt("workerId"));
     }

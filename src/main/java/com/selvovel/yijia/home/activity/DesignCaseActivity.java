@@ -12,7 +12,7 @@ import com.selvovel.yijia.home.R;
 import app.util.ActivityNavigator;
 import app.home.databinding.ActivityDesignCaseBinding;
 import app.home.viewmodel.WorkerDetailViewModel;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Pages through a worker's design cases, using the "workerId" int extra.
@@ -38,8 +38,8 @@ public class DesignCaseActivity extends BaseActivity<WorkerDetailViewModel> {
         refreshLayout = binding.refreshLayout;
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(() -> onReload());
-        refreshLayout.h0(layout -> onRefresh(layout));
-        refreshLayout.O(layout -> onLoadMore(layout));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
         binding.setHandler((view, position) -> onCaseClicked(view, position));
 
     }
@@ -56,13 +56,13 @@ public class DesignCaseActivity extends BaseActivity<WorkerDetailViewModel> {
         }
     }
 
-    private void onRefresh(j_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         viewModel.isShowLoading = false;
         viewModel.pageIndex = 0;
         viewModel.loadDesignCases(bundle.getInt("workerId"));
     }
 
-    private void onLoadMore(j_2 layout) {
+    private void onLoadMore(RefreshLayout layout) {
         viewModel.isShowLoading = false;
         viewModel.loadDesignCases(bundle.getInt("workerId"));
     }

@@ -34,7 +34,7 @@ import app.home.viewmodel.DesignerViewModel;
 import d.b.a.a.f.a;
 import d.b.a.a.f.b;
 import d.b.a.a.f.f_2;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 @Route(path = "/home/DesignerListActivity")
 public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
@@ -215,8 +215,8 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
         refreshLayout = binding.refreshLayout;
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(() -> reloadList());
-        refreshLayout.h0(refreshLayout -> onRefresh(refreshLayout));
-        refreshLayout.O(refreshLayout -> onLoadMore(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         initAreaPopup();
         initStylePopup();
         viewModel.loadChinaRegions(activity);
@@ -248,7 +248,7 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
         viewModel.loadDesigners();
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.pageIndex = 0;
         viewModel.loadDesigners();
     }
@@ -256,7 +256,7 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
     /**
      * Unlike refresh and reload, this keeps pageIndex, so the next page is requested.
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.loadDesigners();
     }
 

@@ -16,7 +16,7 @@ import app.util.ActivityNavigator;
 import app.home.adapter.HomeSearchAdapter;
 import app.home.databinding.HomePageSearchBinding;
 import app.home.viewmodel.HomeSearchViewModel;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 @Route(path = "/home/HomePageSearchActivity")
 public class HomePageSearchActivity extends BaseActivity<HomeSearchViewModel> {
@@ -37,7 +37,7 @@ public class HomePageSearchActivity extends BaseActivity<HomeSearchViewModel> {
      * Pull-to-refresh restarts from page 0 without the loading overlay, since the refresh header
      * is already visible.
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.isShowLoading = false;
         viewModel.pageIndex = 0;
         viewModel.searchHomePage();
@@ -47,7 +47,7 @@ public class HomePageSearchActivity extends BaseActivity<HomeSearchViewModel> {
     /**
      * pageIndex is left untouched here, unlike in the other reload paths.
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.isShowLoading = false;
         viewModel.searchHomePage();
     }
@@ -103,8 +103,8 @@ public class HomePageSearchActivity extends BaseActivity<HomeSearchViewModel> {
         loadingFrameLayout.setOnReloadListener(this::reloadWithLoading);
 
         refreshLayout = binding.refreshLayout;
-        refreshLayout.h0(this::onRefresh);
-        refreshLayout.O(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         viewModel.searchHomePage();
     }
 

@@ -19,7 +19,7 @@ import app.home.databinding.ActivityMoreThreeDCaseBinding;
 import app.home.viewmodel.KujialeDetailViewModel;
 import app.util.ActivityNavigator;
 
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -142,8 +142,8 @@ public class MoreThreeDCaseActivity extends BaseActivity<KujialeDetailViewModel>
         binding.setCaseModel((view, index) -> openCaseDetail(view, index));
         binding.recyclerView.setHasFixedSize(true);
         refreshLayout = binding.refreshLayout;
-        refreshLayout.h0(refreshLayout -> onRefresh(refreshLayout));
-        refreshLayout.O(refreshLayout -> onLoadMore(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

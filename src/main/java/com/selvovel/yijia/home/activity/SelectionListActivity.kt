@@ -28,8 +28,8 @@ class SelectionListActivity : BaseActivity<HomeWholeHouseViewModel>() {
         binding.setActivity(this)
 
         refreshLayout = binding.refreshLayout
-        refreshLayout.f0(false)
-        refreshLayout.h0 {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener {
             viewModel.isShowLoading = false
             viewModel.getSelectionListData()
         }

@@ -11,7 +11,7 @@ import app.util.LogUtils;
 import app.mall.databinding.AllCommentActivityBinding;
 import app.mall.viewmodel.CommentViewModel;
 
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class AllCommentActivity extends BaseActivity<CommentViewModel> {
      */
     private boolean tabsPending = true;
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.isShowLoading = false;
         // Pull-to-refresh starts again at page 0, while load-more keeps the current page so the
         // view model continues from it.
@@ -43,7 +43,7 @@ public class AllCommentActivity extends BaseActivity<CommentViewModel> {
         viewModel.loadComments(bundle.getLong("id"), selectedFilter);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.isShowLoading = false;
         viewModel.loadComments(bundle.getLong("id"), selectedFilter);
     }
@@ -73,11 +73,11 @@ public class AllCommentActivity extends BaseActivity<CommentViewModel> {
         viewModel.loadComments(bundle.getLong("id"), selectedFilter);
         refreshLayout = binding.refreshLayout;
         // 刷新
-        refreshLayout.h0((j_2 refresh) ->
+        refreshLayout.setOnRefreshListener((RefreshLayout refresh) ->
                 onRefresh(refresh)
         );
         // 加载
-        refreshLayout.O((j_2 refresh) ->
+        refreshLayout.setOnLoadMoreListener((RefreshLayout refresh) ->
                 onLoadMore(refresh)
         );
         loadingFrameLayout = binding.loadingLayout;

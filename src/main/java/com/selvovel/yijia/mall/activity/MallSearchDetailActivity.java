@@ -34,7 +34,7 @@ import app.mall.databinding.ActivityMallSearchDetailBinding;
 import app.mall.databinding.MallFilterBinding;
 import app.mall.databinding.PopupwindowFilterBinding;
 import app.mall.viewmodel.ProductSearchViewModel;
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 商品分类详情页
@@ -136,9 +136,9 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         loadingFrameLayout.setOnReloadListener(this::loadData);
         // 刷新
         refreshLayout = binding.refreshLayout;
-        refreshLayout.h0(this::onRefreshData);
+        refreshLayout.setOnRefreshListener(this::onRefreshData);
         // 加载
-        refreshLayout.O(this::onLoadMoreData);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMoreData);
 
         binding.floatingButton.setOnClickListener(view -> scrollToTop(view));
 

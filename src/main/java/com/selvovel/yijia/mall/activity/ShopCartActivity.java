@@ -21,7 +21,7 @@ import app.mall.model.QuantityHolder;
 import app.mall.databinding.ActivityShopCartBinding;
 import app.mall.databinding.ShopCartAdapterFooterBinding;
 import app.mall.viewmodel.ShopCartViewModel;
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import o.b.a.Subscribe;
 import o.b.a.ThreadMode;
 
@@ -64,8 +64,8 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
         binding.setRootView(footerBinding.getRoot());
 
         refreshLayout = binding.refreshLayout;
-        refreshLayout.f0(false);
-        refreshLayout.h0(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(this::onReload);

@@ -124,8 +124,8 @@ class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
         // Pull-to-refresh reloads with isShowLoading cleared. The first load above leaves that
         // flag as it was.
         binding.refreshLayout.run {
-            f0(false)
-            h0 {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 viewModel.isShowLoading = false
                 viewModel.loadRefundDetail()
             }

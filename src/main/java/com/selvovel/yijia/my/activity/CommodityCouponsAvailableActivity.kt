@@ -56,13 +56,13 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
         refreshLayout = binding.refreshLayout
         // This handler resets page to 1 before loading; the one below keeps the current page. Both
         // keep isShowLoading false, while search, sort, reload and category changes set it true.
-        refreshLayout.h0 {
+        refreshLayout.setOnRefreshListener {
             viewModel.isShowLoading = false
             viewModel.page = 1
             viewModel.loadData()
         }
 
-        refreshLayout.O {
+        refreshLayout.setOnLoadMoreListener {
             viewModel.isShowLoading = false
             viewModel.loadData()
         }

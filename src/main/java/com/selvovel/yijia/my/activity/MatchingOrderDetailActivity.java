@@ -15,7 +15,7 @@ import app.model.Tag;
 import app.my.binding.ActivityMatchingOrderDetailBinding;
 import app.my.viewmodel.EngineerOrderDetailViewModel;
 import app.util.ActivityNavigator;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -58,8 +58,8 @@ public class MatchingOrderDetailActivity extends BaseActivity<EngineerOrderDetai
 			}
 		});
 		refreshLayout = binding.refreshLayout;
-		refreshLayout.h0(this::onRefresh);
-		refreshLayout.O(this::onLoadMore);
+		refreshLayout.setOnRefreshListener(this::onRefresh);
+		refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 		binding.topBar.setRightTextClick(this::onRightTextClick);
 	}
 
@@ -79,7 +79,7 @@ public class MatchingOrderDetailActivity extends BaseActivity<EngineerOrderDetai
 	 *
 	 * @param refreshLayout
 	 */
-	private void onRefresh(j_2 refreshLayout) {
+	private void onRefresh(RefreshLayout refreshLayout) {
 		// Refresh restarts from page 0 without the loading overlay. Load more leaves page as it
 		// is.
 		viewModel.isShowLoading = false;
@@ -92,7 +92,7 @@ public class MatchingOrderDetailActivity extends BaseActivity<EngineerOrderDetai
 	 *
 	 * @param refreshLayout
 	 */
-	private void onLoadMore(j_2 refreshLayout) {
+	private void onLoadMore(RefreshLayout refreshLayout) {
 		loadOrderDetail();
 	}
 

@@ -11,7 +11,7 @@ import com.selvovel.yijia.my.R;
 
 import app.my.binding.MyCollectionBinding;
 import app.my.viewmodel.CollectionViewModel;
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class MyCollectionActivity extends BaseActivity<CollectionViewModel> {
 
@@ -37,8 +37,8 @@ public class MyCollectionActivity extends BaseActivity<CollectionViewModel> {
         loadingFrameLayout.setOnReloadListener(this :: reloadData);
 
         refreshLayout = binding.refreshLayout;
-        refreshLayout.h0(this :: onRefresh);
-        refreshLayout.O(this :: onLoadMore);
+        refreshLayout.setOnRefreshListener(this :: onRefresh);
+        refreshLayout.setOnLoadMoreListener(this :: onLoadMore);
         binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -70,7 +70,7 @@ public class MyCollectionActivity extends BaseActivity<CollectionViewModel> {
     /**
      * 刷新数据
      */
-    private void onRefresh(final j_2 refreshLayout) {
+    private void onRefresh(final RefreshLayout refreshLayout) {
         viewModel.isShowLoading = false;
         viewModel.page = 0;
         viewModel.loadCollections();
@@ -79,7 +79,7 @@ public class MyCollectionActivity extends BaseActivity<CollectionViewModel> {
     /**
      * 加载更多数据
      */
-    private void onLoadMore(final j_2 refreshLayout) {
+    private void onLoadMore(final RefreshLayout refreshLayout) {
         viewModel.isShowLoading = false;
         viewModel.loadCollections();
     }

@@ -20,9 +20,9 @@ import app.util.ToastUtils;
 import app.my.adapter.InspirationSetAdapter;
 import app.my.binding.ActivityMyInspirationSetBinding;
 import app.my.viewmodel.InspirationSetViewModel;
-import d.t.a.b.b.j_2;
-import d.t.a.b.f.b;
-import d.t.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,9 +89,9 @@ public class MyInspirationSetActivity extends BaseActivity<InspirationSetViewMod
         refreshLayout = binding.refreshLayout;
         // Resets pageNo to 0 so the list loads again from the start, with isShowLoading false,
         // unlike reloadData.
-        refreshLayout.h0(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.isShowLoading = false;
                 viewModel.pageNo = 0;
                 viewModel.loadInspirations();
@@ -99,9 +99,9 @@ public class MyInspirationSetActivity extends BaseActivity<InspirationSetViewMod
         });
 
         // Leaves pageNo unchanged, so loadInspirations continues from the current page.
-        refreshLayout.O(new b() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void g(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.isShowLoading = false;
                 viewModel.loadInspirations();
             }

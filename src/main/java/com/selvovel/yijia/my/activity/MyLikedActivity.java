@@ -16,9 +16,9 @@ import app.adapter.RecyclerBindingAdapter;
 import app.util.ActivityNavigator;
 import app.my.binding.MyLikedBinding;
 import app.my.viewmodel.MyLikedViewModel;
-import d.t.a.b.b.j_2;
-import d.t.a.b.f.b;
-import d.t.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists liked items and opens each one according to its tag.
@@ -44,18 +44,18 @@ public class MyLikedActivity extends BaseActivity<MyLikedViewModel> {
         loadingFrameLayout = myLikedBinding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(() -> reloadData());
         refreshLayout = myLikedBinding.refreshLayout;
-        refreshLayout.h0(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void m(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Restarts from page 0 without the full-screen loading state.
                 viewModel.isShowLoading = false;
                 viewModel.page = 0;
                 viewModel.loadLikedList();
             }
         });
-        refreshLayout.O(new b() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void g(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Leaves page unchanged, so the following page is loaded.
                 viewModel.isShowLoading = false;
                 viewModel.loadLikedList();

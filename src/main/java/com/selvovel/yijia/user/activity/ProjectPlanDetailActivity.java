@@ -20,7 +20,7 @@ import com.selvovel.yijia.common.network.yijiabean.ProjectPlanListBean;
 import com.selvovel.yijia.my.activity.CommodityOrderDetailActivity;
 import com.selvovel.yijia.user.R;
 
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import o.b.a.Subscribe;
 import o.b.a.ThreadMode;
@@ -34,7 +34,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<PlanOrderViewModel> 
     private ActivityProjectPlanDetailBinding binding;
 
     //=========方法区域================
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh loads with isShowLoading off, while the reload button below turns it on.
         viewModel.isShowLoading = false;
         viewModel.loadPlanDetail();
@@ -180,7 +180,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<PlanOrderViewModel> 
 
         refreshLayout = binding.refreshLayout;
 
-        refreshLayout.h0(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             onRefresh(layout);
         });
 
@@ -189,7 +189,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<PlanOrderViewModel> 
             reloadWithLoading();
         });
 
-        refreshLayout.f0(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // planId must be set before the first loadPlanDetail call.
         viewModel.planId.setValue(bundle.getString("plan_id"));

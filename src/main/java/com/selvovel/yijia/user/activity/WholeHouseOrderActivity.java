@@ -37,7 +37,7 @@ import app.util.ActivityNavigator;
 import app.user.databinding.WholeHouseOrderBinding;
 import app.demand.publish.WholeHouseViewModel;
 
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,8 +112,8 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
     });
 
     refreshLayout = dataBinding.refreshLayout;
-    refreshLayout.f0(false);
-    refreshLayout.h0(this::refreshData);
+    refreshLayout.setEnableLoadMore(false);
+    refreshLayout.setOnRefreshListener(this::refreshData);
 
     dataBinding.setPageViewModel((v, position) -> {
       onHouseImageClick(v, position);
@@ -139,7 +139,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
   }
 
 
-  private void refreshData(j_2 refreshLayout) {
+  private void refreshData(RefreshLayout refreshLayout) {
     viewModel.isShowLoading = false;
     viewModel.loadWholeHouseOrder();
   }
