@@ -12,8 +12,8 @@ import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.model.CollectEvent;
 
-import m.e0;
-import o.b.a.c_2;
+import okhttp3.RequestBody;
+import org.greenrobot.eventbus.EventBus;
 
 public class ArticleViewModel extends HomeViewModel {
     private ArticleRepository repository = new ArticleRepository();
@@ -30,7 +30,7 @@ public class ArticleViewModel extends HomeViewModel {
         // articleId must be set before this is called, because its current value goes into the
         // request.
         CollectRequestBody requestBody = new CollectRequestBody(articleId.get(), 1, 1, likeState.get());
-        e0 body = convertToRequestBody(gson.toJson(requestBody));
+        RequestBody body = convertToRequestBody(gson.toJson(requestBody));
         addDisposable(repository.collect(body), new BaseObserver(this) {
             @Override
             public void onSuccess(Object obj) {
@@ -41,7 +41,7 @@ public class ArticleViewModel extends HomeViewModel {
 
     public void loadArticle() {
         VideoDetailRequestBody videoIdBody = new VideoDetailRequestBody(articleId.get());
-        e0 body = convertToRequestBody(gson.toJson(videoIdBody));
+        RequestBody body = convertToRequestBody(gson.toJson(videoIdBody));
 
         addDisposable(repository.fetchArticleDetail(body), new BaseObserver(this) {
             @Override
@@ -59,7 +59,7 @@ public class ArticleViewModel extends HomeViewModel {
                 // The event is built after article and likeState are set, so it carries the
                 // refreshed like count and state.
                 CollectEvent welcomeEvent = new CollectEvent(article.get().getLikeNum(), likeState.get());
-                c_2.f().o(welcomeEvent);
+                EventBus.getDefault().post(welcomeEvent);
             }
         });
     }
