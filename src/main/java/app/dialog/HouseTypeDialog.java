@@ -18,7 +18,7 @@ import app.common.viewmodel.HouseTypeViewModel;
 import app.ui.binding.SelectHouseTypeDialogBinding;
 import app.util.LogUtils;
 
-import loop.picker.listener.OnItemScrollListener;
+import com.weigan.loopview.OnItemScrollListener;
 
 /**
  * Three-column picker. Confirm joins the three selected strings into one and hands the result to
@@ -146,9 +146,9 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
         //各种的间隔适配
         binding.thirdLoopView.setItemsVisibleCount(4);
         binding.thirdLoopView.setTextSize(14);
-        binding.firstLoopView.m();
-        binding.secondLoopView.m();
-        binding.thirdLoopView.m();
+        binding.firstLoopView.setNotLoop();
+        binding.secondLoopView.setNotLoop();
+        binding.thirdLoopView.setNotLoop();
         column1Value.observe(context, new Observer<String>() {
             @Override
             public void onChanged(String s) {

@@ -19,7 +19,7 @@ import app.common.viewmodel.FilterViewModel;
 import app.ui.binding.DialogUnitBinding;
 import app.util.ScreenUtils;
 
-import loop.picker.listener.OnItemScrollListener;
+import com.weigan.loopview.OnItemScrollListener;
 
 import java.util.ArrayList;
 
@@ -114,7 +114,7 @@ public class UnitPickerDialog extends BaseDialogFragment<FilterViewModel> implem
         binding.loopView.setOuterTextColor(ContextCompat.getColor(context, R.color.gray99));
         binding.loopView.setItemsVisibleCount(4);
         binding.loopView.setTextSize(18);
-        binding.loopView.m();
+        binding.loopView.setNotLoop();
     }
 
     public interface UnitSelectListener {

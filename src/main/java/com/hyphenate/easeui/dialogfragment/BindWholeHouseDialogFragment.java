@@ -46,7 +46,7 @@ public class BindWholeHouseDialogFragment extends BaseDialogFragment<ChatViewMod
         binding.loopview.setOuterTextColor(ContextCompat.getColor(context, com.selvovel.yijia.common.R.color.gray99));
         binding.loopview.setItemsVisibleCount(4);
         binding.loopview.setTextSize(15);
-        binding.loopview.m();
+        binding.loopview.setNotLoop();
         // Both callbacks record the position, so confirm uses the latest position even while the
         // wheel is still scrolling.
         binding.loopview.setOnItemScrollListener(new OnItemScrollListener() {

@@ -145,10 +145,10 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
 
         // Keeps styleIds in step with the chosen positions. The boxed Integer makes remove match
         // by value; an int argument would remove by index from a List.
-        binding.filterChooseLayout.setOnItemClickListener(new MultiLineChooseLayout.d_2() {
+        binding.filterChooseLayout.setOnItemClickListener(new MultiLineChooseLayout.onItemClickListener() {
             @Override
-            public void a(int position, String key) {
-                if (binding.filterChooseLayout.C(position)) {
+            public void onItemClick(int position, String key) {
+                if (binding.filterChooseLayout.isIndexItemSelected(position)) {
                     viewModel.styleIds.add(position);
                 } else {
                     viewModel.styleIds.remove(new Integer(position));
@@ -156,10 +156,10 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
             }
         });
 
-        binding.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.d_2() {
+        binding.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.onItemClickListener() {
             @Override
-            public void a(int position, String key) {
-                if (binding.chooseLayout.C(position)) {
+            public void onItemClick(int position, String key) {
+                if (binding.chooseLayout.isIndexItemSelected(position)) {
                     viewModel.roomIds.add(position);
                 } else {
                     viewModel.roomIds.remove(new Integer(position));
@@ -196,11 +196,11 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
         viewModel.roomIds.clear();
 
         for (int i = 0; i < viewModel.styleNames.size(); i++) {
-            binding.filterChooseLayout.G(i, false);
+            binding.filterChooseLayout.setIndexItemSelected(i, false);
         }
 
         for (int i = 0; i < viewModel.roomNames.size(); i++) {
-            binding.chooseLayout.G(i, false);
+            binding.chooseLayout.setIndexItemSelected(i, false);
         }
 
         viewModel.styleIdLiveData.setValue(null);

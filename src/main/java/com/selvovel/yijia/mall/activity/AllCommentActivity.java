@@ -105,10 +105,10 @@ public class AllCommentActivity extends BaseActivity<CommentViewModel> {
                 chooseItems.add("有图 " + bean.getData().getImgNum());
                 binding.chooseLayout.setList(chooseItems);
                 // Restores selectedIndex, which is 0 on the first build.
-                binding.chooseLayout.F(selectedIndex);
-                binding.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.d_2() {
+                binding.chooseLayout.setIndexItemSelected(selectedIndex);
+                binding.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.onItemClickListener() {
                     @Override
-                    public void a(int position, String text) {
+                    public void onItemClick(int position, String text) {
                         viewModel.isShowLoading = false;
                         viewModel.page = 0;
                         selectedIndex = position;

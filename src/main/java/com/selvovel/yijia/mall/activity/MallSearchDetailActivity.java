@@ -436,9 +436,9 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         MallFilterBinding binding1 = binding.filterInclude;
         binding1.setViewModel(viewModel);
         binding1.tagGrid.setOnItemClickListener(new FilterItemClickListener());
-        binding1.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.d_2() {
+        binding1.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.onItemClickListener() {
             @Override
-            public void a(int position, String value) {
+            public void onItemClick(int position, String value) {
                 viewModel.brand.set(value);
             }
         });
@@ -452,7 +452,7 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
 
     private void applyFilter(MallFilterBinding binding1, View v) {
         // 清空之前所有的筛选参数值
-        binding1.chooseLayout.x();
+        binding1.chooseLayout.cancelAllSelectedItems();
         viewModel.resetFilter(binding.drawer);
     }
 
