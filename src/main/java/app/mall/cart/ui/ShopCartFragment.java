@@ -168,7 +168,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
             if (viewModel.cartSections.size() == 0 && viewModel.offTheShelfList.size() == 0) {
                 loadingLayout.setMode(1);
                 loadingLayout.setShowFailed(true);
-                loadingLayout.applyState();
+                loadingLayout.showStatus();
             }
         }
     }

@@ -93,7 +93,7 @@ public class AllCommentActivity extends BaseActivity<CommentViewModel> {
             if (viewModel.commentList.size() == 0) {
                 loadingFrameLayout.setNoDataText("暂无评价");
                 loadingFrameLayout.setMode(1);
-                loadingFrameLayout.i();
+                loadingFrameLayout.showStatus();
             }
             if (tabsPending) {
                 AllCommentBean bean = (AllCommentBean) object;

@@ -269,7 +269,7 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         if (entity instanceof MallSearchDetailBean) {
             if (viewModel.skuList.size() <= 0) {
                 loadingFrameLayout.setMode(1);
-                loadingFrameLayout.i();
+                loadingFrameLayout.showStatus();
             }
         }
     }
@@ -453,7 +453,7 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
     private void applyFilter(MallFilterBinding binding1, View v) {
         // 清空之前所有的筛选参数值
         binding1.chooseLayout.cancelAllSelectedItems();
-        viewModel.resetFilter(binding.drawer);
+        viewModel.reset(binding.drawer);
     }
 
     private void onPriceConfirm(MallFilterBinding binding1, View v) {
