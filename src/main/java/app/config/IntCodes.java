@@ -221,4 +221,44 @@ public class IntCodes {
 
 	
 	public final static int VALUE_68 = 68;
+
+	/**
+	 * The names the bindings use for these ids (data-binding variable ids, one per variable
+	 * across the app; 0 is _all).
+	 */
+	public static final int ALL = VALUE_0;
+	public static final int _all = VALUE_0;
+	public static final int all = VALUE_0;
+	public static final int ACTIVITY = VALUE_1;
+	public static final int activity = VALUE_1;
+	public static final int DIALOG = VALUE_13;
+	public static final int ITEM = VALUE_28;
+	public static final int item = VALUE_28;
+	public static final int LIST = VALUE_31;
+	public static final int ONCHECKLISTENER = VALUE_40;
+	public static final int ONCLICK = VALUE_41;
+	public static final int onclick = VALUE_41;
+	public static final int POSITION = VALUE_51;
+	public static final int REFUND_ACTIVITY = VALUE_55;
+	public static final int TITLE = VALUE_63;
+	public static final int VIEW_MODEL = VALUE_66;
+	public static final int viewModel = VALUE_66;
+	public static final int ACCEPTANCE_VIEW_MODEL = 69;
+	public static final int categoryAdapter = 84;
+	public static final int DATA = 89;
+	public static final int data = 89;
+	public static final int EMPTY = 96;
+	public static final int evaluationImage = 97;
+	public static final int HANDLER = 99;
+	public static final int imageUrl = 102;
+	public static final int itemClickListener = 103;
+	public static final int loadingLayout = 105;
+	public static final int model = 111;
+	public static final int orderViewModel = 117;
+	public static final int PAGE_NUMBER = 119;
+	public static final int plusImage = 121;
+	public static final int REMARK = 129;
+	public static final int SECONDARY_ITEM = 131;
+	public static final int TAB_POSITION = 145;
+	public static final int userViewModel = 151;
 }

@@ -84,4 +84,50 @@ public class Codes {
     public static final int CODE_15 = 15;
     public static final int CODE_16 = 16;
     public static final int CODE_18 = 18;
+
+    /**
+     * The names the bindings use for these ids (data-binding variable ids, one per variable
+     * across the app; 0 is _all).
+     */
+    public static final int ALL = CODE_0;
+    public static final int _all = CODE_0;
+    public static final int all = CODE_0;
+    public static final int ACTIVITY = CODE_1;
+    public static final int activity = CODE_1;
+    public static final int BEAN = CODE_5;
+    public static final int HOME_VIEW_MODEL = CODE_21;
+    public static final int ITEM = CODE_28;
+    public static final int item = CODE_28;
+    public static final int MARKER = CODE_35;
+    public static final int ONCLICK = CODE_41;
+    public static final int onclick = CODE_41;
+    public static final int POPUP_WINDOW = CODE_50;
+    public static final int POSITION = CODE_51;
+    public static final int position = CODE_51;
+    public static final int TITLE = CODE_63;
+    public static final int VIEW_MODEL = CODE_66;
+    public static final int viewModel = CODE_66;
+    public static final int ALT_CASE_HANDLER = 70;
+    public static final int article = 75;
+    public static final int BANNER_VIEW_MODEL = 76;
+    public static final int CASE_BEAN = 79;
+    public static final int CASE_HANDLER = 80;
+    public static final int caseListViewModel = 81;
+    public static final int caseModel = 82;
+    public static final int count = 87;
+    public static final int DATA = 89;
+    public static final int DESIGN_STYLE = 92;
+    public static final int DETAIL_TEXT = 93;
+    public static final int FILTER = 98;
+    public static final int HANDLER = 99;
+    public static final int POPUP = 122;
+    public static final int popupHandler = 123;
+    public static final int selectionMaterial = 136;
+    public static final int tags = 146;
+    public static final int tagsBean = 147;
+    public static final int TASKMASTER_PUNCH = 148;
+    public static final int text = 149;
+    public static final int VIDEO = 152;
+    public static final int WORKER_BEAN = 153;
+    public static final int WORKER_TYPE = 155;
 }

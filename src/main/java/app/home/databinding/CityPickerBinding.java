@@ -13,6 +13,7 @@ import app.util.DropDownPopup;
 import d.s.a.b.ui.listener.PositionClickListener;
 
 import com.selvovel.yijia.common.bean.ChinaBean;
+import app.home.BR;
 
 /**
  * Three linked ListViews for region picking, plus a mask view whose click dismisses the popup.

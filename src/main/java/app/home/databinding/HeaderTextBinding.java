@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import app.home.BR;
 
 /**
  * Binds the view model's caseTitle observable text into descText. Dirty bits are 0x1 for caseTitle

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.home.R;
+import app.home.Codes;
 
 public class HomePageBinding extends app.home.databinding.FragmentHomepageBinding implements d.s.a.b.ui.listener.PositionClickListener.Listener {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.home.BR;
 
 /**
  * Loads one image URL string into image. Dirty bits are 0x1 for effect replaced and 0x2 for full

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.my.R;
+import app.my.BR;
 
 /**
  * Binds ImageGalleryViewModel's title, subtitle and imageViews to two TextViews and the view

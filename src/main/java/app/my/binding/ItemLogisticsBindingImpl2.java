@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.my.BR;
 
 /**
  * Binds a logistics view model: one observable Data for the header texts and image, and one

@@ -23,6 +23,7 @@ import com.selvovel.yijia.common.network.mybean.MyCollectionBean;
 import com.selvovel.yijia.my.R;
 
 import java.util.List;
+import app.config.IntCodes;
 
 /**
  * Item binding for one MyCollectionBean.DataBean. No observable fields are tracked, so only

@@ -18,6 +18,7 @@ import com.selvovel.yijia.common.network.mybean.ProjectRequirementsBean;
 import com.selvovel.yijia.my.R;
 
 import java.util.List;
+import app.config.IntCodes;
 
 /**
  * Item binding for one ProjectRequirementsBean.DataBean. Bit 1 means plotOrderData was set and bit

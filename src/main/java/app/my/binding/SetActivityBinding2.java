@@ -17,6 +17,7 @@ import app.common.viewmodel.SettingViewModel;
 import app.my.listener.PositionClickListener;
 
 import com.selvovel.yijia.my.activity.SetActivity;
+import app.config.IntCodes;
 
 /**
  * Binding for the settings screen. It shows the version name and cache size from the view model,

@@ -17,6 +17,7 @@ import com.selvovel.yijia.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.common.network.mybean.WholeHouseListBean;
 import com.selvovel.yijia.my.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import app.config.IntCodes;
 
 /**
  * Binds the view model's wholeHouseList and the page number to the list view. Dirty bits: 1 means

@@ -1,0 +1,73 @@
+package app.mall;
+
+/**
+ * Ids of the data-binding variables and properties that the bindings use through this name; one id
+ * per variable across the app (0 is _all).
+ */
+public class BindingVariables {
+  public static final int ANY = 0;
+
+  public static final int _all = 0;
+
+  public static final int all = 0;
+
+  public static final int ACTIVITY = 1;
+
+  public static final int activity = 1;
+
+  public static final int bean = 5;
+
+  public static final int ITEM = 28;
+
+  public static final int item = 28;
+
+  public static final int LIST = 31;
+
+  public static final int list = 31;
+
+  public static final int mallViewModel = 33;
+
+  public static final int ON_CLICK = 41;
+
+  public static final int onclick = 41;
+
+  public static final int position = 51;
+
+  public static final int VIEW_MODEL = 66;
+
+  public static final int viewModel = 66;
+
+  public static final int AREA_ITEM = 72;
+
+  public static final int category = 83;
+
+  public static final int categoryItem = 85;
+
+  public static final int clickHandler = 86;
+
+  public static final int couponListViewModel = 88;
+
+  public static final int dialogHandler = 94;
+
+  public static final int model = 111;
+
+  public static final int OFF_THE_SHELF = 114;
+
+  public static final int orderConfirmDialog = 115;
+
+  public static final int pageIndex = 118;
+
+  public static final int regionViewModel = 128;
+
+  public static final int rootView = 130;
+
+  public static final int size = 138;
+
+  public static final int skuViewModel = 140;
+
+  public static final int specificationDetailViewModel = 142;
+
+  public static final int specificationSelectionViewModel = 143;
+
+  public static final int text = 149;
+}

@@ -1,0 +1,17 @@
+package message.build;
+
+/**
+ * Ids of the data-binding variables and properties that the bindings use through this name; one id
+ * per variable across the app (0 is _all).
+ */
+public class BindingIds {
+  public static final int _all = 0;
+
+  public static final int item = 28;
+
+  public static final int list = 31;
+
+  public static final int onclick = 41;
+
+  public static final int viewModel = 66;
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.databinding.ObservableField (the data-binding runtime is not served): an
+ * object value that notifies its property callbacks when set to another object.
+ */
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+
+    private T value;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}
