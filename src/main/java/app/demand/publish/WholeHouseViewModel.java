@@ -53,11 +53,11 @@ import app.util.AppPrefs;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.List;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class WholeHouseViewModel extends HomeViewModel {
     public ObservableArrayList<ImageView> imageViews = new ObservableArrayList<>();
@@ -104,7 +104,7 @@ public class WholeHouseViewModel extends HomeViewModel {
     }
 
     // Stores unit and image from the price data, then requests the image's size info
-    private n0 fetchImageInfo(PricesByTypeBean data) throws Throwable {
+    private ObservableSource fetchImageInfo(PricesByTypeBean data) throws Throwable {
         this.unit.set(data.getData().getUnit());
         this.imageUrl = data.getData().getImg();
         String imgStyle = this.imageUrl + "?imageInfo";
@@ -155,7 +155,7 @@ public class WholeHouseViewModel extends HomeViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         ToastUtils.show(((BaseBean) data).getMsg());
-                        c_2.f().o(new Coupon());
+                        EventBus.getDefault().post(new Coupon());
                         // The calling screen closes only on success. On failure it stays open.
                         activity.finish();
                     }
@@ -177,7 +177,7 @@ public class WholeHouseViewModel extends HomeViewModel {
                 AppPrefs.setProjectId(bean.getData());
                 ToastUtils.show(bean.getMsg());
                 ActivityNavigator.startActivity(activity, WaitSupervisionActivity.class);
-                c_2.f().o(new OrderInfo());
+                EventBus.getDefault().post(new OrderInfo());
                 activity.finish();
             }
         });

@@ -38,9 +38,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.g0;
+import okhttp3.ResponseBody;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,6 +88,17 @@ public class GoodsDetailViewModel extends HomeViewModel {
     public ObservableField<String> skuPrice = new ObservableField<>();
     public ObservableBoolean buyable = new ObservableBoolean();
     public long[] skuIdArray;
+    // The names the commodity-detail and specification layouts bind; each is the same object as
+    // the field it is set from.
+    public ObservableInt currentImagePosition = pageIndex;
+    public ObservableBoolean originalPriceVisible = buyable;
+    public ObservableField<String> addressText = shareText;
+    public ObservableField<String> cartText = favoriteFlag;
+    public MutableLiveData<CommodityDetailBean> detail = detailLiveData;
+    public MutableLiveData<Boolean> priceVisible = inStockLiveData;
+    public MutableLiveData<Boolean> loading = inStockLiveData;
+    public ObservableArrayList<ImageView> imageList = imageViews;
+    public ObservableArrayList<CommodityDetailBean.DataBean.SpuWaterfallBean> waterfallList = recommendList;
 
     /**
      * Quantity starts at "1" and the favorite flag at "0". buyable stays false until checkStock
@@ -130,7 +141,7 @@ public class GoodsDetailViewModel extends HomeViewModel {
         ) {
             @Override
             public void onSuccess(Object bean) {
-                c_2.f().o(new Promotion());
+                EventBus.getDefault().post(new Promotion());
                 ToastUtils.showToast("添加成功");
             }
         });
@@ -296,7 +307,7 @@ public class GoodsDetailViewModel extends HomeViewModel {
         ) {
             @Override
             public void onSuccess(Object o) {
-                g0 bean = (g0) o;
+                ResponseBody bean = (ResponseBody) o;
                 try {
                     // data.skuSpecItemMapVo maps each spec key to an object with num, price and
                     // id, which is stored as a SkuMapValue.

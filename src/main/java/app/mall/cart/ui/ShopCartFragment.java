@@ -31,10 +31,10 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.UserSession;
 
-import d.t.a.b.b.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
         super.onViewCreated(view, savedInstanceState);
         // Typed view of the base binding, so the fragment_shop_cart views can be reached.
         binding4 = (FragmentShopCartBinding) binding;
-        eventBus.t(this);
+        eventBus.register(this);
 
         binding4.setActivity(activity);
         binding4.setPresenter(this);
@@ -117,8 +117,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
 
         //自动刷新
         refreshLayout = binding4.refreshLayout;
-        refreshLayout.f0(false);//禁用上拉加载更多
-        refreshLayout.h0(this::finishLoading);//下拉刷新监听
+        refreshLayout.setEnableLoadMore(false);//禁用上拉加载更多
+        refreshLayout.setOnRefreshListener(this::finishLoading);//下拉刷新监听
         //Loading占位布局
         loadingLayout = binding4.loadingLayout;
         loadingLayout.setOnReloadListener(this::reload);
@@ -168,7 +168,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
             if (viewModel.cartSections.size() == 0 && viewModel.offTheShelfList.size() == 0) {
                 loadingLayout.setMode(1);
                 loadingLayout.setShowFailed(true);
-                loadingLayout.applyState();
+                loadingLayout.showStatus();
             }
         }
     }

@@ -32,7 +32,7 @@ class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        eventBus.t(this)
+        eventBus.register(this)
         binding = dataBinding as AfterSaleV2Binding
         binding.lifecycleOwner = activity
         binding.viewModel = viewModel
@@ -124,8 +124,8 @@ class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
         // Pull-to-refresh reloads with isShowLoading cleared. The first load above leaves that
         // flag as it was.
         binding.refreshLayout.run {
-            f0(false)
-            h0 {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 viewModel.isShowLoading = false
                 viewModel.loadRefundDetail()
             }

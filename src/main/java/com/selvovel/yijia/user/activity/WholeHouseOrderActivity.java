@@ -37,12 +37,13 @@ import app.util.ActivityNavigator;
 import app.user.databinding.WholeHouseOrderBinding;
 import app.demand.publish.WholeHouseViewModel;
 
-import d.t.a.b.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a.o_2;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 装修工单详情页
@@ -69,7 +70,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
     startToActivityWithBundle(CoRegulationActivity.class, bundle);
   }
 
-  @o.b.a.j_2(threadMode = o_2.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onRefreshEvent(Settings2 settings) {
     // Both refresh paths clear isShowLoading before reloading. The first load in onCreate leaves
     // it as it is.
@@ -84,7 +85,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
     dataBinding.setViewModel(viewModel);
     dataBinding.setActivity(this);
     dataBinding.setLifecycleOwner(this);
-    eventBus.t(this);
+    eventBus.register(this);
 
     viewModel.projectNo.set(bundle.getString("projectNo"));
     viewModel.loadWholeHouseOrder();
@@ -112,8 +113,8 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
     });
 
     refreshLayout = dataBinding.refreshLayout;
-    refreshLayout.f0(false);
-    refreshLayout.h0(this::refreshData);
+    refreshLayout.setEnableLoadMore(false);
+    refreshLayout.setOnRefreshListener(this::refreshData);
 
     dataBinding.setPageViewModel((v, position) -> {
       onHouseImageClick(v, position);
@@ -139,7 +140,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
   }
 
 
-  private void refreshData(j_2 refreshLayout) {
+  private void refreshData(RefreshLayout refreshLayout) {
     viewModel.isShowLoading = false;
     viewModel.loadWholeHouseOrder();
   }
