@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.selvovel.yijia.common.base.BaseActivity;
@@ -34,13 +36,13 @@ import com.selvovel.yijia.common.network.mybean.LogisticsInfoListBean;
 import com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean;
 import com.selvovel.yijia.my.R;
 
-import d.h.b.a.d.i_2;
-import d.h.b.a.d.j_2;
-import d.h.b.a.e.a;
-import d.h.b.a.g.g_2;
-import d.h.b.a.g.h_2;
-import d.h.b.a.k.d_2;
-import d.h.b.a.o.l_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import app.adapter.RecyclerBindingAdapter;
 import app.ui.adapter.ExpenseItemAdapter;
 import app.util.ScreenUtils;
@@ -556,13 +558,13 @@ public class DataBindingAdapters {
             requireAll = false)
     public static <T> void bindBarChartData(BarChart barChart, List<BarEntry> values,
                                             List<String> xValues,
-                                            d_2 onChartValueSelect) {
+                                            OnChartValueSelectedListener onChartValueSelect) {
         // 这里因为需要使用到资源文件信息，使用barChart.getContext()来得到context
         Context context = barChart.getContext();
 
         barChart.setDrawBarShadow(false);
         barChart.setDrawValueAboveBar(true);
-        barChart.getDescription().g(false);
+        barChart.getDescription().setEnabled(false);
 
         //设置图表能否双指缩放，false表示图表的宽和高能够分别进行缩放
         barChart.setPinchZoom(false);
@@ -592,32 +594,32 @@ public class DataBindingAdapters {
         barChart.setOnChartValueSelectedListener(onChartValueSelect);
 
         //  设置X轴刻度样式，X轴在底部
-        i_2 xAxis = barChart.getXAxis();
-        xAxis.A0(i_2.a.BOTTOM);
-        xAxis.l0(1f);
-        xAxis.i(12f);
-        xAxis.g0(false);
-        xAxis.h0(false);
-        xAxis.h(ContextCompat.getColor(context, R.color.gray82));
+        XAxis xAxis = barChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.setTextSize(12f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.gray82));
         // 设定X轴的值
         if (xValues.size() > 0) {
-            xAxis.u0(new h_2(xValues));
+            xAxis.setValueFormatter(new IndexAxisValueFormatter(xValues));
         }
         // 设置右侧Y轴
-        j_2 rightAxis = barChart.getAxisRight();
-        rightAxis.g(false);
+        YAxis rightAxis = barChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         // 设置左侧Y轴
-        j_2 leftAxis = barChart.getAxisLeft();
-        leftAxis.g0(false);
-        leftAxis.g(true);
-        leftAxis.h(ContextCompat.getColor(context, R.color.gray82));
-        leftAxis.r0(4, false);
-        leftAxis.n0(ContextCompat.getColor(context, R.color.colorPrimary));
-        leftAxis.e0(0f);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setEnabled(true);
+        leftAxis.setTextColor(ContextCompat.getColor(context, R.color.gray82));
+        leftAxis.setLabelCount(4, false);
+        leftAxis.setAxisLineColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        leftAxis.setAxisMinimum(0f);
 
         // 不显示图例
-        barChart.getLegend().g(false);
+        barChart.getLegend().setEnabled(false);
 
         // 没有数据时清空图表
         if (values.size() == 0) {
@@ -628,48 +630,48 @@ public class DataBindingAdapters {
             return;
         }
 
-        d.h.b.a.e.b set1;
+        BarDataSet set1;
 
-        set1 = new d.h.b.a.e.b(values, "");
-        set1.x0(new g_2() {
+        set1 = new BarDataSet(values, "");
+        set1.setValueFormatter(new ValueFormatter() {
             @Override
-            public String b(float value, Entry entry, int dataSetIndex, l_2 viewPortHandler) {
+            public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 // Bar labels are the raw float value. Example: 12f is shown as "12.0".
                 return "" + value;
             }
         });
         // 如果当前存在数据值
         if (barChart.getData() != null &&
-                barChart.getData().m() > 0) {
+                barChart.getData().getDataSetCount() > 0) {
             // When the chart already holds data, its first data set is reused and only its entries
             // are replaced. The set built just above is not used on this path, and the colour and
             // text settings in the other branch apply only to the first data that the chart
             // receives.
-            set1 = (d.h.b.a.e.b) barChart.getData().k(0);
+            set1 = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             // 设定新的图表内容数据
-            set1.P1(values);
+            set1.setValues(values);
             // 内容更新
-            barChart.getData().E();
-            barChart.R();
+            barChart.getData().notifyDataChanged();
+            barChart.notifyDataSetChanged();
 
         } else {
-            set1.S1(ContextCompat.getColor(context, R.color.colorPrimary));
+            set1.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
             int alphaColor = ContextCompat.getColor(context, R.color.colorPrimary_alpha_50);
             // 为图表内容赋颜色值
-            set1.A1(new int[]{alphaColor, alphaColor, alphaColor, alphaColor, alphaColor, alphaColor});
-            set1.h0(false);
-            a data = new a(set1);
+            set1.setColors(new int[]{alphaColor, alphaColor, alphaColor, alphaColor, alphaColor, alphaColor});
+            set1.setDrawValues(false);
+            BarData data = new BarData(set1);
             //数值显示
-            data.J(true);
+            data.setDrawValues(true);
             // 字体大小
-            data.O(12f);
-            data.T(0.4f);
+            data.setValueTextSize(12f);
+            data.setBarWidth(0.4f);
             // 字体颜色
-            data.M(ContextCompat.getColor(context, R.color.colorPrimary));
+            data.setValueTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
             barChart.setData(data);
         }
         // 以动画显示后刷新图表
-        barChart.p(400, d.h.b.a.b.b.b_4);
+        barChart.animateY(400, Easing.EaseInOutQuad);
         barChart.invalidate();
     }
 

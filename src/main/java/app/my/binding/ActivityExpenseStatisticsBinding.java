@@ -33,7 +33,7 @@ public abstract class ActivityExpenseStatisticsBinding extends ViewDataBinding {
     public ExpenseStatisticsActivity mActivity;
 
     @Bindable
-    public d.h.b.a.k.d_2 mOnCheckListener;
+    public com.github.mikephil.charting.listener.OnChartValueSelectedListener mOnCheckListener;
 
     @Bindable
     public BillViewModel mViewModel;
@@ -55,7 +55,7 @@ public abstract class ActivityExpenseStatisticsBinding extends ViewDataBinding {
      * The accessor is named setOnchecklistener/getOnchecklistener, while the field is
      * mOnCheckListener.
      */
-    public abstract void setOnchecklistener(@Nullable d.h.b.a.k.d_2 OnCheckListener);
+    public abstract void setOnchecklistener(@Nullable com.github.mikephil.charting.listener.OnChartValueSelectedListener OnCheckListener);
 
     public abstract void setViewModel(@Nullable BillViewModel ViewModel);
 
@@ -65,7 +65,7 @@ public abstract class ActivityExpenseStatisticsBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public d.h.b.a.k.d_2 getOnchecklistener() {
+    public com.github.mikephil.charting.listener.OnChartValueSelectedListener getOnchecklistener() {
         return mOnCheckListener;
     }
 

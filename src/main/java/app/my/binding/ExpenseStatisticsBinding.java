@@ -114,7 +114,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
         boolean variableSet = true;
         if (IntCodes.ONCHECKLISTENER == variableId) {
             // Unknown ids return false so the caller can tell this layout has no such variable.
-            setOnchecklistener((d.h.b.a.k.d_2) variable);
+            setOnchecklistener((com.github.mikephil.charting.listener.OnChartValueSelectedListener) variable);
         }
         else if (IntCodes.ACTIVITY == variableId) {
             setActivity((com.selvovel.yijia.my.activity.ExpenseStatisticsActivity) variable);
@@ -129,7 +129,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
     }
 
     @Override
-    public void setOnchecklistener(@Nullable d.h.b.a.k.d_2 Onchecklistener) {
+    public void setOnchecklistener(@Nullable com.github.mikephil.charting.listener.OnChartValueSelectedListener Onchecklistener) {
         this.onCheckListener = Onchecklistener;
         synchronized(this) {
             // The view update is deferred; the bit marks what executeBindings must redo on the
@@ -236,7 +236,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
         java.lang.String viewModelExpenseStatisticsGetTotalMoneyTotalString = null;
         androidx.databinding.ObservableArrayList<com.github.mikephil.charting.data.BarEntry> viewModelBarEntries = null;
         int viewModelExpenseStatisticsGetTotal = 0;
-        d.h.b.a.k.d_2 onchecklistener = this.onCheckListener;
+        com.github.mikephil.charting.listener.OnChartValueSelectedListener onchecklistener = this.onCheckListener;
         androidx.databinding.ObservableField<com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean> viewModelExpenseStatistics = null;
         java.lang.String viewModelExpenseStatisticsInJavaLangStringTotal = null;
         com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean.BillMapBean viewModelExpenseStatisticsGetBillMap = null;

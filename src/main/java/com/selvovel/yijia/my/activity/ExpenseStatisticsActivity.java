@@ -46,9 +46,9 @@ public class ExpenseStatisticsActivity extends BaseActivity<BillViewModel> {
         binding.setOnchecklistener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                // The value from e.i(), truncated to int, indexes dateList, so chart entries must
+                // The value from e.getX(), truncated to int, indexes dateList, so chart entries must
                 // line up with dateList.
-                int x= (int) e.i();
+                int x= (int) e.getX();
                 viewModel.isShowLoading=false;
                 viewModel.selectedDate.set(viewModel.dateList.get(x));
                 LogUtils.logError("date = " + viewModel.selectedDate.get());
