@@ -31,7 +31,7 @@ import java.util.Map;
 public final class StandInServer {
 
     /** The areas served. A new area is a routes class added here, with its seed file seed/<name>.json. */
-    static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes());
+    static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes(), new MallRoutes());
 
     private final HttpServer http;
     private final Store store = new Store();
