@@ -117,7 +117,7 @@ public abstract class RecyclerBindingAdapter<T> extends RecyclerView.Adapter<Rec
     /**
      * ViewHolder
      */
-    public class BindingViewHolder extends RecyclerView.ViewHolder {
+    public static class BindingViewHolder extends RecyclerView.ViewHolder {
         private ViewDataBinding binding;
 
         public BindingViewHolder(ViewDataBinding binding) {
