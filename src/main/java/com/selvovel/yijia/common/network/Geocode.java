@@ -1,0 +1,10 @@
+package com.selvovel.yijia.common.network;
+
+public class Geocode {
+
+    private String adcode;
+
+    public String getAdcode() {
+        return adcode;
+    }
+}

@@ -1,0 +1,33 @@
+package com.selvovel.yijia.common.network.homebean;
+
+import com.selvovel.yijia.common.base.BaseBean;
+
+import java.util.List;
+
+public class SmallMenuBean extends BaseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String name;
+        private String image;
+        private String url;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

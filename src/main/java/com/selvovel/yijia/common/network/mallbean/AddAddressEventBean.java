@@ -1,0 +1,5 @@
+package com.selvovel.yijia.common.network.mallbean;
+
+public class AddAddressEventBean {
+
+}

@@ -1,0 +1,7 @@
+package com.selvovel.yijia.common.network.mybean;
+
+import com.selvovel.yijia.common.base.BaseBean;
+
+public class EngineeringOrderDetailBean extends BaseBean {
+
+}

@@ -1,0 +1,7 @@
+package com.selvovel.yijia.common.network.yijiabean;
+
+import com.selvovel.yijia.common.base.BaseBean;
+
+public class WholeHouseSupervisionBean extends BaseBean {
+
+}

@@ -1,0 +1,12 @@
+package com.selvovel.yijia.common.network.yijiabean;
+
+import com.selvovel.yijia.common.base.BaseBean;
+
+public class WholeRenovationBean extends BaseBean {
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+}

@@ -1,0 +1,10 @@
+package com.selvovel.yijia.my.requestbody;
+
+public class DeleteAddressRequestBody {
+
+    private int id;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+package com.selvovel.yijia.my.requestbody;
+
+public class OrderCommentRequestBody {
+
+    private String orderId;
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+}
