@@ -15,13 +15,13 @@ public class BindingIds {
 
   public static final int viewModel = 66;
 
-  public static final int dataBean = 90;
+  public static final int dataBean = 98;
 
-  public static final int dialogHandler = 94;
+  public static final int dialogHandler = 103;
 
-  public static final int materials = 108;
+  public static final int materials = 123;
 
-  public static final int names = 113;
+  public static final int names = 128;
 
-  public static final int unitViewModel = 150;
+  public static final int unitViewModel = 170;
 }

@@ -19,21 +19,21 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int cartView = 77;
+  public static final int cartView = 80;
 
-  public static final int cartViewModel = 78;
+  public static final int cartViewModel = 81;
 
-  public static final int category = 83;
+  public static final int category = 87;
 
-  public static final int data = 89;
+  public static final int data = 97;
 
-  public static final int presenter = 124;
+  public static final int presenter = 140;
 
-  public static final int regions = 127;
+  public static final int regions = 144;
 
-  public static final int selectedIndex = 134;
+  public static final int selectedIndex = 152;
 
-  public static final int serviceModel = 137;
+  public static final int serviceModel = 155;
 
-  public static final int spec = 141;
+  public static final int spec = 159;
 }

@@ -37,37 +37,37 @@ public class BindingVariables {
 
   public static final int viewModel = 66;
 
-  public static final int AREA_ITEM = 72;
+  public static final int AREA_ITEM = 74;
 
-  public static final int category = 83;
+  public static final int category = 87;
 
-  public static final int categoryItem = 85;
+  public static final int categoryItem = 89;
 
-  public static final int clickHandler = 86;
+  public static final int clickHandler = 92;
 
-  public static final int couponListViewModel = 88;
+  public static final int couponListViewModel = 96;
 
-  public static final int dialogHandler = 94;
+  public static final int dialogHandler = 103;
 
-  public static final int model = 111;
+  public static final int model = 126;
 
-  public static final int OFF_THE_SHELF = 114;
+  public static final int OFF_THE_SHELF = 129;
 
-  public static final int orderConfirmDialog = 115;
+  public static final int orderConfirmDialog = 130;
 
-  public static final int pageIndex = 118;
+  public static final int pageIndex = 134;
 
-  public static final int regionViewModel = 128;
+  public static final int regionViewModel = 145;
 
-  public static final int rootView = 130;
+  public static final int rootView = 147;
 
-  public static final int size = 138;
+  public static final int size = 156;
 
-  public static final int skuViewModel = 140;
+  public static final int skuViewModel = 158;
 
-  public static final int specificationDetailViewModel = 142;
+  public static final int specificationDetailViewModel = 160;
 
-  public static final int specificationSelectionViewModel = 143;
+  public static final int specificationSelectionViewModel = 161;
 
-  public static final int text = 149;
+  public static final int text = 169;
 }

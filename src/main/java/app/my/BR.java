@@ -11,7 +11,11 @@ public class BR {
 
   public static final int item = 28;
 
+  public static final int keyword = 30;
+
   public static final int onclick = 41;
+
+  public static final int status = 58;
 
   public static final int title = 63;
 
@@ -19,15 +23,33 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int data = 89;
+  public static final int anonymous = 71;
 
-  public static final int images = 101;
+  public static final int count = 94;
 
-  public static final int logisticsInfo = 106;
+  public static final int coupon = 95;
 
-  public static final int orderItem = 116;
+  public static final int data = 97;
 
-  public static final int reason = 125;
+  public static final int imageModel = 113;
 
-  public static final int statusText = 144;
+  public static final int images = 114;
+
+  public static final int level = 118;
+
+  public static final int loading = 119;
+
+  public static final int logisticsInfo = 121;
+
+  public static final int orderItem = 131;
+
+  public static final int orderModel = 132;
+
+  public static final int reason = 142;
+
+  public static final int score = 148;
+
+  public static final int statusText = 162;
+
+  public static final int step = 163;
 }

@@ -5,11 +5,21 @@ package app.ui;
  * per variable across the app (0 is _all).
  */
 public class BR {
+  public static final int _all = 0;
+
+  public static final int activity = 1;
+
+  public static final int dialog = 13;
+
   public static final int item = 28;
 
-  public static final int items = 104;
+  public static final int viewModel = 66;
 
-  public static final int rechargeModel = 126;
+  public static final int items = 117;
 
-  public static final int selectedAmount = 133;
+  public static final int message = 124;
+
+  public static final int rechargeModel = 143;
+
+  public static final int selectedAmount = 151;
 }

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds two tab rows, a content strip sized to the image count, a pager and a recycler. All of
  * them are fed from a KujialeDetailViewModel and an item click listener.
  */
-public class ActivityCaseStyleBindingImpl extends ActivityUploadDesignerBinding  {
+public class ActivityCaseStyleBindingImpl extends ActivityMoreThreeDCaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.selvovel.yijia.home.R;
  * Binds a BrandViewModel. It observes brand (ObservableField) and skuList (ObservableArrayList),
  * and shows the logo, shop name, brand name, count text and the SKU grid.
  */
-public class BrandDetailBinding extends BrandDetailBaseBinding {
+public class BrandDetailBinding extends BranDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

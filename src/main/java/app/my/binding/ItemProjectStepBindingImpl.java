@@ -13,7 +13,7 @@ import app.my.BR;
 /**
  * Binds one ProjectFlowChartBean.DataBean to a row that shows only its stepName.
  */
-public class ItemProjectStepBindingImpl extends ProjectStepBinding {
+public class ItemProjectStepBindingImpl extends FlowChartStepBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

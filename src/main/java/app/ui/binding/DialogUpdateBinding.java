@@ -56,14 +56,14 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
   /**
    * Setters are abstract so the implementation decides which flags each variable marks.
    */
-  public abstract void setUpdateDialogHandler(@Nullable UpdateDialog updateDialogHandler);
+  public abstract void setDialog(@Nullable UpdateDialog updateDialogHandler);
 
   @Nullable
   public UpdateDialog getUpdateDialogHandler() {
     return mUpdateDialogHandler;
   }
 
-  public abstract void setUpdateViewModel(@Nullable SettingViewModel updateViewModel);
+  public abstract void setViewModel(@Nullable SettingViewModel updateViewModel);
 
   @Nullable
   public SettingViewModel getUpdateViewModel() {

@@ -15,7 +15,7 @@ import app.listener.ViewClickListener;
  * viewModel.groupName, the grid to viewModel.uploadedImages and the submit label to enabled.
  * Submit clicks go to viewModel.saveDesignImages.
  */
-public class ActivityUploadDesignerBindingImpl extends ActivityUploadDesignerBinding implements ViewClickListener.ClickCallback {
+public class ActivityUploadDesignerBindingImpl extends UploadPictureBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -39,7 +39,7 @@ public class CaptchaBinding extends app.user.databinding.CaptchaBaseBinding impl
     private final android.view.View.OnClickListener mCallback;
 
     public CaptchaBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five slots: root at 0, tvSentHint at 1, countDownText at 2, then the two id-mapped views
+        // Five slots: root at 0, tvSentHint at 1, resendButton at 2, then the two id-mapped views
         // at 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -55,7 +55,7 @@ public class CaptchaBinding extends app.user.databinding.CaptchaBaseBinding impl
         this.rootLayout.setTag(null);
         this.tvSentHint = (android.widget.TextView) bindings[1];
         this.tvSentHint.setTag(null);
-        this.countDownText.setTag(null);
+        this.resendButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ViewClickListener(this, 1);
@@ -90,7 +90,7 @@ public class CaptchaBinding extends app.user.databinding.CaptchaBaseBinding impl
             setActivity((CaptchaActivity) variable);
         }
         else if (66 == variableId) {
-            setCaptchaModel((LoginViewModel) variable);
+            setViewModel((LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class CaptchaBinding extends app.user.databinding.CaptchaBaseBinding impl
         super.requestRebind();
     }
     @Override
-    public void setCaptchaModel(@Nullable LoginViewModel CaptchaModel) {
+    public void setViewModel(@Nullable LoginViewModel CaptchaModel) {
         this.mCaptchaModel = CaptchaModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -218,11 +218,11 @@ public class CaptchaBinding extends app.user.databinding.CaptchaBaseBinding impl
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.countDownText.setOnClickListener(mCallback);
+            this.resendButton.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countDownText, captchaModelPendingDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendButton, captchaModelPendingDataGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

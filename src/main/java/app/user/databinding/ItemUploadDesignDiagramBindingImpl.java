@@ -12,7 +12,7 @@ import app.binding.adapters.ViewBindingAdapters;
  * Binds one grid item: the group name text and the image at item.getUrl(). It has no observable
  * fields, so only setItem or invalidateAll cause a rebind.
  */
-public class ItemUploadDesignDiagramBindingImpl extends ItemUploadDesignDiagramBinding  {
+public class ItemUploadDesignDiagramBindingImpl extends DesignDiagramGroupBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

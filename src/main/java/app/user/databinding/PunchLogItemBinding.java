@@ -38,7 +38,7 @@ public class PunchLogItemBinding extends app.user.databinding.PunchLogItemBaseBi
         this.rootLayout.setTag(null);
         this.tvYear = (android.widget.TextView) bindings[1];
         this.tvYear.setTag(null);
-        this.tvMonth.setTag(null);
+        this.checkInText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x2, the full-invalidation flag.
         invalidateAll();
@@ -67,7 +67,7 @@ public class PunchLogItemBinding extends app.user.databinding.PunchLogItemBaseBi
         boolean variableSet = true;
         // 5 is the only variable id this layout accepts; any other id returns false.
         if (5 == variableId) {
-            setPunchItem((com.selvovel.yijia.common.network.yijiabean.PunchLogBean.DataBean.TaskmasterPunchListRespsBean) variable);
+            setTaskmasterPunch((com.selvovel.yijia.common.network.yijiabean.PunchLogBean.DataBean.TaskmasterPunchListRespsBean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class PunchLogItemBinding extends app.user.databinding.PunchLogItemBaseBi
     }
 
     @Override
-    public void setPunchItem(@Nullable com.selvovel.yijia.common.network.yijiabean.PunchLogBean.DataBean.TaskmasterPunchListRespsBean PunchItem) {
+    public void setTaskmasterPunch(@Nullable com.selvovel.yijia.common.network.yijiabean.PunchLogBean.DataBean.TaskmasterPunchListRespsBean PunchItem) {
         this.mPunchItem = PunchItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class PunchLogItemBinding extends app.user.databinding.PunchLogItemBaseBi
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, yearText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonth, monthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkInText, monthText);
         }
     }
     // dirty flag

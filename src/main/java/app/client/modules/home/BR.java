@@ -13,9 +13,9 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int caseBean = 79;
+  public static final int caseBean = 82;
 
-  public static final int mapState = 107;
+  public static final int mapState = 122;
 
-  public static final int plan = 120;
+  public static final int plan = 136;
 }

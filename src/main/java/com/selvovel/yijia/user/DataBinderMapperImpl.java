@@ -12,7 +12,7 @@ import app.user.databinding.ActivityDecorationProcessBindingImpl;
 import app.user.databinding.ActivityGuideBindingImpl;
 import app.user.databinding.ActivityLookingForDesignerBindingImpl;
 import app.user.databinding.ActivityPoiSearchListBindingImpl;
-import app.user.databinding.ActivityProjectPlanDetailBinding;
+import app.user.databinding.ProjectPlanFragmentBinding;
 import app.user.databinding.ActivityReleaseDemandBinding2;
 import app.user.databinding.ActivitySupervisionCheckInDetailBindingImpl;
 import app.user.databinding.ActivityUploadDesignerBindingImpl;
@@ -37,7 +37,7 @@ import app.user.databinding.LookingForSupervisionBindingImpl;
 import app.user.databinding.MainActivityBindingImpl;
 import app.user.databinding.MaterialsBindingImpl;
 import app.user.databinding.OrderDetailBindingImpl;
-import app.user.databinding.PopupwindowYijiaMainViewBindingImpl;
+import app.user.databinding.PopupwindowMainViewBindingImpl;
 import app.user.databinding.ProjectPlanOrderItemBinding;
 import app.user.databinding.PunchLogItemBinding;
 import app.user.databinding.ReleaseFragmentBinding;
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPROJECTPLANDETAIL: {
           if ("layout/activity_project_plan_detail_0".equals(tag)) {
-            return new ActivityProjectPlanDetailBinding(component, view);
+            return new ProjectPlanFragmentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_project_plan_detail is invalid. Received: " + tag);
         }
@@ -504,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_POPUPWINDOWYIJIAMAINVIEW: {
           if ("layout/popupwindow_yijia_main_view_0".equals(tag)) {
-            return new PopupwindowYijiaMainViewBindingImpl(component, view);
+            return new PopupwindowMainViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popupwindow_yijia_main_view is invalid. Received: " + tag);
         }

@@ -5,9 +5,9 @@ package d.s.a.a;
  * per variable across the app (0 is _all).
  */
 public class BindingIds {
-  public static final int image = 100;
+  public static final int image = 112;
 
-  public static final int secondItem = 132;
+  public static final int secondItem = 150;
 
-  public static final int selectedState = 135;
+  public static final int selectedState = 153;
 }
