@@ -229,8 +229,8 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
                     }
                 }
                 if (refreshLayout != null) {
-                    refreshLayout.g();
-                    refreshLayout.H();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
                 break;
             case BaseObserver.FAILED://请求失败
@@ -269,8 +269,8 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
                 }
 
                 if (refreshLayout != null) {
-                    refreshLayout.g();
-                    refreshLayout.H();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
                 break;
             case BaseObserver.LOGIN://退出登录
@@ -311,7 +311,7 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
         // Allows the login redirect again each time the fragment starts.
         loginFlag = true;
         if (refreshLayout != null) {
-            refreshLayout.U(true);
+            refreshLayout.setEnableRefresh(true);
         }
     }
 }

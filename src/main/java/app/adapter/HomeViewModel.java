@@ -74,7 +74,7 @@ public class HomeViewModel extends ViewModel {
         if (baseModel == null) {
             baseModel = new ApiRepository();
         }
-        compositeDisposable.b(baseModel.observer(observable).subscribeWith(observer));
+        compositeDisposable.add(baseModel.observer(observable).subscribeWith(observer));
     }
 
     /**
@@ -83,7 +83,7 @@ public class HomeViewModel extends ViewModel {
     public void removeDisposable() {
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
-            compositeDisposable.e();
+            compositeDisposable.clear();
         }
     }
 
@@ -185,7 +185,7 @@ public class HomeViewModel extends ViewModel {
 
     public RequestBody convertToRequestBody(String params) {
         RequestBody requestBody = RequestBody.create(params,
-                MediaType.j("application/json"));
+                MediaType.parse("application/json"));
         return requestBody;
     }
 
@@ -284,7 +284,7 @@ public class HomeViewModel extends ViewModel {
         // calls run on the calling thread.
         ResponseJson demo = new ResponseJson(clazz);
         demo.setJson(modelInfo);
-        AppDatabase.getInstance().getProcessMessageDao().insert(demo);
+        AppDatabase.getInstance().getResponseJsonDao().insert(demo);
     }
 
     /**
@@ -293,7 +293,7 @@ public class HomeViewModel extends ViewModel {
      * @param clazz 类名
      */
     public ResponseJson queryData(String clazz) {
-        return AppDatabase.getInstance().getProcessMessageDao().query(clazz);
+        return AppDatabase.getInstance().getResponseJsonDao().findByApi(clazz);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.component;
 
 import com.selvovel.yijia.common.app.MyApp;
 
-import e.l.g.a;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * @description: 应用注入入口
  */
-@e.l.e_2(e.l.f.e.c_2.class)
-@a(topLevelClass = MyApp.class)
-@e.l.h.d_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ApplicationComponent.class)
+@OriginatingElement(topLevelClass = MyApp.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AppEntryPoint {
     /**
      * AppComponent implements this interface, so the object from BaseApplication.a() can be cast

@@ -10,20 +10,20 @@ import com.selvovel.yijia.common.app.MyApp;
  * @description: 持有应用组件，并在创建时注入应用
  */
 
-public abstract class BaseApplication extends Application implements e.l.h.c_2<Object> {
-    private final e.l.f.f.c.c_2 componentManager = new e.l.f.f.c.c_2(new e.l.f.f.c.e_2() {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerAppComponent.builder().setModule(new e.l.f.f.e.c_2(BaseApplication.this)).build();
+            return DaggerAppComponent.builder().setModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this)).build();
         }
     });
 
     @Override
-    public final Object a() {
-        return componentManager().a();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final e.l.f.f.c.c_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
@@ -31,9 +31,9 @@ public abstract class BaseApplication extends Application implements e.l.h.c_2<O
     @CallSuper
     public void onCreate() {
         // Injection runs before super.onCreate(), so a subclass that calls super first already
-        // sees MyApp injected. The cast fails unless e.l.h.f_2.a(this) yields a MyApp.
-        AppEntryPoint appEntryPoint = (AppEntryPoint) a();
-        appEntryPoint.inject((MyApp) e.l.h.f_2.a(this));
+        // sees MyApp injected. The cast fails unless this application is a MyApp.
+        AppEntryPoint appEntryPoint = (AppEntryPoint) generatedComponent();
+        appEntryPoint.inject((MyApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         super.onCreate();
     }
 }

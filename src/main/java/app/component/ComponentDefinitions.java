@@ -20,144 +20,144 @@ public final class ComponentDefinitions {
      * View; Fragment, then FragmentView.
      */
     @Singleton
-    @e.d_2(modules = {e.l.f.f.e.c_2.class,
+    @dagger.Component(modules = {dagger.hilt.android.internal.modules.ApplicationContextModule.class,
             ActivityRetainedComponentBuilderModule.class,
             ServiceComponentBuilderModule.class
     })
     public abstract static class AppComponent implements
             AppEntryPoint,
-            e.l.f.e.c_2,
-            e.l.f.f.c.g_2,
-            e.l.f.f.c.h_2.a,
-            e.l.h.b {
+            dagger.hilt.android.components.ApplicationComponent,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
 
     }
 
-    @e.l.f.j.a
-    @e.k_2(modules = ActivityComponentBuilderModule.class)
+    @dagger.hilt.android.scopes.ActivityRetainedScoped
+    @dagger.Subcomponent(modules = ActivityComponentBuilderModule.class)
     public abstract static class ActivityRetainedComponent implements
-            e.l.f.e.b,
-            e.l.f.f.c.a.a_2,
-            e.l.h.b {
+            dagger.hilt.android.components.ActivityRetainedComponent,
+            dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
 
-        @e.k_2.a
-        public interface ActivityRetainedComponentBuilder extends e.l.f.f.a.b {
+        @dagger.Subcomponent.Builder
+        public interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
 
         }
     }
 
-    @e.l.f.j.b
-    @e.k_2(modules = {
-            e.l.f.f.b.c_2.b.class,
-            e.l.f.f.e.f_2.class,
+    @dagger.hilt.android.scopes.ActivityScoped
+    @dagger.Subcomponent(modules = {
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityModule.class,
+            dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
             FragmentComponentBuilderModule.class,
             ViewComponentBuilderModule.class
 
     })
     public abstract static class ActivityComponent implements
-            e.l.f.e.a,
-            e.l.f.f.b.c_2.a,
-            e.l.f.f.c.f_2.a,
-            e.l.f.f.c.i_2.b,
-            e.l.h.b {
+            dagger.hilt.android.components.ActivityComponent,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+            dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
 
-        @e.k_2.a
-        public interface ActivityComponentBuilder extends e.l.f.f.a.a {
+        @dagger.Subcomponent.Builder
+        public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
         }
     }
 
-    @e.l.f.j.c_2
-    @e.k_2(modules = {e.l.f.f.b.c_2.d_2.class,
+    @dagger.hilt.android.scopes.FragmentScoped
+    @dagger.Subcomponent(modules = {dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentModule.class,
             FragmentViewComponentBuilderModule.class})
     public abstract static class FragmentComponent implements
-            e.l.f.e.d_2,
-            e.l.f.f.b.c_2.c_3,
-            e.l.f.f.c.i_2.c_2,
-            e.l.h.b {
+            dagger.hilt.android.components.FragmentComponent,
+            dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
 
-        @e.k_2.a
-        public interface FragmentComponentBuilder extends e.l.f.f.a.c_2 {
+        @dagger.Subcomponent.Builder
+        public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
 
         }
     }
 
-    @e.l.f.j.d_2
-    @e.k_2
-    public abstract static class ServiceComponent implements e.l.f.e.e_2, e.l.h.b {
+    @dagger.hilt.android.scopes.ServiceScoped
+    @dagger.Subcomponent
+    public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
 
-        @e.k_2.a
-        public interface ServiceComponentBuilder extends e.l.f.f.a.d_2 {
+        @dagger.Subcomponent.Builder
+        public interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         }
     }
 
-    @e.l.f.j.e_2
-    @e.k_2
-    public abstract static class ViewComponent implements e.l.f.e.f_2, e.l.h.b {
+    @dagger.hilt.android.scopes.ViewScoped
+    @dagger.Subcomponent
+    public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
 
-        @e.k_2.a
-        public interface ViewComponentBuilder extends e.l.f.f.a.e_2 {
-        }
-    }
-
-    /**
-     * Carries the same e.l.f.j.e_2 annotation as ViewComponent.
-     */
-    @e.l.f.j.e_2
-    @e.k_2
-    public abstract static class FragmentViewComponent implements e.l.f.e.g_2, e.l.h.b {
-
-        @e.k_2.a
-        public interface FragmentViewComponentBuilder extends e.l.f.f.a.f_2 {
-
+        @dagger.Subcomponent.Builder
+        public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
         }
     }
 
     /**
-     * Each method binds a builder interface to the e.l.f.f.a type it extends. DaggerAppComponent's
-     * a(), b() and c() return those same types, so a change here must be mirrored there.
+     * Carries the same dagger.hilt.android.scopes.ViewScoped annotation as ViewComponent.
      */
-    @e.h_2(subcomponents = ActivityRetainedComponent.class)
-    @e.l.i.b
+    @dagger.hilt.android.scopes.ViewScoped
+    @dagger.Subcomponent
+    public abstract static class FragmentViewComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+
+        @dagger.Subcomponent.Builder
+        public interface FragmentViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+
+        }
+    }
+
+    /**
+     * Each method binds a builder interface to the Hilt builder type it extends. DaggerAppComponent's
+     * *ComponentBuilder() methods return those same types, so a change here must be mirrored there.
+     */
+    @dagger.Module(subcomponents = ActivityRetainedComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ActivityRetainedComponentBuilderModule {
-        @e.a
-        e.l.f.f.a.b activityRetainedBuilder(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder activityRetainedBuilder(
                 ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
     }
 
-    @e.h_2(subcomponents = ActivityComponent.class)
-    @e.l.i.b
+    @dagger.Module(subcomponents = ActivityComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ActivityComponentBuilderModule {
-        @e.a
-        e.l.f.f.a.a activityBuilder(ActivityComponent.ActivityComponentBuilder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder activityBuilder(ActivityComponent.ActivityComponentBuilder builder);
     }
 
-    @e.h_2(subcomponents = FragmentComponent.class)
-    @e.l.i.b
+    @dagger.Module(subcomponents = FragmentComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface FragmentComponentBuilderModule {
-        @e.a
-        e.l.f.f.a.c_2 fragmentBuilder(FragmentComponent.FragmentComponentBuilder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentBuilder(FragmentComponent.FragmentComponentBuilder builder);
     }
 
-    @e.h_2(subcomponents = ServiceComponent.class)
-    @e.l.i.b
+    @dagger.Module(subcomponents = ServiceComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ServiceComponentBuilderModule {
-        @e.a
-        e.l.f.f.a.d_2 serviceBuilder(ServiceComponent.ServiceComponentBuilder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceBuilder(ServiceComponent.ServiceComponentBuilder builder);
     }
 
-    @e.h_2(subcomponents = ViewComponent.class)
-    @e.l.i.b
+    @dagger.Module(subcomponents = ViewComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface ViewComponentBuilderModule {
-        @e.a
-        e.l.f.f.a.e_2 viewBuilder(ViewComponent.ViewComponentBuilder builder);
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewComponentBuilder viewBuilder(ViewComponent.ViewComponentBuilder builder);
     }
 
-    @e.h_2(subcomponents = FragmentViewComponent.class)
-    @e.l.i.b
+    @dagger.Module(subcomponents = FragmentViewComponent.class)
+    @dagger.hilt.migration.DisableInstallInCheck
     public interface FragmentViewComponentBuilderModule {
-        @e.a
-        e.l.f.f.a.f_2 fragmentViewBuilder(
+        @dagger.Binds
+        dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder fragmentViewBuilder(
                 FragmentViewComponent.FragmentViewComponentBuilder builder);
     }
 }

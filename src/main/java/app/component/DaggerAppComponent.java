@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selvovel.yijia.common.app.MyApp;
 
-import e.m.p_2;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Set;
@@ -53,12 +53,12 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
      * another caller's component.
      */
     @Override
-    public e.l.f.f.a.d_2 a() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder();
     }
 
     @Override
-    public e.l.f.f.a.b c() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder();
     }
 
@@ -69,8 +69,8 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
         }
 
         @Deprecated
-        public AppComponentBuilder setModule(e.l.f.f.e.c_2 module) {
-            p_2.b(module);
+        public AppComponentBuilder setModule(dagger.hilt.android.internal.modules.ApplicationContextModule module) {
+            Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -92,18 +92,19 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
         }
 
         @Override
-        public ServiceComponentBuilder a(Service service) {
-            this.service = p_2.b(service);
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
 
         /**
-         * Call a(service) before build(). build() passes the stored field to p_2.a with
-         * Service.class before constructing, and that field is null if a() was never called.
+         * Call service(service) before build(). build() passes the stored field to
+         * checkBuilderRequirement with Service.class before constructing, and that field is null
+         * if service() was never called.
          */
         @Override
         public ComponentDefinitions.ServiceComponent build() {
-            p_2.a(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(service);
         }
     }
@@ -134,7 +135,7 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
         }
 
         @Override
-        public e.l.f.f.a.a a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder();
         }
 
@@ -146,14 +147,14 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
             }
 
             @Override
-            public ActivityComponentBuilder a(Activity activity) {
-                this.activity = p_2.b(activity);
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = Preconditions.checkNotNull(activity);
                 return this;
             }
 
             @Override
             public ComponentDefinitions.ActivityComponent build() {
-                p_2.a(activity, Activity.class);
+                Preconditions.checkBuilderRequirement(activity, Activity.class);
                 return new ActivityComponentImpl(activity);
             }
         }
@@ -169,17 +170,17 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
              * set.
              */
             @Override
-            public Set<ViewModelProvider.Factory> a() {
+            public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
                 return Collections.emptySet();
             }
 
             @Override
-            public e.l.f.f.a.c_2 c() {
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentComponentBuilder();
             }
 
             @Override
-            public e.l.f.f.a.e_2 b() {
+            public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
                 return new ViewComponentBuilder();
             }
 
@@ -195,14 +196,14 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
                 }
 
                 @Override
-                public FragmentComponentBuilder a(Fragment fragment) {
-                    this.fragment = p_2.b(fragment);
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    this.fragment = Preconditions.checkNotNull(fragment);
                     return this;
                 }
 
                 @Override
                 public ComponentDefinitions.FragmentComponent build() {
-                    p_2.a(fragment, Fragment.class);
+                    Preconditions.checkBuilderRequirement(fragment, Fragment.class);
                     return new FragmentComponentImpl(fragment);
                 }
             }
@@ -217,12 +218,12 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
                  * empty set.
                  */
                 @Override
-                public Set<ViewModelProvider.Factory> a() {
+                public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
                     return Collections.emptySet();
                 }
 
                 @Override
-                public e.l.f.f.a.f_2 b() {
+                public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
                     return new FragmentViewComponentBuilder();
                 }
 
@@ -239,14 +240,14 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
                     }
 
                     @Override
-                    public FragmentViewComponentBuilder a(View view) {
-                        this.view = p_2.b(view);
+                    public FragmentViewComponentBuilder view(View view) {
+                        this.view = Preconditions.checkNotNull(view);
                         return this;
                     }
 
                     @Override
                     public ComponentDefinitions.FragmentViewComponent build() {
-                        p_2.a(view, View.class);
+                        Preconditions.checkBuilderRequirement(view, View.class);
                         return new FragmentViewComponentImpl(view);
                     }
                 }
@@ -270,14 +271,14 @@ public final class DaggerAppComponent extends ComponentDefinitions.AppComponent 
                 }
 
                 @Override
-                public ViewComponentBuilder a(View view) {
-                    this.view = p_2.b(view);
+                public ViewComponentBuilder view(View view) {
+                    this.view = Preconditions.checkNotNull(view);
                     return this;
                 }
 
                 @Override
                 public ComponentDefinitions.ViewComponent build() {
-                    p_2.a(view, View.class);
+                    Preconditions.checkBuilderRequirement(view, View.class);
                     return new ViewComponentImpl(view);
                 }
             }

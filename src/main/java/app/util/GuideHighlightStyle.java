@@ -81,10 +81,10 @@ public class GuideHighlightStyle {
   //物料选型id
   public static final String SELECTION_MATERIAL_ID = "selectionMaterialId";
 
-  public static final d.b.a.a.f.c_2 DASHED_ROUND_RECT_STYLE = new d.b.a.a.f.c_2.a()
-          .c(new d.b.a.a.e.c_2() {
+  public static final com.app.hubert.guide.model.HighlightOptions DASHED_ROUND_RECT_STYLE = new com.app.hubert.guide.model.HighlightOptions.Builder()
+          .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
             @Override
-            public void a(Canvas canvas, RectF rectF) {
+            public void onHighlightDrew(Canvas canvas, RectF rectF) {
               // A new Paint is built on each draw call. The white outline is 2 dp thick, taken
               // from application density.
               Paint paint = new Paint();
@@ -98,12 +98,12 @@ public class GuideHighlightStyle {
               canvas.drawRoundRect(rectF, 10, 10, paint);
             }
           })
-          .a();
+          .build();
 
-  public static final d.b.a.a.f.c_2 DASHED_CIRCLE_STYLE = new d.b.a.a.f.c_2.a()
-          .c(new d.b.a.a.e.c_2() {
+  public static final com.app.hubert.guide.model.HighlightOptions DASHED_CIRCLE_STYLE = new com.app.hubert.guide.model.HighlightOptions.Builder()
+          .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
             @Override
-            public void a(Canvas canvas, RectF rectF) {
+            public void onHighlightDrew(Canvas canvas, RectF rectF) {
               Paint paint = new Paint();
               paint.setColor(Color.WHITE);
               paint.setStyle(Paint.Style.STROKE);
@@ -115,5 +115,5 @@ public class GuideHighlightStyle {
 
             }
           })
-          .a();
+          .build();
 }

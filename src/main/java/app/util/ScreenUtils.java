@@ -780,4 +780,41 @@ public class ScreenUtils {
         // the keyboard is up.
         return navigationBarHeight != 0;
     }
+
+    // The names the callers use for the helpers above.
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dp2px(float dpValue) { return dpToPx(dpValue); }
+    public static int dp2px(Context context, float dpValue) { return dpToPx(context, dpValue); }
+    public static int dip2px(Context context, float dpValue) { return dpToPx(context, dpValue); }
+    public static int dpToPxInt(Context context, float dpValue) { return dpToPx(context, dpValue); }
+    public static int adjust(Context context, float dpValue) { return dpToPx(context, dpValue); }
+    public static String formatDate(String format, long time) { return formatTimestamp(format, time); }
+    public static String formatDate(String format, String time) { return formatTimestamp(format, time); }
+    public static String formatTime(String format, long time) { return formatTimestamp(format, time); }
+    public static String formatTime(String format, String time) { return formatTimestamp(format, time); }
+    public static String formatAmount(double x) { return formatDecimal(x); }
+    public static String formatPrice(double x) { return formatDecimal(x); }
+    public static void addChip(String s, ChipGroup chipGroup, int textSize, int background, int horizontalPadding, int verticalPadding, int textColor) {
+        addChipView(s, chipGroup, textSize, background, horizontalPadding, verticalPadding, textColor);
+    }
+    public static void addTag(String s, ChipGroup chipGroup, int textSize, int background, int horizontalPadding, int verticalPadding, int textColor) {
+        addChipView(s, chipGroup, textSize, background, horizontalPadding, verticalPadding, textColor);
+    }
+    public static void copyText(Context context, String str) { copyToClipboard(context, str); }
+    /** The share password is what the clipboard holds. */
+    public static String getSharePwd() { return getClipboardText(); }
+    public static String getSharePassword() { return getClipboardText(); }
+    /** Empties the clipboard once its share password was used. */
+    public static void reset() { clearClipboard(); }
+    public static int getTitleBarHeight(Activity activity) { return getActionBarHeight(activity); }
+    public static String getVersionString(Context context) { return getVersionName(context); }
+    public static void hideSoftInput(View view, Context context) { hideKeyboard(view, context); }
+    public static void showSoftInput(View view) { showKeyboard(view); }
+    public static boolean isSoftInputShowing(Activity activity) { return isNavigationBarVisible(activity); }
+    public static boolean isKeyboardVisible(Activity activity) { return isNavigationBarVisible(activity); }
+    public static String readStream(InputStream inputStream) { return inputStreamToString(inputStream); }
+    public static String readStreamToString(InputStream inputStream) { return inputStreamToString(inputStream); }
 }

@@ -135,4 +135,20 @@ public class ToastUtils {
         }, time);
     }
 
+    // The names the callers use. A type picks the icon as in showToast; a message alone shows no
+    // new icon.
+    public static void show(String msg, int iconType) { showToast(msg, iconType); }
+    public static void show(String msg) { showToast(msg, 0); }
+    public static void showToast(String msg) { showToast(msg, 0); }
+    public static void showMessage(String msg, int iconType) { showToast(msg, iconType); }
+    public static void showMessage(String msg) { showToast(msg, 0); }
+    public static void showWithType(String msg, int iconType) { showToast(msg, iconType); }
+    public static void showTypedToast(String msg, int iconType) { showToast(msg, iconType); }
+    public static void showMessageWithType(String msg, int iconType) { showToast(msg, iconType); }
+    public static void showToastWithDuration(String msg, int iconType) { showToast(msg, iconType); }
+    public static void showShort(String msg) { showToast(msg, 0); }
+    public static void showText(String msg) { showToast(msg, 0); }
+    public static void showSuccess(String msg) { showSuccessToast(msg); }
+    public static void showNoMoreData() { showNoMoreDataToast(); }
+
 }

@@ -141,7 +141,7 @@ public class SettingViewModel extends HomeViewModel {
                                 AppPrefs.clearAvatar();
                                 AppPrefs.clearAddress();
                                 AppPrefs.clearImAccount();
-                                AppDatabase.getInstance().getProcessMessageDao().deleteAll();
+                                AppDatabase.getInstance().getResponseJsonDao().deleteAll();
                                 JShareInterface.removeAuthorize(Wechat.Name, null);
                                 ActivityNavigator.navigate("/app/LoginActivity");
                             }

@@ -189,7 +189,7 @@ public class PlanOrderViewModel extends WholeHouseViewModel {
         chatUser.setHeadImage(workerOrderDetail.getValue().getProjectPlanUserResp().getHeadImg());
         chatUser.setName(workerOrderDetail.getValue().getProjectPlanUserResp().getNickname());
         chatUser.setWorkerTypeId(workerOrderDetail.getValue().getWorkerTypeId());
-        AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+        AppDatabase.getInstance().getChatUserDao().insert(chatUser);
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
     }
     public void showCompleteDialog(final AppCompatActivity activity,String orderItemId,int orderType){

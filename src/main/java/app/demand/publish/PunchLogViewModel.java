@@ -109,7 +109,7 @@ public class PunchLogViewModel extends HomeViewModel {
 
             // The worker's ChatUser is inserted before navigation, so the write is issued before
             // the chat screen is requested.
-            AppDatabase.getInstance().getResponseJsonDao().insert(user);
+            AppDatabase.getInstance().getChatUserDao().insert(user);
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
         }
     }
@@ -133,7 +133,7 @@ public class PunchLogViewModel extends HomeViewModel {
             user.setWorkerType(punchLogDetailData.get().getTaskmasterWorkerVo().getWorkerTypeName());
             user.setWorkerId(punchLogDetailData.get().getTaskmasterWorkerVo().getWorkerId());
 
-            AppDatabase.getInstance().getResponseJsonDao().insert(user);
+            AppDatabase.getInstance().getChatUserDao().insert(user);
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
         }
     }

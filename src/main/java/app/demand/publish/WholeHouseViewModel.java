@@ -499,7 +499,7 @@ public class WholeHouseViewModel extends HomeViewModel {
         chatUser.setWorkerTypeId(workerTypeId);
         chatUser.setWorkerType(workerType);
         chatUser.setWorkerId(workerId);
-        AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+        AppDatabase.getInstance().getChatUserDao().insert(chatUser);
         // The bundle keys must match the ones the chat screen reads.
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity",
                 bundle);

@@ -1,13 +1,13 @@
 package app.home.adapter
 
 import com.selvovel.yijia.common.base.BaseActivity
-import com.selvovel.yijia.common.base.BaseViewModel
+import app.adapter.HomeViewModel
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.bean.CityListBean
 import com.selvovel.yijia.home.R
 import app.home.databinding.CitySearchItemBinding
 
-class CitySearchResultAdapter(list: List<CityListBean.CityBean.CityChildBean>?, context: BaseActivity<out BaseViewModel>?) : MyBaseAdapter<CityListBean.CityBean.CityChildBean>(list, context) {
+class CitySearchResultAdapter(list: List<CityListBean.CityBean.CityChildBean>?, context: BaseActivity<out HomeViewModel>?) : MyBaseAdapter<CityListBean.CityBean.CityChildBean>(list, context) {
     override fun getItemLayoutResId(): Int {
         return R.layout.itemview_city_search
     }

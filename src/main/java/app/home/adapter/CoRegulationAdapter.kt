@@ -2,7 +2,7 @@ package app.home.adapter
 
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
-import com.selvovel.yijia.common.base.BaseViewModel
+import app.adapter.HomeViewModel
 import app.adapter.MessageDialogFragment
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.homebean.CoRegulationBean
@@ -10,7 +10,7 @@ import com.selvovel.yijia.home.R
 import app.home.databinding.CoRegulationItemBinding
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
 
-class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: BaseActivity<out BaseViewModel>) :
+class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: BaseActivity<out HomeViewModel>) :
     MyBaseAdapter<CoRegulationBean.Data>(list, context){
 
     override fun getItemLayoutResId(): Int {

@@ -87,7 +87,7 @@ public class DesignerListAdapter extends RecyclerBindingAdapter {
             chatUser.setWorkerTypeId(dataBean.getWorkTypeId());
             chatUser.setWorkerId(dataBean.getWorkerId());
 
-            AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+            AppDatabase.getInstance().getChatUserDao().insert(chatUser);
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity",bundle);
 
         });

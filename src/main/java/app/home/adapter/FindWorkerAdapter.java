@@ -53,7 +53,7 @@ public class FindWorkerAdapter extends BindingBaseAdapter {
             chatUser.setWorkerTypeId(bean.getWorkTypeId());
             chatUser.setWorkerId(bean.getWorkerId());
 
-            AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+            AppDatabase.getInstance().getChatUserDao().insert(chatUser);
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity",bundle);
         });
     }

@@ -1,7 +1,7 @@
 package app.home.model
 
 import com.selvovel.yijia.common.base.BaseBean
-import com.selvovel.yijia.common.base.BaseModel
+import app.adapter.ApiRepository
 import com.selvovel.yijia.common.network.homebean.ChangeRecordDetailBean
 import com.selvovel.yijia.common.network.homebean.ChangeRecordListBean
 import io.reactivex.rxjava3.core.Observable
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
  * Each call passes its argument unchanged to apiService and wraps it with observer. No id is
  * checked here, so an empty id is sent as given.
  */
-class ChangeRecordModel : BaseModel() {
+class ChangeRecordModel : ApiRepository() {
 
     fun getChangeRecordList(selectionMaterialId: String): Observable<ChangeRecordListBean> =
         observer(apiService.getChangeRecordList(selectionMaterialId))

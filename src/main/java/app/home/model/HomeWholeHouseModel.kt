@@ -1,7 +1,7 @@
 package app.home.model
 
 import com.selvovel.yijia.common.base.BaseBean
-import com.selvovel.yijia.common.base.BaseModel
+import app.adapter.ApiRepository
 import com.selvovel.yijia.common.network.homebean.BooleanDataBean
 import com.selvovel.yijia.common.network.homebean.CoRegulationBean
 import com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean
@@ -19,7 +19,7 @@ import okhttp3.RequestBody
  * Every method forwards its arguments untouched to the matching apiService call through observer.
  * Blank ids, maps or bodies reach the server as passed.
  */
-class HomeWholeHouseModel : BaseModel() {
+class HomeWholeHouseModel : ApiRepository() {
 
     /**
      * Query keys and values come only from the caller's map. Nothing is added or defaulted here.

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.BaseBean
 import app.adapter.BaseObserver
-import com.selvovel.yijia.common.base.BaseViewModel
+import app.adapter.HomeViewModel
 import app.adapter.MessageDialogFragment
 import app.model.RefreshChangeRecordEvent
 import com.selvovel.yijia.common.network.homebean.ChangeRecordDetailBean
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  * Holds a change record's list and detail, grouped by change type with formatted totals, and
  * submits confirmation.
  */
-class ChangeRecordViewModel : BaseViewModel() {
+class ChangeRecordViewModel : HomeViewModel() {
     private val model: ChangeRecordModel = ChangeRecordModel()
 
     private val selectionMaterialId: ObservableField<String> = ObservableField()

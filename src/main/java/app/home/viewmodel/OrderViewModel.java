@@ -206,7 +206,7 @@ public class OrderViewModel extends HomeViewModel {
         user.setWorkerTypeId(order.get().getWorkerVo().getWorkTypeId());
         user.setWorkerId(order.get().getWorkerVo().getWorkerId());
         user.setWorkerType(order.get().getWorkerVo().getWorkerTypeName());
-        AppDatabase.getInstance().getResponseJsonDao().insert(user);
+        AppDatabase.getInstance().getChatUserDao().insert(user);
 
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
     }

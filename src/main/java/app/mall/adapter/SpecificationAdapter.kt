@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
-import com.selvovel.yijia.common.base.BaseViewModel
+import app.adapter.HomeViewModel
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mallbean.CommodityDetailBean
 import app.util.LogUtils
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
  * Selection state lives in CommodityViewModel.currentSkuSpec, which has one comma-separated slot
  * per row and " " for a row not yet chosen. Every row reads and writes this same string.
  */
-class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVoListBean>, context: BaseActivity<out BaseViewModel>?) : MyBaseAdapter<CommodityDetailBean.DataBean.SpuSpecItemVoListBean>(list, context) {
+class SpecificationAdapter(list: List<CommodityDetailBean.DataBean.SpuSpecItemVoListBean>, context: BaseActivity<out HomeViewModel>?) : MyBaseAdapter<CommodityDetailBean.DataBean.SpuSpecItemVoListBean>(list, context) {
 
     /**
      * Positions of rows selected by a click, stored as both key and value. TreeMap keeps them in

@@ -261,7 +261,7 @@ public class GoodsDetailViewModel extends HomeViewModel {
                     }
                     new Thread(() -> {
                         Bitmap bitmap = ImageUtils.downloadBitmap(bean.getData().getImgList().get(0));
-                        blurredCover.set(ImageUtils.compressToSize(bitmap, 32));
+                        blurredCover.set(ImageUtils.compressToBitmap(bitmap, 32));
                     }).start();
                 }
                 // One ImageView per image URL, created with the activity as context and stretched

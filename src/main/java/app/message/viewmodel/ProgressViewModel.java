@@ -26,7 +26,7 @@ public class ProgressViewModel extends HomeViewModel {
         if (page == 0) {
             progressList.clear();
         }
-        progressList.addAll(AppDatabase.getInstance().getSearchHistoryDao().queryByPage(page, AppPrefs.getUsername()));
+        progressList.addAll(AppDatabase.getInstance().getProcessMessageDao().getMessagesByPhone(page, AppPrefs.getUsername()));
         // Unlike the other view models, page grows by 10 per call rather than by one.
         page += 10;
         statusCode.setValue(20);

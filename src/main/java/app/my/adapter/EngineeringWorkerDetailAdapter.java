@@ -47,7 +47,7 @@ public class EngineeringWorkerDetailAdapter extends BindingBaseAdapter {
             user.setWorkerId(bean.getScore());
             user.setWorkerTypeId(bean.getLevel());
             user.setWorkerType(bean.getAddress());
-            AppDatabase.getInstance().getResponseJsonDao().insert(user);
+            AppDatabase.getInstance().getChatUserDao().insert(user);
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
 
         });

@@ -1,6 +1,6 @@
 package app.my.api
 
-import com.selvovel.yijia.common.base.BaseModel
+import app.adapter.ApiRepository
 import com.selvovel.yijia.common.network.mallbean.AllClassificationBean
 import com.selvovel.yijia.common.network.mallbean.ChildClassificationBean
 import com.selvovel.yijia.common.network.mybean.DiscountCommodityListBean
@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 /**
  * Each call wraps the matching apiService request with observer; the result may be null.
  */
-class CommodityCouponsAvailableModel : BaseModel() {
+class CommodityCouponsAvailableModel : ApiRepository() {
     fun getAllClassification(): Observable<AllClassificationBean?>? {
         return observer(apiService.allClassification)
     }

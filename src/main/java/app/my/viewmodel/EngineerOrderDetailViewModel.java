@@ -432,7 +432,7 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
         chatUser.setWorkerId(orderDetail.get().getTaskmasterWorkerVo().getWorkerId());
         chatUser.setWorkerTypeId(orderDetail.get().getTaskmasterWorkerVo().getWorkTypeId());
         chatUser.setWorkerType(orderDetail.get().getTaskmasterWorkerVo().getWorkerTypeName());
-        AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+        AppDatabase.getInstance().getChatUserDao().insert(chatUser);
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
     }
 
@@ -455,7 +455,7 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
                 chatUser1.setWorkerId(orderDetail.get().getTaskmasterInfoVo().getId());
                 chatUser1.setWorkerTypeId(orderDetail.get().getTaskmasterInfoVo().getWorkerTypeId());
                 chatUser1.setWorkerType(orderDetail.get().getTaskmasterInfoVo().getWorkerTypeName());
-                AppDatabase.getInstance().getResponseJsonDao().insert(chatUser1);
+                AppDatabase.getInstance().getChatUserDao().insert(chatUser1);
                 ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
                 break;
             case 1:
@@ -470,7 +470,7 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
                 chatUser.setWorkerId(orderDetail.get().getWorkerVo().getWorkerId());
                 chatUser.setWorkerTypeId(orderDetail.get().getWorkerVo().getWorkTypeId());
                 chatUser.setWorkerType(orderDetail.get().getWorkerVo().getWorkerTypeName());
-                AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+                AppDatabase.getInstance().getChatUserDao().insert(chatUser);
                 ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
                 break;
         }

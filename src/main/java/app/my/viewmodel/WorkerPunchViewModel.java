@@ -100,7 +100,7 @@ public class WorkerPunchViewModel extends HomeViewModel {
             chatUser.setWorkerId(workerVo.get().getWorkerId());
 
             // The row is written on the calling thread before navigation starts.
-            AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+            AppDatabase.getInstance().getChatUserDao().insert(chatUser);
 
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
         }
@@ -126,7 +126,7 @@ public class WorkerPunchViewModel extends HomeViewModel {
             chatUser.setWorkerTypeId(punchDetail.get().getWorkerVo().getWorkTypeId());
             chatUser.setWorkerId(punchDetail.get().getWorkerVo().getWorkerId());
 
-            AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+            AppDatabase.getInstance().getChatUserDao().insert(chatUser);
 
             ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
         }

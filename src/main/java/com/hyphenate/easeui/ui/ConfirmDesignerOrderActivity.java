@@ -45,7 +45,7 @@ public class ConfirmDesignerOrderActivity extends BaseActivity<ChatViewModel> {
     public void aliPayCallBack(AliPayCallbackEvent event) {
         // Both result code 3 and status "9000" must match, or the screen stays. A null result
         // status would throw in equals.
-        if (event.getResultCode() == 3) {
+        if (event.getType() == 3) {
             if (event.getResultStatus().equals("9000")) {
                 Bundle bundle = new Bundle();
                 // Same extras as the toggle path, so both payment routes open the same detail

@@ -272,7 +272,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
                 AppPrefs.clearAddress();
                 AppPrefs.clearImAccount();
 
-                AppDatabase.getInstance().getProcessMessageDao().deleteAll();
+                AppDatabase.getInstance().getResponseJsonDao().deleteAll();
 
                 // View.post puts the toast on the main thread, because this callback is not tied
                 // to it.
@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
                     chatUser.setWorkerType(messages.get(0).getStringAttribute("workerType"));
                     chatUser.setWorkerTypeId(messages.get(0).getIntAttribute("workerTypeId"));
                     chatUser.setWorkerId(messages.get(0).getIntAttribute("workerId"));
-                    AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+                    AppDatabase.getInstance().getChatUserDao().insert(chatUser);
 
 
                 } catch (HyphenateException e) {

@@ -32,7 +32,7 @@ import com.selvovel.yijia.common.customeview.LoadingFrameLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.adapter.HomeViewModel;
-import app.support.common.core.dialog.LoadingDialogFragment;
+import app.dialog.LoadingDialogFragment;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import app.util.ActivityNavigator;
@@ -41,13 +41,13 @@ import app.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Activity的基类
  */
-public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatActivity implements c_2.a {
+public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatActivity implements EasyPermissions.PermissionCallbacks {
   public BaseActivity activity;
   public ViewDataBinding dataBinding;
   public VM viewModel;
@@ -86,8 +86,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
           }
         }
         if (null != refreshLayout) {
-          refreshLayout.g();
-          refreshLayout.H();
+          refreshLayout.finishRefresh();
+          refreshLayout.finishLoadMore();
         }
         break;
       // flag keeps repeated 103 codes from starting a second logout while one is in progress. Only
@@ -151,8 +151,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
       dialog.dismissAllowingStateLoss();
     }
     if (null != refreshLayout) {
-      refreshLayout.g();
-      refreshLayout.H();
+      refreshLayout.finishRefresh();
+      refreshLayout.finishLoadMore();
     }
 
   }
@@ -218,7 +218,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
   public void onStart() {
     super.onStart();
     if (refreshLayout != null) {
-      refreshLayout.U(true);
+      refreshLayout.setEnableRefresh(true);
     }
 
     // Each activity that starts replaces the app-wide listener, so only the most recently started
@@ -407,9 +407,9 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    // Results go to c_2.d with this activity as the c_2.a receiver. The empty overrides below are
-    // for subclasses.
-    c_2.d(requestCode, permissions, grantResults, this);
+    // Results go to EasyPermissions with this activity as the callback receiver. The empty
+    // overrides below are for subclasses.
+    EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
   }
 
   @Override

@@ -30,14 +30,16 @@ import com.bumptech.glide.request.target.Target;
 import com.selvovel.yijia.common.R;
 import com.selvovel.yijia.common.app.MyApp;
 
-import app.shared.lib.base.transform.RoundedCorners;
 import app.util.LogUtils;
 
-import h.a.a.c.i0;
-import h.a.a.c.k0;
-import h.a.a.c.l0;
-import h.a.a.d.d_2;
-import h.a.a.g.g_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -184,10 +186,10 @@ public class GlideUtil extends AppGlideModule {
      * 通过此方法实现图片预加载  提前下载好了到本地 需要使用的时候 diskcache里面直接获取即可
      */
     public void preloadImage(final AppCompatActivity activity, String url) {
-        final d_2 disposables = new d_2();
-        disposables.b(i0.create(new l0<String>() {
+        final CompositeDisposable disposables = new CompositeDisposable();
+        disposables.add(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void a(k0<String> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 //只要预加载了缓存中准备好了 就可以使用  不用在意哪里使用了这个图片 只需要url
                 FutureTarget<File> future = Glide.with(activity)
                         .load(url)
@@ -197,14 +199,14 @@ public class GlideUtil extends AppGlideModule {
                 String downPath = downloaded.getAbsolutePath();
                 emitter.onNext(downPath);
             }
-        }).subscribeOn(h.a.a.n.b.e())
-                .unsubscribeOn(h.a.a.n.b.e())
-                .observeOn(h.a.a.a.d.b.d())
-                .subscribe(new g_2<String>() {
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String path) throws Exception {
                         LogUtils.logInfo("path = " + path);
-                        disposables.e();
+                        disposables.dispose();
                     }
                 }));
     }
@@ -290,9 +292,9 @@ public class GlideUtil extends AppGlideModule {
 
     public GlideUtil withRoundedCorners(int corner) {
         //图片裁剪成圆角
-        RoundedCorners topRoundedCorners = new RoundedCorners(corner, 0, RoundedCorners.Corner.TOP);
-        RoundedCorners bottomRoundedCorners = new RoundedCorners(corner, 0, RoundedCorners.Corner.BOTTOM);
-        RoundedCorners roundedCorners = new RoundedCorners(corner, 0, RoundedCorners.Corner.ALL);
+        RoundedCornersTransformation topRoundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.TOP);
+        RoundedCornersTransformation bottomRoundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.BOTTOM);
+        RoundedCornersTransformation roundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.ALL);
         if (topRounded) {
             requestOptions.transform(new MultiTransformation<>(new CenterCrop(), topRoundedCorners));
         }

@@ -68,7 +68,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         // A pick equal to the current located city is not written to history. Every other pick is
         // stored with the current time.
         if (!historyCity.getName().equals(viewModel.currentCity.get()))
-            AppDatabase.getInstance().getChatUserDao().insert(historyCity); //插入历史城市
+            AppDatabase.getInstance().getHistoryCityDao().insert(historyCity); //插入历史城市
         Bundle data = new Bundle();
         data.putString("city", historyCity.getName());
         data.putString("ADCode", historyCity.getCode());
@@ -140,7 +140,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         historyCity.setName(viewModel.hotCities.get(position).getCity());
         historyCity.setTimeMillis(System.currentTimeMillis());
         if (!historyCity.getName().equals(viewModel.currentCity.get()))
-            AppDatabase.getInstance().getChatUserDao().insert(historyCity); //插入历史城市
+            AppDatabase.getInstance().getHistoryCityDao().insert(historyCity); //插入历史城市
         Bundle data = new Bundle();
         data.putString("city", historyCity.getName());
         data.putString("ADCode", historyCity.getCode());
@@ -153,7 +153,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         historyCity.setName(viewModel.searchResults.get(position).getName());
         historyCity.setTimeMillis(System.currentTimeMillis());
         if (!historyCity.getName().equals(viewModel.currentCity.get()))
-            AppDatabase.getInstance().getChatUserDao().insert(historyCity); //插入历史城市
+            AppDatabase.getInstance().getHistoryCityDao().insert(historyCity); //插入历史城市
         Bundle data = new Bundle();
         data.putString("city", historyCity.getName());
         data.putString("ADCode", historyCity.getCode());

@@ -139,7 +139,7 @@ public class DesignerDetailActivity extends BaseActivity<DesignerViewModel> {
         chatUser.setWorkerTypeId(viewModel.workerDetail.get().getWorkerVo().getWorkTypeId());
         chatUser.setWorkerId(viewModel.workerDetail.get().getWorkerVo().getWorkerId());
         // The chat user is written to the local database before the chat page is opened.
-        AppDatabase.getInstance().getResponseJsonDao().insert(chatUser);
+        AppDatabase.getInstance().getChatUserDao().insert(chatUser);
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
     }
 

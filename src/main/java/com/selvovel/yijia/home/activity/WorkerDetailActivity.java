@@ -80,7 +80,7 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailViewModel> {
         userInfo.setWorkerType(workerVoBean.getWorkerTypeName());
         userInfo.setWorkerTypeId(workerVoBean.getWorkTypeId());
         userInfo.setWorkerId(workerVoBean.getWorkerId());
-        AppDatabase.getInstance().getResponseJsonDao().insert(userInfo);
+        AppDatabase.getInstance().getChatUserDao().insert(userInfo);
 
 
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);

@@ -12,7 +12,7 @@ import com.selvovel.yijia.common.network.mallbean.AllClassificationBean
 import com.selvovel.yijia.common.network.mallbean.ChildClassificationBean
 import com.selvovel.yijia.common.network.mybean.DiscountCommodityListBean
 import app.util.ActivityNavigator
-import com.selvovel.yijia.common.utils.SupportPopupWindow
+import app.util.DropDownPopup
 import com.selvovel.yijia.my.R
 import com.selvovel.yijia.my.adapter.AllClassificationCouponAdapter
 import app.my.adapter.ChildClassificationCouponAdapter
@@ -36,7 +36,7 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
     /**
      * 分类popupWindow
      */
-    private lateinit var popupWindow: SupportPopupWindow
+    private lateinit var popupWindow: DropDownPopup
 
     override fun getLayoutId(): Int {
         return R.layout.activity_commodity_coupons_available
@@ -132,7 +132,7 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
     fun initCategoryPopupwindow() {
         popupwindowBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popupwindow_category_view, null, false)
         popupwindowBinding.viewModel = viewModel
-        popupWindow = SupportPopupWindow(popupwindowBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        popupWindow = DropDownPopup(popupwindowBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         popupWindow.isOutsideTouchable = true
         popupwindowBinding.categoryAdapter = popupWindow
 

@@ -160,7 +160,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<PlanOrderViewModel> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void aliPayCallBack(final AliPayCallbackEvent payEvent) {
         // Only code 10 with result "9000" reloads. A null result throws here.
-        if (payEvent.getCode() == 10 && payEvent.getResult().equals("9000")) {//支付宝支付
+        if (payEvent.getCode() == 10 && payEvent.getResultStatus().equals("9000")) {//支付宝支付
             viewModel.loadPlanDetail();
             viewModel.totalPayMoney.setValue(0.0);
         }

@@ -238,7 +238,7 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
         user.setHeadImage(viewModel.orderData.get().getServiceWorker().getHeadImg());
         user.setName(viewModel.orderData.get().getServiceWorker().getNickname());
         user.setWorkerType(viewModel.orderData.get().getServiceWorker().getWorkerTypeName());
-        AppDatabase.getInstance().getResponseJsonDao().insert(user);
+        AppDatabase.getInstance().getChatUserDao().insert(user);
         startToActivityWithBundle(ChatActivity.class, bundle);
       }
     }

@@ -139,7 +139,7 @@ public class JPushReceiver extends JPushMessageReceiver {
                 searchHistory.setMessage(message.notificationContent);
                 searchHistory.setTitle(message.notificationTitle);
                 searchHistory.setPhone(AppPrefs.getUsername());
-                AppDatabase.getInstance().getSearchHistoryDao().insert(searchHistory);
+                AppDatabase.getInstance().getProcessMessageDao().insert(searchHistory);
                 EventBus.getDefault().post(new UserProfile());
                 EventBus.getDefault().post(new Notice());
                 EventBus.getDefault().post(new Settings2());
