@@ -103,7 +103,7 @@ final class MallRoutes implements Area {
         JsonArray cards = new JsonArray();
         for (JsonObject spu : ctx.page(shown)) {
             JsonObject sku = defaultSku(ctx.store, spu);
-            cards.add(Json.obj("spuId", spu.get("id"), "skuId", sku.get("id"), "name", Json.str(spu, "name"),
+            cards.add(Json.obj("id", spu.get("id"), "name", Json.str(spu, "name"),
                     "image", Json.str(sku, "image"), "isShow", Json.str(spu, "isShow"), "reserve2", Json.str(spu, "reserve2"),
                     "price", Json.str(sku, "price"), "originalPrice", Json.str(sku, "originalPrice"),
                     "saleNum", saleNum(ctx.store, spu), "activity", Json.obj("description", activityNames(ctx.store, spu))));

@@ -48,7 +48,7 @@ public class SearchHistoryViewModel extends HomeViewModel {
     public void loadHistory(ChipGroup tagLayout, AppCompatActivity activity,int type){
         // Appends without clearing. A second call adds the records again, and the loop below adds
         // the earlier texts once more.
-        historyRecords.addAll(AppDatabase.getInstance().getHistoryCityDao().queryHistory(type));
+        historyRecords.addAll(AppDatabase.getInstance().getSearchHistoryDao().queryHistory(type));
         for(HistoryRecord historyRecord:historyRecords)
         {
             historyTexts.add(historyRecord.getText());

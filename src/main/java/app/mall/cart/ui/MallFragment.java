@@ -110,7 +110,7 @@ public class MallFragment extends BaseFragment<MallHomeViewModel> {
 
     private void openCommodity(int position) {
         Bundle bundle = new Bundle();
-        bundle.putLong("id", viewModel.recommendations.get(position).getSpuId());
+        bundle.putLong("id", viewModel.recommendations.get(position).getId());
         navigateWithExtras(CommodityDetailActivity.class, bundle);
     }
 

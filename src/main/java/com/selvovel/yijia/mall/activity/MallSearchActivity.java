@@ -94,7 +94,7 @@ public class MallSearchActivity extends BaseActivity<SearchHistoryViewModel> imp
                         } else {
                             record.setType(2);
                         }
-                        AppDatabase.getInstance().getHistoryCityDao().insert(record);
+                        AppDatabase.getInstance().getSearchHistoryDao().insert(record);
                     }
                     activity.finish();
                 }
@@ -124,7 +124,7 @@ public class MallSearchActivity extends BaseActivity<SearchHistoryViewModel> imp
             public void confirm() {
                 // Only history of the current search type is deleted. The in-memory list and the
                 // chip views are cleared as well to match the database.
-                AppDatabase.getInstance().getHistoryCityDao().deleteByType(searchType);
+                AppDatabase.getInstance().getSearchHistoryDao().deleteByType(searchType);
                 viewModel.historyRecords.clear();
                 binding.historyGroup.removeAllViews();
             }
