@@ -13,21 +13,5 @@ public class SmallMenuBean extends BaseBean {
     }
 
     public static class DataBean {
-
-        private String name;
-        private String image;
-        private String url;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getImage() {
-            return image;
-        }
-
-        public String getUrl() {
-            return url;
-        }
     }
 }

@@ -1,5 +1,4 @@
 package com.selvovel.yijia.common.network.mallbean;
 
 public class AddAddressEventBean {
-
 }

@@ -14,7 +14,7 @@ public class CommodityRecommendBean extends BaseBean {
 
     public static class DataBean {
 
-        private long id;
+        private long spuId;
         private String name;
         private String image;
         private String price;
@@ -24,8 +24,8 @@ public class CommodityRecommendBean extends BaseBean {
         private String reserve2;
         private ActivityBean activity;
 
-        public long getId() {
-            return id;
+        public long getSpuId() {
+            return spuId;
         }
 
         public String getName() {

@@ -3,5 +3,4 @@ package com.selvovel.yijia.common.network.messagebean;
 import com.selvovel.yijia.common.base.BaseBean;
 
 public class ProgressMessageBean extends BaseBean {
-
 }

@@ -3,5 +3,4 @@ package com.selvovel.yijia.common.network.mybean;
 import com.selvovel.yijia.common.base.BaseBean;
 
 public class MyInfoBean extends BaseBean {
-
 }

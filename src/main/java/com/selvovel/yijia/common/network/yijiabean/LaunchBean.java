@@ -3,5 +3,4 @@ package com.selvovel.yijia.common.network.yijiabean;
 import com.selvovel.yijia.common.base.BaseBean;
 
 public class LaunchBean extends BaseBean {
-
 }

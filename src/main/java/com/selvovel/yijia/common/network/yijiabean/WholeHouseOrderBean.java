@@ -157,9 +157,14 @@ public class WholeHouseOrderBean extends BaseBean {
 
         public static class ProjectPlanOrderRespBean implements Serializable {
 
+            private String orderItemId;
             private String projectName;
             private String workerTypeName;
             private int orderStatus;
+
+            public String getOrderItemId() {
+                return orderItemId;
+            }
 
             public String getProjectName() {
                 return projectName;
