@@ -1,15 +1,6 @@
 package com.selvovel.yijia.common.network.yijiabean;
 
-public class DouyinBean {
+import com.selvovel.yijia.common.base.BaseBean;
 
-    private int code;
-    private String message;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class DouyinBean extends BaseBean {
 }
