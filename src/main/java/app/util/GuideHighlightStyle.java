@@ -6,6 +6,9 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.app.hubert.guide.listener.OnHighlightDrewListener;
+import com.app.hubert.guide.model.HighlightOptions;
+
 /**
  * String keys and shared values used across screens. Changing a key string changes what readers of
  * that key find.
@@ -81,10 +84,10 @@ public class GuideHighlightStyle {
   //物料选型id
   public static final String SELECTION_MATERIAL_ID = "selectionMaterialId";
 
-  public static final d.b.a.a.f.c_2 DASHED_ROUND_RECT_STYLE = new d.b.a.a.f.c_2.a()
-          .c(new d.b.a.a.e.c_2() {
+  public static final HighlightOptions DASHED_ROUND_RECT_STYLE = new HighlightOptions.Builder()
+          .setOnHighlightDrewListener(new OnHighlightDrewListener() {
             @Override
-            public void a(Canvas canvas, RectF rectF) {
+            public void onHighlightDrew(Canvas canvas, RectF rectF) {
               // A new Paint is built on each draw call. The white outline is 2 dp thick, taken
               // from application density.
               Paint paint = new Paint();
@@ -98,12 +101,12 @@ public class GuideHighlightStyle {
               canvas.drawRoundRect(rectF, 10, 10, paint);
             }
           })
-          .a();
+          .build();
 
-  public static final d.b.a.a.f.c_2 DASHED_CIRCLE_STYLE = new d.b.a.a.f.c_2.a()
-          .c(new d.b.a.a.e.c_2() {
+  public static final HighlightOptions DASHED_CIRCLE_STYLE = new HighlightOptions.Builder()
+          .setOnHighlightDrewListener(new OnHighlightDrewListener() {
             @Override
-            public void a(Canvas canvas, RectF rectF) {
+            public void onHighlightDrew(Canvas canvas, RectF rectF) {
               Paint paint = new Paint();
               paint.setColor(Color.WHITE);
               paint.setStyle(Paint.Style.STROKE);
@@ -115,5 +118,5 @@ public class GuideHighlightStyle {
 
             }
           })
-          .a();
+          .build();
 }

@@ -283,7 +283,7 @@ public class HomePageFragment
         GuidePage page0 = GuidePage.newInstance()
                 .addHighLight(binding2.bannerPagerTwo, HighLight.Shape.ROUND_RECTANGLE,
                         new RelativeGuide(R.layout.view_guide_page0, Gravity.TOP, ScreenUtils.dp2px(20)))
-                .addHighLightWithOptions(binding2.bannerPagerTwo, HighLight.Shape.ROUND_RECTANGLE, GuideHighlightStyle.ROUND_RECT_OPTIONS)
+                .addHighLightWithOptions(binding2.bannerPagerTwo, HighLight.Shape.ROUND_RECTANGLE, GuideHighlightStyle.DASHED_ROUND_RECT_STYLE)
                 .setEverywhereCancelable(false).setLayoutRes(R.layout.view_guide_page0_next, R.id.next)
                 .setOnLayoutInflatedListener((view, controller) -> view.findViewById(R.id.next).setOnClickListener(v -> {
                     if (finalBehavior != null) {
@@ -294,12 +294,12 @@ public class HomePageFragment
         GuidePage page1 = GuidePage.newInstance()
                 .addHighLight(binding2.gridView.getChildAt(1), HighLight.Shape.CIRCLE,
                         new RelativeGuide(R.layout.view_guide_page1, Gravity.RIGHT, ScreenUtils.dp2px(5)))
-                .addHighLightWithOptions(binding2.gridView.getChildAt(1), HighLight.Shape.CIRCLE, GuideHighlightStyle.CIRCLE_OPTIONS)
+                .addHighLightWithOptions(binding2.gridView.getChildAt(1), HighLight.Shape.CIRCLE, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
                 .setEverywhereCancelable(false).setLayoutRes(R.layout.view_guide_next, R.id.next);
         GuidePage page2 = GuidePage.newInstance()
                 .addHighLight(binding2.gridView.getChildAt(2), HighLight.Shape.CIRCLE,
                         new RelativeGuide(R.layout.view_guide_page2, Gravity.LEFT, ScreenUtils.dp2px(5)))
-                .addHighLightWithOptions(binding2.gridView.getChildAt(2), HighLight.Shape.CIRCLE, GuideHighlightStyle.CIRCLE_OPTIONS)
+                .addHighLightWithOptions(binding2.gridView.getChildAt(2), HighLight.Shape.CIRCLE, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
                 .setEverywhereCancelable(false).setLayoutRes(R.layout.view_guide_page2_2, R.id.next);
         RectF rectF = new RectF();
         rectF.top = ScreenUtils.getScreenHeight(activity) - ScreenUtils.dp2px(49) - ScreenUtils.dp2px(18);
@@ -309,10 +309,10 @@ public class HomePageFragment
         GuidePage page3 = GuidePage.newInstance()
                 .addHighLight(binding2.gridView.getChildAt(3), HighLight.Shape.CIRCLE,
                         new RelativeGuide(R.layout.view_guide_page3, Gravity.LEFT, ScreenUtils.dp2px(2)))
-                .addHighLightWithOptions(binding2.gridView.getChildAt(3), HighLight.Shape.CIRCLE, GuideHighlightStyle.CIRCLE_OPTIONS)
+                .addHighLightWithOptions(binding2.gridView.getChildAt(3), HighLight.Shape.CIRCLE, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
                 .addHighLight(rectF, HighLight.Shape.CIRCLE,
                         new RelativeGuide(R.layout.view_guide_page3_2, Gravity.TOP, ScreenUtils.dp2px(20)))
-                .addHighLightWithOptions(rectF, HighLight.Shape.CIRCLE, GuideHighlightStyle.CIRCLE_OPTIONS)
+                .addHighLightWithOptions(rectF, HighLight.Shape.CIRCLE, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
                 .setEverywhereCancelable(false).setLayoutRes(R.layout.view_guide_next_right, R.id.next_right);
         RectF rectF2 = new RectF();
         rectF2.top = ScreenUtils.getScreenHeight(activity) - ScreenUtils.dp2px(64) - ScreenUtils.dp2px(26);
@@ -322,10 +322,10 @@ public class HomePageFragment
         GuidePage page4 = GuidePage.newInstance()
                 .addHighLight(binding2.gridView.getChildAt(0), HighLight.Shape.CIRCLE,
                         new RelativeGuide(R.layout.view_guide_page4, Gravity.BOTTOM, ScreenUtils.dp2px(13)))
-                .addHighLightWithOptions(binding2.gridView.getChildAt(0), HighLight.Shape.CIRCLE, GuideHighlightStyle.CIRCLE_OPTIONS)
+                .addHighLightWithOptions(binding2.gridView.getChildAt(0), HighLight.Shape.CIRCLE, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
                 .addHighLight(rectF2, HighLight.Shape.CIRCLE,
                         new RelativeGuide(R.layout.view_guide_page4_1, Gravity.TOP, ScreenUtils.dp2px(20)))
-                .addHighLightWithOptions(rectF2, HighLight.Shape.CIRCLE, GuideHighlightStyle.CIRCLE_OPTIONS)
+                .addHighLightWithOptions(rectF2, HighLight.Shape.CIRCLE, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
                 .setEverywhereCancelable(false).setLayoutRes(R.layout.view_guide_next_top, R.id.next);
         GuidePage page5 = GuidePage.newInstance()
                 .addHighLight(rectF2, HighLight.Shape.CIRCLE)

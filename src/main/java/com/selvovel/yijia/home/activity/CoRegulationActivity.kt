@@ -7,8 +7,9 @@ import com.selvovel.yijia.home.R
 import app.home.databinding.CoRegulationBinding
 import app.home.dialog.InviteRelativesDialogFragment
 import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
-import d.b.a.a.f.a
-import d.b.a.a.f.b
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
 
 class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
 
@@ -56,15 +57,15 @@ class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
             viewModel.getCoRegulationData()
         }
         //新手引导
-        val builder = a.D()
-            .h(binding.titleText, b.a.CIRCLE)
-            .G(false)
-            .I(R.layout.view_guide_page_invite, R.id.close)
+        val builder = GuidePage.newInstance()
+            .addHighLight(binding.titleText, HighLight.Shape.CIRCLE)
+            .setEverywhereCancelable(false)
+            .setLayoutRes(R.layout.view_guide_page_invite, R.id.close)
         // Built from binding.titleText, so it has to follow the binding setup above.
-        d.b.a.a.b.b(activity)
-            .f("guide_invite")
-            .a(builder)
-            .j()
+        NewbieGuide.with(activity)
+            .setLabel("guide_invite")
+            .addGuidePage(builder)
+            .show()
     }
 
     override fun onSuccess(o: Any?) {

@@ -31,9 +31,10 @@ import app.home.databinding.DesignerListActivityBinding;
 import app.home.databinding.PopupAreaViewBinding;
 import app.home.databinding.StylePopupBinding;
 import app.home.viewmodel.DesignerViewModel;
-import d.b.a.a.f.a;
-import d.b.a.a.f.b;
-import d.b.a.a.f.f_2;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighLight;
+import com.app.hubert.guide.model.RelativeGuide;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 @Route(path = "/home/DesignerListActivity")
@@ -262,12 +263,12 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
 
     private void showGuide() {
         // 顶部
-        a guideBuilder1 = a.D().a(new RectF()).G(false)
-                .I(R.layout.view_guide_designer_page1, R.id.next);
-        a guideBuilder2 = a.D().a(new RectF()).G(false)
-                .I(R.layout.view_guide_designer_page2, R.id.next);
-        a guideBuilder3 = a.D().s(binding.radioGroup, GuideHighlightStyle.DEFAULT_OPTIONS).G(false)
-                .I(R.layout.view_guide_designer_page3, R.id.next);
+        GuidePage guideBuilder1 = GuidePage.newInstance().addHighLight(new RectF()).setEverywhereCancelable(false)
+                .setLayoutRes(R.layout.view_guide_designer_page1, R.id.next);
+        GuidePage guideBuilder2 = GuidePage.newInstance().addHighLight(new RectF()).setEverywhereCancelable(false)
+                .setLayoutRes(R.layout.view_guide_designer_page2, R.id.next);
+        GuidePage guideBuilder3 = GuidePage.newInstance().addHighLightWithOptions(binding.radioGroup, GuideHighlightStyle.DASHED_ROUND_RECT_STYLE).setEverywhereCancelable(false)
+                .setLayoutRes(R.layout.view_guide_designer_page3, R.id.next);
         // The highlight spans the screen width minus 8 dp on each side. It starts at the radio
         // group's global bottom minus the status bar height and is 70 dp tall. Example: bottom 300
         // px with a 72 px status bar gives top 228.
@@ -278,9 +279,9 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
         radioGroupRectF.right = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(8.0F);
         radioGroupRectF.top = radioGroupRect.bottom - ScreenUtils.getStatusBarHeight(activity);
         radioGroupRectF.bottom = radioGroupRectF.top + ScreenUtils.dp2px(70.0F);
-        a guideBuilder4 = a.D().p(radioGroupRectF, GuideHighlightStyle.DEFAULT_OPTIONS)
-                .e(radioGroupRectF, b.a.ROUND_RECTANGLE, new f_2(R.layout.view_guide_designer_page4, Gravity.BOTTOM, ScreenUtils.dp2px(22.0F))).G(false)
-                .I(R.layout.view_guide_designer_bottom_next, R.id.next);
+        GuidePage guideBuilder4 = GuidePage.newInstance().addHighLightWithOptions(radioGroupRectF, GuideHighlightStyle.DASHED_ROUND_RECT_STYLE)
+                .addHighLight(radioGroupRectF, HighLight.Shape.ROUND_RECTANGLE, new RelativeGuide(R.layout.view_guide_designer_page4, Gravity.BOTTOM, ScreenUtils.dp2px(22.0F))).setEverywhereCancelable(false)
+                .setLayoutRes(R.layout.view_guide_designer_bottom_next, R.id.next);
         // 列表项
         binding.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -293,15 +294,15 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
                 View view = linearLayoutManager.findViewByPosition(0);
                 if (view != null) {
                     View chatView = view.findViewById(R.id.start_to_im);
-                    a guideBuilder5 = a.D().s(chatView, GuideHighlightStyle.CIRCLE_OPTIONS)
-                            .h(chatView, b.a.CIRCLE).G(false)
-                            .I(R.layout.view_guide_designer_page5, R.id.next);
-                    d.b.a.a.b.b(activity).f("guide2")
-                            .a(guideBuilder1)
-                            .a(guideBuilder2)
-                            .a(guideBuilder3)
-                            .a(guideBuilder4)
-                            .a(guideBuilder5).j();
+                    GuidePage guideBuilder5 = GuidePage.newInstance().addHighLightWithOptions(chatView, GuideHighlightStyle.DASHED_CIRCLE_STYLE)
+                            .addHighLight(chatView, HighLight.Shape.CIRCLE).setEverywhereCancelable(false)
+                            .setLayoutRes(R.layout.view_guide_designer_page5, R.id.next);
+                    NewbieGuide.with(activity).setLabel("guide2")
+                            .addGuidePage(guideBuilder1)
+                            .addGuidePage(guideBuilder2)
+                            .addGuidePage(guideBuilder3)
+                            .addGuidePage(guideBuilder4)
+                            .addGuidePage(guideBuilder5).show();
                 }
             }
         });

@@ -32,8 +32,9 @@ import app.home.databinding.WorkerTypePopBinding;
 import app.home.fragment.WorkerListFragment;
 import app.home.fragment.WorkerMapFragment;
 import app.home.viewmodel.ReleaseDemandViewModel;
-import d.b.a.a.f.a;
-import d.b.a.a.f.b;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighLight;
 
 @Route(path = "/home/FindWorkerActivity")
 public class FindWorkerActivity extends BaseActivity<ReleaseDemandViewModel> {
@@ -246,11 +247,11 @@ public class FindWorkerActivity extends BaseActivity<ReleaseDemandViewModel> {
         viewModel.houseAddress.set("筛选工种");
         initWorkerTypePopup();
         initAreaPopup();
-        a builder1 = a.D().a(new RectF()).I(R.layout.view_guide_findworker_page1, R.id.next);
-        a builder2 = a.D().s(binding.rootLayout, GuideHighlightStyle.DEFAULT).h(binding.rootLayout, b.a.ROUND_RECTANGLE).I(R.layout.view_guide_findworker_page2, R.id.next);
-        a builder3 = a.D().a(new RectF()).I(R.layout.view_guide_findworker_page3, R.id.next);
-        d.b.a.a.b.b(activity).f("guide3").a(builder1)
-                .a(builder2)
-                .a(builder3).j();
+        GuidePage builder1 = GuidePage.newInstance().addHighLight(new RectF()).setLayoutRes(R.layout.view_guide_findworker_page1, R.id.next);
+        GuidePage builder2 = GuidePage.newInstance().addHighLightWithOptions(binding.rootLayout, GuideHighlightStyle.DASHED_ROUND_RECT_STYLE).addHighLight(binding.rootLayout, HighLight.Shape.ROUND_RECTANGLE).setLayoutRes(R.layout.view_guide_findworker_page2, R.id.next);
+        GuidePage builder3 = GuidePage.newInstance().addHighLight(new RectF()).setLayoutRes(R.layout.view_guide_findworker_page3, R.id.next);
+        NewbieGuide.with(activity).setLabel("guide3").addGuidePage(builder1)
+                .addGuidePage(builder2)
+                .addGuidePage(builder3).show();
     }
 }

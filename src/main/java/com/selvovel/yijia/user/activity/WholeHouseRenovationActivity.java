@@ -14,9 +14,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.user.R;
 
-import d.b.a.a.f.a;
-import d.b.a.a.f.b;
-import d.b.a.a.f.f_2;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighLight;
+import com.app.hubert.guide.model.RelativeGuide;
 import app.dialog.HouseTypeDialog;
 import app.model.OrderInfo;
 import app.util.ScreenUtils;
@@ -57,28 +58,28 @@ public class WholeHouseRenovationActivity extends BaseActivity<WholeHouseViewMod
     binding.setActivity(this);
     binding.setLifecycleOwner(this);
     viewModel.loadDecorationAds(activity);
-    a first =
-        a.D()
-            .a(new RectF())
-            .G(false)
-            .I(R.layout.view_guide_decoration_page1, R.id.next);
+    GuidePage first =
+        GuidePage.newInstance()
+            .addHighLight(new RectF())
+            .setEverywhereCancelable(false)
+            .setLayoutRes(R.layout.view_guide_decoration_page1, R.id.next);
 
-    a second =
-        a.D()
-            .s(binding.contentLayout, GuideHighlightStyle.RECTANGLE)
-            .G(false)
-            .l(
+    GuidePage second =
+        GuidePage.newInstance()
+            .addHighLightWithOptions(binding.contentLayout, GuideHighlightStyle.DASHED_ROUND_RECT_STYLE)
+            .setEverywhereCancelable(false)
+            .addHighLight(
                 binding.contentLayout,
-                b.a.ROUND_RECTANGLE,
-                new f_2(R.layout.view_guide_decoration_page2_1, Gravity.TOP, ScreenUtils.dpToPx(15.0F)))
-            .I(R.layout.view_guide_decoration_page2, R.id.next);
+                HighLight.Shape.ROUND_RECTANGLE,
+                new RelativeGuide(R.layout.view_guide_decoration_page2_1, Gravity.TOP, ScreenUtils.dpToPx(15.0F)))
+            .setLayoutRes(R.layout.view_guide_decoration_page2, R.id.next);
 
     // The two guide pages are added in order, first then second, under the key "guide4".
-    d.b.a.a.b.b(activity)
-        .f("guide4")
-        .a(first)
-        .a(second)
-        .j();
+    NewbieGuide.with(activity)
+        .setLabel("guide4")
+        .addGuidePage(first)
+        .addGuidePage(second)
+        .show();
   }
 
   /**
