@@ -65,7 +65,7 @@ final class MallRoutes implements Area {
     private static JsonElement topCategories(Ctx ctx) {
         JsonArray list = new JsonArray();
         for (JsonObject c : StartRoutes.bySort(ctx.store.where("mallCategories", "parentId", 0))) {
-            list.add(Json.pick(c, "id", "name", "img"));
+            list.add(Json.pick(c, "id", "name"));
         }
         return Json.obj("categoryList", list);
     }
@@ -79,7 +79,7 @@ final class MallRoutes implements Area {
             for (JsonObject leaf : StartRoutes.bySort(ctx.store.where("mallCategories", "parentId", Json.str(g, "id")))) {
                 leaves.add(Json.pick(leaf, "id", "name", "img"));
             }
-            groups.add(Json.obj("categoryId", g.get("id"), "categoryName", Json.str(g, "name"), "categorys", leaves));
+            groups.add(Json.obj("categoryName", Json.str(g, "name"), "categorys", leaves));
         }
         return groups;
     }
@@ -103,7 +103,7 @@ final class MallRoutes implements Area {
         JsonArray cards = new JsonArray();
         for (JsonObject spu : ctx.page(shown)) {
             JsonObject sku = defaultSku(ctx.store, spu);
-            cards.add(Json.obj("id", spu.get("id"), "name", Json.str(spu, "name"),
+            cards.add(Json.obj("spuId", spu.get("id"), "name", Json.str(spu, "name"),
                     "image", Json.str(sku, "image"), "isShow", Json.str(spu, "isShow"), "reserve2", Json.str(spu, "reserve2"),
                     "price", Json.str(sku, "price"), "originalPrice", Json.str(sku, "originalPrice"),
                     "saleNum", saleNum(ctx.store, spu), "activity", Json.obj("description", activityNames(ctx.store, spu))));
@@ -189,7 +189,7 @@ final class MallRoutes implements Area {
         for (JsonObject spu : ctx.page(rows)) {
             JsonObject sku = defaultSku(store, spu);
             JsonArray activities = activityNames(store, spu);
-            skus.add(Json.obj("spuId", spu.get("id"), "skuId", sku.get("id"), "skuName", skuName(store, sku),
+            skus.add(Json.obj("spuId", spu.get("id"), "skuName", skuName(store, sku),
                     "image", Json.str(sku, "image"), "isShow", Json.str(spu, "isShow"), "reserve2", Json.str(spu, "reserve2"),
                     "price", Json.str(sku, "price"), "originalPrice", Json.str(sku, "originalPrice"),
                     "saleNum", saleNum(store, spu), "commentNum", store.where("mallComments", "spuId", Json.str(spu, "id")).size(),
@@ -211,7 +211,7 @@ final class MallRoutes implements Area {
         JsonArray specList = new JsonArray();
         JsonObject specMap = new JsonObject();
         for (JsonObject s : store.where("skus", "spuId", spuId)) {
-            specList.add(Json.obj("id", s.get("id"), "img", Json.str(s, "image"), "name", Json.str(s, "specs")));
+            specList.add(Json.obj("img", Json.str(s, "image")));
             specMap.add(Json.str(s, "specs"), Json.obj("id", Json.str(s, "id"), "price", Json.str(s, "price"),
                     "num", onSale(s) ? Json.num(s, "stock", 0) : 0));
         }
@@ -301,7 +301,7 @@ final class MallRoutes implements Area {
         boolean located = !blank(ctx.str("latitude")) && !blank(ctx.str("longitude"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject s : stores) {
-            JsonObject row = Json.pick(s, "id", "storeName", "storeAddress", "latitude", "longitude");
+            JsonObject row = Json.pick(s, "storeName", "storeAddress", "latitude", "longitude");
             if (located) {
                 double km = distanceKm(Double.parseDouble(ctx.str("latitude")), Double.parseDouble(ctx.str("longitude")),
                         Double.parseDouble(Json.str(s, "latitude")), Double.parseDouble(Json.str(s, "longitude")));
@@ -341,7 +341,7 @@ final class MallRoutes implements Area {
             }
         }
         JsonArray page = new JsonArray();
-        ctx.page(matching).forEach(c -> page.add(Json.pick(c, "id", "nickName", "headImg", "content", "score", "imageList", "commentTime")));
+        ctx.page(matching).forEach(c -> page.add(Json.pick(c, "nickName", "headImg", "content", "score", "imageList", "commentTime")));
         return Json.obj("commentList", page, "totalEvaluations", all.size(), "praiseNum", good, "averageNum", middling,
                 "badReviewNum", bad, "imgNum", pictures);
     }
@@ -450,6 +450,7 @@ final class MallRoutes implements Area {
         for (JsonObject t : ctx.store.table("discountTemplates")) {
             if (inForce(t) && spus.stream().anyMatch(spu -> appliesTo(t, spu))) {
                 JsonObject coupon = couponFields(t);
+                coupon.remove("effectiveBeginTime");
                 coupon.add("id", t.get("id"));
                 coupon.addProperty("receive", ctx.user == null || received(ctx.store, ctx.userId(), Json.str(t, "id")) == null);
                 list.add(coupon);

@@ -110,7 +110,7 @@ public class MallFragment extends BaseFragment<MallHomeViewModel> {
 
     private void openCommodity(int position) {
         Bundle bundle = new Bundle();
-        bundle.putLong("id", viewModel.recommendations.get(position).getId());
+        bundle.putLong("id", viewModel.recommendations.get(position).getSpuId());
         navigateWithExtras(CommodityDetailActivity.class, bundle);
     }
 
