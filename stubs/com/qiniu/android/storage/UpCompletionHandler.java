@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Qiniu's UpCompletionHandler (see UploadManager): told once per upload, on the main
+ * thread.
+ */
+package com.qiniu.android.storage;
+
+import com.qiniu.android.http.ResponseInfo;
+
+import org.json.JSONObject;
+
+public interface UpCompletionHandler {
+    void complete(String key, ResponseInfo info, JSONObject response);
+}
