@@ -13,11 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selvovel.yijia.common.app.MyApp;
 
-import lib.chat.core.ImClient;
-import lib.chat.core.model.ImConversation;
-import lib.chat.core.model.ImMessage;
-import lib.chat.core.callback.ImMessageCallback;
-import lib.chat.ui.util.ChatIntentBuilder;
+import com.meiqia.core.MQManager;
+import com.meiqia.core.bean.MQAgent;
+import com.meiqia.core.bean.MQMessage;
+import com.meiqia.core.callback.OnClientOnlineCallback;
+import com.meiqia.meiqiasdk.util.MQIntentBuilder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -114,20 +114,20 @@ public class ActivityNavigator {
             // The intent is built once, before loading. Both callbacks start the same intent, so
             // chat opens after the load finishes whether it succeeded or not. A failure is only
             // logged.
-            Intent intent = new ChatIntentBuilder(context)
+            Intent intent = new MQIntentBuilder(context)
                     .setClientInfo(clientInfo)
-                    .setUserId(UserSession.getUserId())
+                    .setCustomizedId(UserSession.getUserId())
                     .build();
 
             // 无论成功与否都进入聊天页面
-            ImClient.getInstance(context).loadMessages(new ImMessageCallback() {
+            MQManager.getInstance(context).setCurrentClientOnline(new OnClientOnlineCallback() {
                 @Override
                 public void onFailure(int code, String message) {
                     LogUtils.logError("code = " + code + "  message = " + message);
                     context.startActivity(intent);
                 }
                 @Override
-                public void onSuccess(ImConversation conversation, String msg, List<ImMessage> messages) {
+                public void onSuccess(MQAgent conversation, String msg, List<MQMessage> messages) {
                     context.startActivity(intent);
                 }
             });

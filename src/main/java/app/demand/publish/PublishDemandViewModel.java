@@ -36,9 +36,9 @@ import app.util.AppPrefs;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import upload.sdk.http.UploadResponse;
-import upload.sdk.storage.QiniuUploader;
-import upload.sdk.storage.UploadConfig;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -305,7 +305,7 @@ public class PublishDemandViewModel extends HomeViewModel {
                                      List picAndVideos,
                                      ObservableEmitter emitter,
                                      String key,
-                                     UploadResponse res,
+                                     ResponseInfo res,
                                      JSONObject jsonObj) {
 
         ++uploadCounter;
@@ -399,8 +399,8 @@ public class PublishDemandViewModel extends HomeViewModel {
                              String taskmasterOrderItemId,
                              ObservableEmitter emitter) throws Throwable {
         // One uploader and config are shared by every item in this batch.
-        UploadConfig config = new UploadConfig.Builder().timeout(20).build();
-        QiniuUploader uploader = new QiniuUploader(config);
+        Configuration config = new Configuration.Builder().connectTimeout(20).build();
+        UploadManager uploader = new UploadManager(config);
         // Reset before the uploads start, because submitReleaseDemand compares this running count
         // against the item count to find the last callback.
         uploadCounter = 0;
@@ -422,7 +422,7 @@ public class PublishDemandViewModel extends HomeViewModel {
 
             // data.getData() is the upload token from getQinNiuYunToken. Each completion callback
             // goes to submitReleaseDemand.
-            uploader.upload(uploadItems.get(i).getPath(),
+            uploader.put(uploadItems.get(i).getPath(),
                     key,
                     data.getData(),
                     (s, uploadResponse, jsonObject) -> submitReleaseDemand(houseArea, houseLabel, houseName, houseType, projectNo, longitude, latitude, location, description, designStyle, designDemand, constructionType, workerType, taskmasterServiceType, taskmasterOrderItemId, picAndVideos, emitter, s, uploadResponse, jsonObject), null);

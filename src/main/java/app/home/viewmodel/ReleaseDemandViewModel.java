@@ -28,8 +28,8 @@ import com.selvovel.yijia.home.requestbody.PublishSingleDemandRequestBody;
 import com.selvovel.yijia.home.requestbody.ReleaseDataRequestBody;
 import com.selvovel.yijia.home.requestbody.SingleDemandRequestBody;
 
-import d.r.a.d.m_2;
-import d.r.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UploadManager;
 import app.dialog.PayDialogFragment;
 import app.home.model.WorkerRepository;
 import app.adapter.BaseObserver;
@@ -109,7 +109,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
     }
 
     // 每个文件上传完成后回调，全部完成后组装文件列表并继续提交
-    private void onUploadResult(List<String> fileUrls, FindWorkerV2RequestBody body, ObservableEmitter<FindWorkerV2RequestBody> e, String s, m_2 uploadResponse, JSONObject jsonObject) {
+    private void onUploadResult(List<String> fileUrls, FindWorkerV2RequestBody body, ObservableEmitter<FindWorkerV2RequestBody> e, String s, ResponseInfo uploadResponse, JSONObject jsonObject) {
         // Counts finished upload callbacks. Submission fires once the count equals the number of
         // real files. With three files plus the placeholder, size is 4 and it fires on the third
         // callback.
@@ -117,10 +117,10 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         // fileUrls is filled in callback order, which need not match the order of uploadFiles.
         fileUrls.add(s);
         if (uploadedCount == uploadFiles.size() - 1) {
-            LogUtils.logInfo("code = " + uploadResponse.a_4);
+            LogUtils.logInfo("code = " + uploadResponse.statusCode);
             // Only the response of the last callback is checked. If it reports failure, nothing is
             // emitted and the submit step never runs.
-            if (uploadResponse.m()) {
+            if (uploadResponse.isOK()) {
                 List<FindWorkerV2RequestBody.FindWorkerFileListBean> fileList = new ArrayList<>();
                 for (int i = 0; i < fileUrls.size(); i++) {
                     FindWorkerV2RequestBody.FindWorkerFileListBean findWorkerFileListBean = new FindWorkerV2RequestBody.FindWorkerFileListBean();
@@ -146,7 +146,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
     private void uploadFiles(FindWorkerV2RequestBody body,
                              GetTokenBean tokenBean,
                              ObservableEmitter<FindWorkerV2RequestBody> e) throws Throwable {
-        l_2 qiniuUploader = new l_2();
+        UploadManager qiniuUploader = new UploadManager();
         List<String> fileNames = new ArrayList<>();
         // Reset on every publish because the counter is a field shared by all the callbacks of one
         // upload.
@@ -166,7 +166,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
                 } else {
                     keyName = "video_" + System.currentTimeMillis() + i;
                 }
-                qiniuUploader.h(uploadFiles.get(i).getPath().replace("file://", ""),
+                qiniuUploader.put(uploadFiles.get(i).getPath().replace("file://", ""),
                         keyName, tokenBean.getData(), (s, uploadResponse, jsonObject) -> {
                             onUploadResult(fileNames, body, e, s, uploadResponse, jsonObject);
                         }, null);

@@ -54,9 +54,9 @@ public class AcceptanceViewModel extends HomeViewModel {
     private void onUploadFinished(List fileKeys,List pictureInfos,AcceptanceRequestBody acceptanceRequestBody, ObservableEmitter emitter, String key, ResponseInfo responseInfo, JSONObject jsonObject) {
         uploadedCount++;
         // Only the callback that brings the count to the real media count acts, based on its own
-        // responseInfo.m(). If that check fails, nothing is emitted.
+        // responseInfo.isOK(). If that check fails, nothing is emitted.
         if (uploadedCount == mediaList.size() - 1) {
-            if (responseInfo.m()) {
+            if (responseInfo.isOK()) {
                 // Entries follow fileKeys order, which is mediaList order, not the order in which
                 // uploads finished.
                 for (int i = 0; i < fileKeys.size(); i++) {
@@ -80,7 +80,7 @@ public class AcceptanceViewModel extends HomeViewModel {
     }
 
     private void uploadMedia(GetTokenBean getTokenBean, List pictureInfos,AcceptanceRequestBody acceptanceRequestBody, ObservableEmitter emitter) throws Throwable {
-        Configuration configuration = new Configuration.Builder().p(20).build();
+        Configuration configuration = new Configuration.Builder().connectTimeout(20).build();
         UploadManager uploader = new UploadManager(configuration);
         // Reset so each batch counts from zero.
         uploadedCount = 0;

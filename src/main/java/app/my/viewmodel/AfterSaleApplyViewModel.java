@@ -11,8 +11,8 @@ import com.selvovel.yijia.common.network.mybean.AfterSaleEngineerBean;
 import com.selvovel.yijia.common.network.yijiabean.UpLoadImageAndVideoBean;
 import com.selvovel.yijia.my.requestbody.EngineerAfterSaleRequestBody;
 
-import d.r.a.e.a;
-import d.r.a.e.l_2;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
 
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
@@ -68,8 +68,8 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
         List<EngineerAfterSaleRequestBody.VideoPictureInfosBean> list = new ArrayList<>();
         addDisposable(repository.getQinNiuYunToken()
                         .flatMap(tokenBean -> Observable.create(emitter -> {
-                            a config = new a.b().p(20).n();
-                            l_2 qiniuUploader = new l_2(config);
+                            Configuration config = new Configuration.Builder().connectTimeout(20).build();
+                            UploadManager qiniuUploader = new UploadManager(config);
                             // The counter is reset on each submit, so a second attempt counts its
                             // own callbacks from zero.
                             uploadedCount = 0;
@@ -86,14 +86,14 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
                                     fileKey = "video_" + System.currentTimeMillis();
                                 }
                                 key.add(fileKey);
-                                qiniuUploader.h(mediaFiles.get(i).getPath(), fileKey, tokenBean.getData(), (id, response, jsonObject) -> {
+                                qiniuUploader.put(mediaFiles.get(i).getPath(), fileKey, tokenBean.getData(), (id, response, jsonObject) -> {
                                     // The body is emitted only when the count reaches the number
                                     // of real files. For example, with 3 files plus the
                                     // placeholder, size - 1 is 3, so it is emitted on the third
                                     // callback. Only that last callback's response is checked.
                                     uploadedCount++;
                                     if (uploadedCount == mediaFiles.size() - 1) {
-                                        if (response.m()) {
+                                        if (response.isOK()) {
                                             for (int x = 0; x < key.size(); x++) {
                                                 EngineerAfterSaleRequestBody.VideoPictureInfosBean videoPictureInfosBean = new EngineerAfterSaleRequestBody.VideoPictureInfosBean();
                                                 videoPictureInfosBean.setUrl(key.get(x));

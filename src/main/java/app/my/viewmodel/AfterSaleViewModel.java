@@ -23,9 +23,9 @@ import com.selvovel.yijia.my.requestbody.AfterSaleDetailRequestBody;
 import com.selvovel.yijia.my.requestbody.ApplyAfterSaleRequestBody;
 import com.selvovel.yijia.my.requestbody.CommitRefundRequestBody;
 
-import d.r.a.d.m_2;
-import d.r.a.e.a;
-import d.r.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
 
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
@@ -110,13 +110,13 @@ public class AfterSaleViewModel extends HomeViewModel {
      * 图片上传后的处理方法
      * 记录上传完成的图片数量，当全部图片上传完成且最后一次上传成功时，将图片key列表设置到请求体中，并发出请求体对象
      */
-    private void onImageUploaded(List imageUrls, ApplyAfterSaleRequestBody requestBody, ObservableEmitter<ApplyAfterSaleRequestBody> emitter, String key, m_2 response, JSONObject info) {
+    private void onImageUploaded(List imageUrls, ApplyAfterSaleRequestBody requestBody, ObservableEmitter<ApplyAfterSaleRequestBody> emitter, String key, ResponseInfo response, JSONObject info) {
         // 更新上传计数
         uploadedCount++;
-        // Emits only when the count reaches size()-1 and response.m() holds for that final
+        // Emits only when the count reaches size()-1 and response.isOK() holds for that final
         // callback. For example, 4 certificates give 3 uploads and emit on the third callback.
         if (uploadedCount == certificates.size() - 1) { // 所有图片上传完毕
-            if (response.m()) {
+            if (response.isOK()) {
                 List<String> certificatePaths = new ArrayList<>();
                 // Keys are copied in the order they were generated, not the order the callbacks
                 // arrived.
@@ -135,11 +135,11 @@ public class AfterSaleViewModel extends HomeViewModel {
      * 遍历凭证中的图片上传,直到所有图片上传完成后，发出请求体对象。
      */
     private void uploadImages(ApplyAfterSaleRequestBody requestBody, GetTokenBean tokenBean, ObservableEmitter<ApplyAfterSaleRequestBody> emitter) throws Throwable {
-        a config = new a.b()
-                .p(20)
-                .n();
+        Configuration config = new Configuration.Builder()
+                .connectTimeout(20)
+                .build();
         // 创建图片上传器
-        l_2 uploader = new l_2(config);
+        UploadManager uploader = new UploadManager(config);
         // 重置上传计数
         uploadedCount = 0;
         // 记录图片key列表
@@ -155,7 +155,7 @@ public class AfterSaleViewModel extends HomeViewModel {
             String key = "pic_" + System.currentTimeMillis(); // 以当前时间生成key
             imageUrls.add(key); // 添加到key列表中
             // 上传图片到七牛云
-            uploader.h(
+            uploader.put(
                     certificates.get(i).getPath(),
                     key,
                     tokenBean.getData(),
@@ -232,12 +232,12 @@ public class AfterSaleViewModel extends HomeViewModel {
      * Uses the same count rule as onImageUploaded. The body is filled from the form fields as they
      * are when the last upload reports back.
      */
-    private void onCommitImageUploaded(List imageUrls, CommitRefundRequestBody body, boolean isRefundAndReturn, ObservableEmitter<CommitRefundRequestBody> emitter, String key, m_2 response, JSONObject info) {
+    private void onCommitImageUploaded(List imageUrls, CommitRefundRequestBody body, boolean isRefundAndReturn, ObservableEmitter<CommitRefundRequestBody> emitter, String key, ResponseInfo response, JSONObject info) {
         // 增加上传完成的图片计数
         uploadedCount++;
         // 检查是否上传完所有图片
         if (uploadedCount == certificates.size() - 1) {
-            if (response.m()) {
+            if (response.isOK()) {
                 // 将图片key添加到列表中
                 List<String> imageUrlList = new ArrayList<>();
                 for (int i = 0; i < imageUrls.size(); i++) {
@@ -267,11 +267,11 @@ public class AfterSaleViewModel extends HomeViewModel {
      */
     private void uploadRefundImages(GetTokenBean tokenBean, CommitRefundRequestBody requestBody, boolean isRefundAndReturn, ObservableEmitter<CommitRefundRequestBody> emitter) throws Throwable {
         // 配置上传文件配置
-        a uploadConfig = new a.b()
-                .p(20)
-                .n();
+        Configuration uploadConfig = new Configuration.Builder()
+                .connectTimeout(20)
+                .build();
         // 创建七牛云上传器
-        l_2 qiniuUploader = new l_2(uploadConfig);
+        UploadManager qiniuUploader = new UploadManager(uploadConfig);
         // 初始化上传完成数量
         uploadedCount = 0;
         // 定义图片key列表
@@ -282,7 +282,7 @@ public class AfterSaleViewModel extends HomeViewModel {
             String key = "pic_" + System.currentTimeMillis();
             imageLinks.add(key); // 将图片key添加到列表中
             // 上传图片
-            qiniuUploader.h(certificates.get(i).getPath(), key, tokenBean.getData(),
+            qiniuUploader.put(certificates.get(i).getPath(), key, tokenBean.getData(),
                     (key1, response, info) -> onCommitImageUploaded(imageLinks, requestBody, isRefundAndReturn, emitter, key1, response, info),
                     null);
         }

@@ -14,9 +14,9 @@ import com.selvovel.yijia.common.network.yijiabean.UpLoadImageAndVideoBean;
 import com.selvovel.yijia.my.requestbody.CommentOrderRequestBody;
 import com.selvovel.yijia.my.requestbody.EngineerAppendCommentRequestBody;
 
-import d.r.a.d.m_2;
-import d.r.a.e.a;
-import d.r.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.model.RefreshOrderCount;
@@ -207,9 +207,9 @@ public class CommentSubmitViewModel extends HomeViewModel {
      * not as return values.
      */
     private void uploadMedia(GetTokenBean tokenBean, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, ObservableEmitter<? super CommentOrderRequestBody> emitter) throws Throwable {
-        a.b builder = new a.b()
-                .p(20);
-        l_2 qiniuUploader = new l_2(builder.n());
+        Configuration.Builder builder = new Configuration.Builder()
+                .connectTimeout(20);
+        UploadManager qiniuUploader = new UploadManager(builder.build());
         uploadedCount = 0;
         List<String> keys = new ArrayList<>();
         // Stops before the last entry, which is the placeholder.
@@ -219,7 +219,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
             // "video_" plus the current milliseconds, and that key is later sent as the url.
             String key = (mediaList.get(i).getBitmap() == null) ? "pic_" + System.currentTimeMillis() : "video_" + System.currentTimeMillis();
             keys.add(key);
-            qiniuUploader.h(mediaFilePath, key, tokenBean.getData(), (url, response, res) ->
+            qiniuUploader.put(mediaFilePath, key, tokenBean.getData(), (url, response, res) ->
                     onMediaUploaded(keys, mediaUrls, requestBody, emitter, url, response, res)
                     , null);
 
@@ -228,11 +228,11 @@ public class CommentSubmitViewModel extends HomeViewModel {
 
     /**
      * Counts callbacks. Only the callback that brings the count to mediaList.size() - 1 builds the
-     * list, and only if its own m() holds. Earlier callbacks just increment the count.
+     * list, and only if its own isOK() holds. Earlier callbacks just increment the count.
      */
-    private void onMediaUploaded(List<String> keys, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, ObservableEmitter<? super CommentOrderRequestBody> emitter, String url, m_2 uploadResponse, JSONObject res) {
+    private void onMediaUploaded(List<String> keys, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, ObservableEmitter<? super CommentOrderRequestBody> emitter, String url, ResponseInfo uploadResponse, JSONObject res) {
         uploadedCount++;
-        if (uploadedCount == mediaList.size() - 1 && uploadResponse.m()) {
+        if (uploadedCount == mediaList.size() - 1 && uploadResponse.isOK()) {
             for (int i = 0; i < keys.size(); i++) {
                 CommentOrderRequestBody.VideoPictureInfosBean videoPictureInfosBean = new CommentOrderRequestBody.VideoPictureInfosBean();
                 videoPictureInfosBean.setUrl(keys.get(i));
@@ -256,9 +256,9 @@ public class CommentSubmitViewModel extends HomeViewModel {
     /**
      * Same steps as onMediaUploaded, applied to the appended-comment body.
      */
-    private void onEngineerMediaUploaded(List<String> keys, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, ObservableEmitter<? super EngineerAppendCommentRequestBody> emitter, String url, m_2 uploadResponse, JSONObject res) {
+    private void onEngineerMediaUploaded(List<String> keys, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, ObservableEmitter<? super EngineerAppendCommentRequestBody> emitter, String url, ResponseInfo uploadResponse, JSONObject res) {
         uploadedCount++;
-        if (uploadedCount == mediaList.size() - 1 && uploadResponse.m()) {
+        if (uploadedCount == mediaList.size() - 1 && uploadResponse.isOK()) {
             for (int i = 0; i < keys.size(); i++) {
                 EngineerAppendCommentRequestBody.VideoPictureInfosBean videoPictureInfosBean = new EngineerAppendCommentRequestBody.VideoPictureInfosBean();
                 videoPictureInfosBean.setUrl(keys.get(i));
@@ -283,17 +283,17 @@ public class CommentSubmitViewModel extends HomeViewModel {
     }
 
     /**
-     * Same as uploadMedia, except l_2 is built with no arguments.
+     * Same as uploadMedia, except UploadManager is built with no arguments.
      */
     private void uploadEngineerMedia(GetTokenBean tokenBean, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, ObservableEmitter<? super EngineerAppendCommentRequestBody> emitter) throws Throwable {
-        l_2 qiniuUploader = new l_2();
+        UploadManager qiniuUploader = new UploadManager();
         uploadedCount = 0;
         List<String> keys = new ArrayList<>();
         for (int i = 0; i < mediaList.size() - 1; i++) {
             String mediaFilePath = mediaList.get(i).getPath();
             String key = (mediaList.get(i).getBitmap() == null) ? "pic_" + System.currentTimeMillis() : "video_" + System.currentTimeMillis();
             keys.add(key);
-            qiniuUploader.h(mediaFilePath, key, tokenBean.getData(), (url, response, res) ->
+            qiniuUploader.put(mediaFilePath, key, tokenBean.getData(), (url, response, res) ->
                             onEngineerMediaUploaded(keys, mediaUrls, requestBody, emitter, url, response, res)
                     , null);
         }

@@ -15,9 +15,9 @@ import com.selvovel.yijia.my.requestbody.CommodityCommentRequestBody;
 import com.selvovel.yijia.my.requestbody.OrderCommentRequestBody;
 import com.selvovel.yijia.my.requestbody.SingleCommodityRequestBody;
 
-import d.r.a.d.m_2;
-import d.r.a.e.i_2;
-import d.r.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
+import com.qiniu.android.storage.UploadManager;
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.model.HomeCategoryBean;
@@ -146,18 +146,18 @@ public class CommodityCommentViewModel extends HomeViewModel {
                 // The item and photo indexes keep keys made in the same millisecond distinct, e.g.
                 // "pic_<millis>_1_0".
                 String key = "pic_" + System.currentTimeMillis() + "_" + finalI + "_" + j;
-                l_2 qiniuUploader = new l_2();
-                qiniuUploader.h(mediaFilePath, key, tokenBean.getData(),
-                        new i_2() {
+                UploadManager qiniuUploader = new UploadManager();
+                qiniuUploader.put(mediaFilePath, key, tokenBean.getData(),
+                        new UpCompletionHandler() {
                             @Override
-                            public void a(String key, m_2 responseInfo, JSONObject response) {
+                            public void complete(String key, ResponseInfo responseInfo, JSONObject response) {
                                 index[0]++;
                                 keys.add(key);
                                 // Acts once all of this item's callbacks have arrived and the last
-                                // one's m() holds. At that point keys holds every upload key for
+                                // one's isOK() holds. At that point keys holds every upload key for
                                 // this item, in callback order.
                                 if (index[0] == commentList.get(finalI).getImages().size() - 1) {
-                                    if (responseInfo.m()) {
+                                    if (responseInfo.isOK()) {
                                         CommodityCommentViewModel.addCompletedCount(CommodityCommentViewModel.this, keys.size());
                                         skuCommentReqDtoListBean.setImgs(keys);
                                         mediaUrls.add(skuCommentReqDtoListBean);

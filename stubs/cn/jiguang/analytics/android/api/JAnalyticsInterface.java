@@ -10,6 +10,9 @@ import android.util.Log;
 public class JAnalyticsInterface {
     private static final String TAG = "JAnalytics";
 
+    public static void init(Context context) {
+    }
+
     public static void onPageStart(Context context, String pageName) {
         Log.d(TAG, "page start " + pageName);
     }

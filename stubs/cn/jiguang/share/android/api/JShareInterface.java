@@ -7,6 +7,7 @@
  */
 package cn.jiguang.share.android.api;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,6 +15,9 @@ import android.os.Looper;
 public class JShareInterface {
 
     public static final int ERROR_CLIENT_NOT_INSTALLED = 40009;
+
+    public static void init(Context context) {
+    }
 
     private static Throwable notInstalled(String platform) {
         return new Throwable(platform + " client is not installed");

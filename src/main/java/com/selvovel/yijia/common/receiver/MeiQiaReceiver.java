@@ -10,9 +10,9 @@ import com.selvovel.yijia.common.app.MyApp;
 import app.util.AppPrefs;
 import app.util.NotificationHelper;
 
-import d.q.a.b;
-import d.q.a.g.h_2;
-import d.q.b.i.l_2;
+import com.meiqia.core.MQMessageManager;
+import com.meiqia.core.bean.MQMessage;
+import com.meiqia.meiqiasdk.util.MQIntentBuilder;
 
 import java.util.HashMap;
 
@@ -36,14 +36,14 @@ public class MeiQiaReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        b mqMessageManager = b.d(context);
+        MQMessageManager mqMessageManager = MQMessageManager.getInstance(context);
         // A notification is shown only when MQConversationActivity is absent from MyApp's activity
         // map, so no notice appears while the chat screen is open.
         if ("new_msg_received_action".equals(action)) //新消息
         {
 
             String msgId = intent.getStringExtra("msgId");
-            h_2 msg = mqMessageManager.e(msgId);
+            MQMessage msg = mqMessageManager.getMQMessage(msgId);
 
             // 消息通知栏提示
             if (MyApp.instance.activities.get(MQConversationActivity.class.getName()) == null) {
@@ -56,14 +56,14 @@ public class MeiQiaReceiver extends BroadcastReceiver {
                 // userOrWorker is always sent as the fixed value "1" from this receiver.
                 clientInfo.put("userOrWorker", "1");
 
-                Intent chatIntent = new l_2(context).e(clientInfo).a();
-                notifier.showDefaultNotification(msg.b(), msg.d(), chatIntent);
+                Intent chatIntent = new MQIntentBuilder(context).setClientInfo(clientInfo).build();
+                notifier.showDefaultNotification(msg.getAgent_nickname(), msg.getContent(), chatIntent);
             }
         } else if ("agent_inputting_action".equals(action)) {
             //正在输入
         } else if ("agent_change_action".equals(action)) {
             //分配到新坐席
-            mqMessageManager.c();
+            mqMessageManager.getCurrentAgent();
         }
     }
 }

@@ -24,7 +24,7 @@ import com.selvovel.yijia.common.receiver.MeiQiaReceiver;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.user.R;
 
-import d.q.a.a;
+import com.meiqia.core.MQManager;
 import app.model.Address;
 import app.util.MapUtil;
 import app.util.LogUtils;
@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements View.
         JPushInterface.stopPush(getApplicationContext());
         //移除微信授权信息缓存
         JShareInterface.removeAuthorize(Wechat.Name, null);
-        a.G(activity).j0();
+        MQManager.getInstance(activity).closeMeiqiaService();
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(MeiQiaReceiver.getInstance());
 
         // Fixes arrive in onLocationChanged. The client must be released in onDestroy.
@@ -197,7 +197,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements View.
         // A reused instance does not run onCreate again, so the same teardown steps from onCreate
         // are repeated here.
         super.onNewIntent(intent);
-        a.G(activity).j0();
+        MQManager.getInstance(activity).closeMeiqiaService();
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(MeiQiaReceiver.getInstance());
         JPushInterface.stopPush(getApplicationContext());
         JShareInterface.removeAuthorize(Wechat.Name, null);
