@@ -41,6 +41,7 @@ final class MallRoutes implements Area {
         r.post("shop/index/find", MallRoutes::fourSteps);
         r.post("shop/index/findByPosition", MallRoutes::fourStepDetail);
         r.post("shop/search/sku/find", MallRoutes::search);
+        r.post("shop/brandPavilion/find", MallRoutes::brand);
         r.post("shop/sku/findById", MallRoutes::detail);
         r.post("shop/sku/checkGoodsSale", MallRoutes::checkSale);
         r.post("shop/sku/findSaleServiceSkuId", MallRoutes::services);
@@ -197,6 +198,23 @@ final class MallRoutes implements Area {
                             "promotions", activities)));
         }
         return Json.obj("brandNames", brandNames, "skuInfoRespDtos", skus);
+    }
+
+    /** A brand's shop: its products, each shown by its first sku on sale. */
+    private static JsonElement brand(Ctx ctx) {
+        JsonObject brand = ctx.store.find("brands", "id", ctx.required("id", "缺少品牌"));
+        if (brand == null) {
+            throw Ctx.fail("品牌不存在");
+        }
+        JsonArray skus = new JsonArray();
+        for (JsonObject spu : ctx.store.where("spus", "brandId", Json.str(brand, "id"))) {
+            JsonObject sku = defaultSku(ctx.store, spu);
+            skus.add(Json.obj("id", spu.get("id"), "name", Json.str(spu, "name"), "image", Json.str(sku, "image"),
+                    "price", money(sku, "price").setScale(0, RoundingMode.HALF_UP).intValue(), "saleNum", saleNum(ctx.store, spu),
+                    "operate", "", "skuActivity", Json.obj("description", activityNames(ctx.store, spu))));
+        }
+        return Json.obj("brandName", Json.str(brand, "name"), "brandLogo", Json.str(brand, "logo"), "num", skus.size(),
+                "brandPavilionDto", Json.obj("shopName", Json.str(brand, "shopName")), "skuList", skus);
     }
 
     /**
