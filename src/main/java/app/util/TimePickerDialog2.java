@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.selvovel.yijia.common.R;
 
 import java.util.Calendar;
@@ -12,7 +14,7 @@ import java.util.Date;
 
 public class TimePickerDialog2 {
 
-    private d.c.a.g.c_2 pickerView;
+    private TimePickerView pickerView;
     private TimePickerDialog2.OnTimeSelectListener timeSelectListener;
 
     /**
@@ -38,23 +40,23 @@ public class TimePickerDialog2 {
         // Tomorrow at 08:00:00. The lenient Calendar rolls day + 1 over month ends, e.g. Jan 31 ->
         // Feb 1.
         endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH) + 1, 8, 0, 0);
-        d.c.a.c.b showTimeView = new d.c.a.c.b(activity, this::dispatchTimeSelect);
+        TimePickerBuilder showTimeView = new TimePickerBuilder(activity, this::dispatchTimeSelect);
         pickerView = showTimeView
-                .z(ContextCompat.getColor(activity, R.color.colorPrimary))
-                .i(ContextCompat.getColor(activity, R.color.colorPrimary))
-                .r("年", "月", "日", "时", "分", "")   //设置每个参数的单位
-                .F(-1)
-                .n(ContextCompat.getColor(activity, R.color.colorPrimary))
-                .x(selectedDate, startDate)
-                .l(endDate)
-                .J(new boolean[]{true, true, true, true, true, false})
-                .b();
+                .setSubmitColor(ContextCompat.getColor(activity, R.color.colorPrimary))
+                .setCancelColor(ContextCompat.getColor(activity, R.color.colorPrimary))
+                .setLabel("年", "月", "日", "时", "分", "")   //设置每个参数的单位
+                .setBgColor(-1)
+                .setTextColorCenter(ContextCompat.getColor(activity, R.color.colorPrimary))
+                .setRangDate(selectedDate, startDate)
+                .setDate(endDate)
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .build();
     }
 
     public void dismissTimePicker() {
         // A no-op if the picker was never shown.
         if (pickerView != null) {
-            pickerView.x();
+            pickerView.dismiss();
         }
     }
 
