@@ -6,6 +6,9 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.app.hubert.guide.listener.OnHighlightDrewListener;
+import com.app.hubert.guide.model.HighlightOptions;
+
 /**
  * String keys and shared values used across screens. Changing a key string changes what readers of
  * that key find.
@@ -81,8 +84,8 @@ public class GuideHighlightStyle {
   //物料选型id
   public static final String SELECTION_MATERIAL_ID = "selectionMaterialId";
 
-  public static final com.app.hubert.guide.model.HighlightOptions DASHED_ROUND_RECT_STYLE = new com.app.hubert.guide.model.HighlightOptions.Builder()
-          .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
+  public static final HighlightOptions DASHED_ROUND_RECT_STYLE = new HighlightOptions.Builder()
+          .setOnHighlightDrewListener(new OnHighlightDrewListener() {
             @Override
             public void onHighlightDrew(Canvas canvas, RectF rectF) {
               // A new Paint is built on each draw call. The white outline is 2 dp thick, taken
@@ -100,8 +103,8 @@ public class GuideHighlightStyle {
           })
           .build();
 
-  public static final com.app.hubert.guide.model.HighlightOptions DASHED_CIRCLE_STYLE = new com.app.hubert.guide.model.HighlightOptions.Builder()
-          .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
+  public static final HighlightOptions DASHED_CIRCLE_STYLE = new HighlightOptions.Builder()
+          .setOnHighlightDrewListener(new OnHighlightDrewListener() {
             @Override
             public void onHighlightDrew(Canvas canvas, RectF rectF) {
               Paint paint = new Paint();

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.selvovel.yijia.common.R;
 
 import java.util.Calendar;
@@ -12,7 +14,7 @@ import java.util.Date;
 
 public class TimePickerDialog2 {
 
-    private com.bigkoo.pickerview.view.TimePickerView pickerView;
+    private TimePickerView pickerView;
     private TimePickerDialog2.OnTimeSelectListener timeSelectListener;
 
     /**
@@ -38,12 +40,12 @@ public class TimePickerDialog2 {
         // Tomorrow at 08:00:00. The lenient Calendar rolls day + 1 over month ends, e.g. Jan 31 ->
         // Feb 1.
         endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH) + 1, 8, 0, 0);
-        com.bigkoo.pickerview.builder.TimePickerBuilder showTimeView = new com.bigkoo.pickerview.builder.TimePickerBuilder(activity, this::dispatchTimeSelect);
+        TimePickerBuilder showTimeView = new TimePickerBuilder(activity, this::dispatchTimeSelect);
         pickerView = showTimeView
                 .setSubmitColor(ContextCompat.getColor(activity, R.color.colorPrimary))
                 .setCancelColor(ContextCompat.getColor(activity, R.color.colorPrimary))
                 .setLabel("年", "月", "日", "时", "分", "")   //设置每个参数的单位
-                .setTitleBgColor(-1)
+                .setBgColor(-1)
                 .setTextColorCenter(ContextCompat.getColor(activity, R.color.colorPrimary))
                 .setRangDate(selectedDate, startDate)
                 .setDate(endDate)

@@ -6,8 +6,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * One searched text; type tells which search it came from (1 home, 2 mall). Searching the same
- * text again replaces the row.
+ * One search text of the search history. type tells which search it belongs to: 1 the home
+ * search, 2 the mall search.
  */
 @Entity(tableName = "search_history_data")
 public class HistoryRecord {

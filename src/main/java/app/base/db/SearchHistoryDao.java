@@ -12,11 +12,13 @@ import java.util.List;
  */
 @Dao
 public interface SearchHistoryDao {
-
+    /**
+     * A text searched again replaces its row, which makes it the newest.
+     */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(HistoryRecord... records);
 
-    @Query("SELECT * FROM search_history_data WHERE tag = :type")
+    @Query("SELECT * FROM search_history_data WHERE tag = :type ORDER BY rowid DESC")
     List<HistoryRecord> queryHistory(int type);
 
     @Query("DELETE FROM search_history_data WHERE tag = :type")

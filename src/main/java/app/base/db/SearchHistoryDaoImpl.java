@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room access to search_history_data, in the form Room generates for SearchHistoryDao.
+ * Room access to search_history_data, written like the other DAO implementations here.
  */
 @SuppressWarnings("unchecked")
 public final class SearchHistoryDaoImpl implements SearchHistoryDao {
@@ -57,7 +57,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
 
     @Override
     public List<HistoryRecord> queryHistory(int type) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history_data WHERE tag = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history_data WHERE tag = ? ORDER BY rowid DESC", 1);
         _statement.bindLong(1, type);
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -79,9 +79,9 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     @Override
     public void deleteByType(int type) {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByType.acquire();
-        _stmt.bindLong(1, type);
         __db.beginTransaction();
         try {
+            _stmt.bindLong(1, type);
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {

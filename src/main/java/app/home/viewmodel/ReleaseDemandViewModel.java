@@ -28,8 +28,8 @@ import com.selvovel.yijia.home.requestbody.PublishSingleDemandRequestBody;
 import com.selvovel.yijia.home.requestbody.ReleaseDataRequestBody;
 import com.selvovel.yijia.home.requestbody.SingleDemandRequestBody;
 
-import d.r.a.d.m_2;
-import d.r.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UploadManager;
 import app.dialog.PayDialogFragment;
 import app.home.model.WorkerRepository;
 import app.adapter.BaseObserver;
@@ -38,9 +38,9 @@ import app.util.ActivityNavigator;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import h.a.a.c.i0;
-import h.a.a.c.k0;
-import h.a.a.c.n0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
     }
 
     // 每个文件上传完成后回调，全部完成后组装文件列表并继续提交
-    private void onUploadResult(List<String> fileUrls, FindWorkerV2RequestBody body, k0<FindWorkerV2RequestBody> e, String s, m_2 uploadResponse, JSONObject jsonObject) {
+    private void onUploadResult(List<String> fileUrls, FindWorkerV2RequestBody body, ObservableEmitter<FindWorkerV2RequestBody> e, String s, ResponseInfo uploadResponse, JSONObject jsonObject) {
         // Counts finished upload callbacks. Submission fires once the count equals the number of
         // real files. With three files plus the placeholder, size is 4 and it fires on the third
         // callback.
@@ -117,10 +117,10 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         // fileUrls is filled in callback order, which need not match the order of uploadFiles.
         fileUrls.add(s);
         if (uploadedCount == uploadFiles.size() - 1) {
-            LogUtils.logInfo("code = " + uploadResponse.a_4);
+            LogUtils.logInfo("code = " + uploadResponse.statusCode);
             // Only the response of the last callback is checked. If it reports failure, nothing is
             // emitted and the submit step never runs.
-            if (uploadResponse.m()) {
+            if (uploadResponse.isOK()) {
                 List<FindWorkerV2RequestBody.FindWorkerFileListBean> fileList = new ArrayList<>();
                 for (int i = 0; i < fileUrls.size(); i++) {
                     FindWorkerV2RequestBody.FindWorkerFileListBean findWorkerFileListBean = new FindWorkerV2RequestBody.FindWorkerFileListBean();
@@ -145,8 +145,8 @@ public class ReleaseDemandViewModel extends HomeViewModel {
 
     private void uploadFiles(FindWorkerV2RequestBody body,
                              GetTokenBean tokenBean,
-                             k0<FindWorkerV2RequestBody> e) throws Throwable {
-        l_2 qiniuUploader = new l_2();
+                             ObservableEmitter<FindWorkerV2RequestBody> e) throws Throwable {
+        UploadManager qiniuUploader = new UploadManager();
         List<String> fileNames = new ArrayList<>();
         // Reset on every publish because the counter is a field shared by all the callbacks of one
         // upload.
@@ -166,7 +166,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
                 } else {
                     keyName = "video_" + System.currentTimeMillis() + i;
                 }
-                qiniuUploader.h(uploadFiles.get(i).getPath().replace("file://", ""),
+                qiniuUploader.put(uploadFiles.get(i).getPath().replace("file://", ""),
                         keyName, tokenBean.getData(), (s, uploadResponse, jsonObject) -> {
                             onUploadResult(fileNames, body, e, s, uploadResponse, jsonObject);
                         }, null);
@@ -174,14 +174,14 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         }
     }
 
-    private n0 submitFindWorker(FindWorkerV2RequestBody body) throws Throwable {
+    private ObservableSource submitFindWorker(FindWorkerV2RequestBody body) throws Throwable {
         return releaseRepository.findWorkerV2(convertToRequestBody(gson.toJson(body)));
     }
 
-    private n0 uploadAndSubmit(FindWorkerV2RequestBody body, GetTokenBean tokenBean) throws Throwable {
+    private ObservableSource uploadAndSubmit(FindWorkerV2RequestBody body, GetTokenBean tokenBean) throws Throwable {
         // The create step emits the body only after all uploads have finished. flatMap then sends
         // that body, with its file list attached, to findWorkerV2.
-        return i0.<FindWorkerV2RequestBody>create(emitter -> uploadFiles(body, tokenBean, emitter)).flatMap(
+        return Observable.<FindWorkerV2RequestBody>create(emitter -> uploadFiles(body, tokenBean, emitter)).flatMap(
                 this::submitFindWorker
         );
     }

@@ -206,7 +206,7 @@ public class GlideUtil extends AppGlideModule {
                     @Override
                     public void accept(String path) throws Exception {
                         LogUtils.logInfo("path = " + path);
-                        disposables.dispose();
+                        disposables.clear();
                     }
                 }));
     }
