@@ -30,16 +30,16 @@ import com.bumptech.glide.request.target.Target;
 import com.selvovel.yijia.common.R;
 import com.selvovel.yijia.common.app.MyApp;
 
-import app.shared.lib.base.transform.RoundedCorners;
 import app.util.LogUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -292,9 +292,9 @@ public class GlideUtil extends AppGlideModule {
 
     public GlideUtil withRoundedCorners(int corner) {
         //图片裁剪成圆角
-        RoundedCorners topRoundedCorners = new RoundedCorners(corner, 0, RoundedCorners.Corner.TOP);
-        RoundedCorners bottomRoundedCorners = new RoundedCorners(corner, 0, RoundedCorners.Corner.BOTTOM);
-        RoundedCorners roundedCorners = new RoundedCorners(corner, 0, RoundedCorners.Corner.ALL);
+        RoundedCornersTransformation topRoundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.TOP);
+        RoundedCornersTransformation bottomRoundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.BOTTOM);
+        RoundedCornersTransformation roundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.ALL);
         if (topRounded) {
             requestOptions.transform(new MultiTransformation<>(new CenterCrop(), topRoundedCorners));
         }
