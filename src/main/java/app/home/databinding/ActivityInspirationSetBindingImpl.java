@@ -73,7 +73,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        InspirationViewModel inspirationViewModel = this.viewModel;
+        InspirationViewModel inspirationViewModel = this.mViewModel;
         ObservableArrayList<String> cityNames = null;
         ObservableArrayList<InspirationSetBean.DataBean> inspirationSets = null;
         ObservableArrayList<String> tagList = null;
@@ -118,14 +118,14 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
             // (id 3).
             this.titleText.setOnClickListener(this.clickListenerSave);
             this.saveText.setOnClickListener(this.clickListenerAdd);
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 1, 0, 0, 0, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 1, 0, 0, 0, 0, 0, false, false);
             this.backButton.setOnClickListener(this.clickListenerBack);
             this.helpButton.setOnClickListener(this.clickListenerHelp);
         }
         // View updates run only after every value has been read. With no view model, null lists
         // are passed to the adapters.
         if ((dirtyFlags & 97) != 0) {
-            ViewBindingAdapters.bindMultiLineChooseList(this.chooseLayout, cityNames);
+            ViewBindingAdapters.setMultiLineChooseList(this.chooseLayout, cityNames);
         }
         if ((dirtyFlags & 98) != 0) {
             ListBindingAdapters.bindInspirationSets(this.recyclerView, inspirationSets);
@@ -134,7 +134,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
             TextViewBindingAdapter.setText(this.titleText3, titleData);
         }
         if ((dirtyFlags & 100) != 0) {
-            ViewBindingAdapters.bindMultiLineChooseList(this.filterChooseLayout, tagList);
+            ViewBindingAdapters.setMultiLineChooseList(this.filterChooseLayout, tagList);
         }
     }
     @Override
@@ -226,7 +226,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
     }
     @Override
     public void setActivity(@Nullable InspirationSetActivity activity) {
-        this.activity = activity;
+        this.mActivity = this.mActivity;
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }
@@ -237,7 +237,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
     }
     @Override
     public void setViewModel(@Nullable InspirationViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = this.mViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x20;
         }
@@ -288,7 +288,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
         switch(sourceId) {
             case 4: {
                 // The activity is read at tap time, so a click with no activity set does nothing.
-                InspirationSetActivity inspirationSetActivity = this.activity;
+                InspirationSetActivity inspirationSetActivity = this.mActivity;
                 boolean valid = inspirationSetActivity != null;
                 if (valid) {
                     inspirationSetActivity.applyFilter();
@@ -296,7 +296,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
                 break;
             }
             case 3: {
-                InspirationSetActivity inspirationSetActivity = this.activity;
+                InspirationSetActivity inspirationSetActivity = this.mActivity;
                 boolean valid = inspirationSetActivity != null;
                 if (valid) {
                     inspirationSetActivity.resetSelection();
@@ -304,7 +304,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
                 break;
             }
             case 2: {
-                InspirationSetActivity inspirationSetActivity = this.activity;
+                InspirationSetActivity inspirationSetActivity = this.mActivity;
                 boolean valid = inspirationSetActivity != null;
                 if (valid) {
                     inspirationSetActivity.showHelp();
@@ -314,7 +314,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
             case 1: {
                 // Back is handled here by Activity.finish rather than by a method of
                 // InspirationSetActivity.
-                Activity activity = this.activity;
+                Activity this.mActivity = this.mActivity;
                 boolean valid = activity != null;
                 if (valid) {
                     activity.finish();

@@ -54,7 +54,7 @@ public class ActivityMoreThreeDCaseBindingImpl extends ActivityDesignCaseBinding
      */
     @Override
     public void setHandler(@Nullable RecyclerBindingAdapter.OnItemClickListener handler) {
-        this.handler = handler;
+        this.mHandler = this.mHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -63,7 +63,7 @@ public class ActivityMoreThreeDCaseBindingImpl extends ActivityDesignCaseBinding
     }
     @Override
     public void setViewModel(@Nullable WorkerDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = this.mViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -161,9 +161,9 @@ public class ActivityMoreThreeDCaseBindingImpl extends ActivityDesignCaseBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecyclerBindingAdapter.OnItemClickListener handler = this.handler;
+        RecyclerBindingAdapter.OnItemClickListener this.mHandler = this.mHandler;
         ObservableArrayList<DesignCaseBean.DataBean> viewModelListDesignCases = null;
-        WorkerDetailViewModel viewModel = this.viewModel;
+        WorkerDetailViewModel this.mViewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {

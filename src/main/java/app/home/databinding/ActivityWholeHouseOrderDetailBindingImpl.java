@@ -90,7 +90,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WholeHouseOrderViewModel wholeHouseOrderViewModel = this.viewModel;
+        WholeHouseOrderViewModel wholeHouseOrderViewModel = this.mViewModel;
         int grayColor = 0;
         // grayColor is the resource id R.color.grayf7, not a color value. It is set only under
         // mask 50, the same mask that uses it.
@@ -195,7 +195,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
         }
         if ((dirtyFlags & 50) != 0) {
             this.houseImage.setVisibility(houseImageVisible);
-            ViewBindingAdapters.bindGlideImage(this.houseImage, houseImageUrlString, 0, null, 0, false, grayColor, grayColor, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.houseImage, houseImageUrlString, 0, null, 0, false, grayColor, grayColor, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.projectManageButton, projectButtonString);
             this.projectManageButton.setVisibility(projectManageVisibility);
             // The store label and the divider follow the web view's visibility, not the house
@@ -284,7 +284,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
     }
     @Override
     public void setActivity(@Nullable WholeHouseOrderDetailActivity activity) {
-        this.activity = activity;
+        this.mActivity = this.mActivity;
         synchronized (this) {
             this.dirtyFlags |= 0x8;
         }
@@ -293,7 +293,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
     }
     @Override
     public void setViewModel(@Nullable WholeHouseOrderViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = this.mViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }
@@ -349,7 +349,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
     public final void _internalCallbackOnClick(int sourceId , View view) {
         switch(sourceId) {
             case 5: {
-                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.activity;
+                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.mActivity;
                 boolean valid = wholeHouseOrderDetailActivity != null;
                 if (valid) {
                     wholeHouseOrderDetailActivity.openProjectManage();
@@ -357,8 +357,8 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
                 break;
             }
             case 4: {
-                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.activity;
-                WholeHouseOrderViewModel wholeHouseOrderViewModel = this.viewModel;
+                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.mActivity;
+                WholeHouseOrderViewModel wholeHouseOrderViewModel = this.mViewModel;
                 // Nothing dials unless the view model, its LiveData and the current value are all
                 // non-null. The number is read at tap time, not taken from the last binding pass.
                 boolean valid = wholeHouseOrderViewModel != null;
@@ -376,8 +376,8 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
                 break;
             }
             case 3: {
-                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.activity;
-                WholeHouseOrderViewModel wholeHouseOrderViewModel = this.viewModel;
+                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.mActivity;
+                WholeHouseOrderViewModel wholeHouseOrderViewModel = this.mViewModel;
                 boolean valid = wholeHouseOrderViewModel != null;
                 if (valid) {
                     LiveData<ProjectListDetailBean.Data> projectListDetailLiveData = wholeHouseOrderViewModel.getProjectDetail();
@@ -396,14 +396,14 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
             }
             // Ids 2 and 1 run the same action, so the divider and the house image behave alike.
             case 2: {
-                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.activity;
+                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.mActivity;
                 boolean valid = wholeHouseOrderDetailActivity != null;
                 if (valid) {
                     wholeHouseOrderDetailActivity.openHouseDetail();
                 }                break;
             }
             case 1: {
-                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.activity;
+                WholeHouseOrderDetailActivity wholeHouseOrderDetailActivity = this.mActivity;
                 boolean valid = wholeHouseOrderDetailActivity != null;
                 if (valid) {
                     wholeHouseOrderDetailActivity.openHouseDetail();

@@ -43,7 +43,7 @@ public class AreaItemBinding extends RegionItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.common.bean.ChinaBean.CityListBean.AreaListBean area = mArea;
+        com.selvovel.yijia.common.bean.ChinaBean.CityListBean.AreaListBean area = this.area;
         java.lang.String areaName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -78,7 +78,7 @@ public class AreaItemBinding extends RegionItemBinding {
 
     @Override
     public void setArea(@Nullable com.selvovel.yijia.common.bean.ChinaBean.CityListBean.AreaListBean Area) {
-        this.mArea = Area;
+        this.area = Area;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -104,7 +104,7 @@ public class AreaPopBindingImpl extends PopAreaViewBinding implements PositionCl
 
     @Override
     public void setAreaBean(@Nullable app.util.DropDownPopup AreaBean) {
-        this.areaBean = AreaBean;
+        this.mAreaBean = AreaBean;
         synchronized(this) {
             // 0x2 is outside the 0xd mask in executeBindings, so no view is rewritten; the click
             // path reads areaBean directly.
@@ -115,7 +115,7 @@ public class AreaPopBindingImpl extends PopAreaViewBinding implements PositionCl
     }
     @Override
     public void setAreaViewModel(@Nullable app.home.viewmodel.ReleaseDemandViewModel AreaViewModel) {
-        this.areaViewModel = AreaViewModel;
+        this.mAreaViewModel = AreaViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class AreaPopBindingImpl extends PopAreaViewBinding implements PositionCl
         // areaBean != null
         boolean areaBeanJavaLangObjectNull = false;
         // areaBean
-        PopupWindow areaBean = this.areaBean;
+        PopupWindow this.mAreaBean = this.mAreaBean;
 
         // The bean is read once into a local, so the check and dismiss use the same reference. A
         // null bean makes the click a no-op.
@@ -172,7 +172,7 @@ public class AreaPopBindingImpl extends PopAreaViewBinding implements PositionCl
         // androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.AreaBean.DataBean> areaList
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.AreaBean.DataBean> areaList = null;
         // app.home.viewmodel.ReleaseDemandViewModel areaViewModel
-        app.home.viewmodel.ReleaseDemandViewModel areaViewModel = this.areaViewModel;
+        app.home.viewmodel.ReleaseDemandViewModel this.mAreaViewModel = this.mAreaViewModel;
         // areaViewModel.areaList
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.AreaBean.DataBean> areaViewModelAreaList = null;
 

@@ -150,7 +150,7 @@ public class ArticleDetailBinding2 extends ArticleDetailBinding implements Posit
 
     @Override
     public void setArticle(@Nullable ArticleDetailViewModel Article) {
-        this.mArticle = Article;
+        this.article = Article;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -171,7 +171,7 @@ public class ArticleDetailBinding2 extends ArticleDetailBinding implements Posit
         int androidxDatabindingViewDataBindingSafeUnboxArticleLikeStateGetArticleLikeStateDrawableAndroidDrawableArticleIconLikeDefaultArticleLikeStateDrawableAndroidDrawableArticleIconLikeSelected = 0;
         ObservableField<ArticleDetailBean.DataBean> articleDetail = null;
         String articleReadNum = null;
-        ArticleDetailViewModel article = mArticle;
+        ArticleDetailViewModel article = this.article;
         String articleDetailReadNum = null;
         boolean articleLikeStateGetArticleLikeStateVALUE = false;
         ObservableField<String> articleLikeNum = null;
@@ -262,7 +262,7 @@ public class ArticleDetailBinding2 extends ArticleDetailBinding implements Posit
            if ((dirtyFlags & 0x19) != 0) {
 
             TextViewBindingAdapter.setText(this.readNumText, articleReadNum);
-            ViewBindingAdapters.setTopBarTitle(this.topBar, articleDetailSubject, null);
+            ViewBindingAdapters.setTitleText(this.topBar, articleDetailSubject, null);
         }
         // The listener is set only on full invalidation, since it never depends on the article.
         if ((dirtyFlags & 0x10) != 0) {
@@ -284,7 +284,7 @@ public class ArticleDetailBinding2 extends ArticleDetailBinding implements Posit
         // local copy of the bound view model
         boolean articleJavaLangObjectNull = false;
         // The article is read at click time, so a click before any article is set does nothing.
-        ArticleDetailViewModel article = mArticle;
+        ArticleDetailViewModel article = this.article;
 
 
 

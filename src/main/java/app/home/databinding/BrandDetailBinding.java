@@ -94,7 +94,7 @@ public class BrandDetailBinding extends BranDetailBinding {
 
     @Override
     public void setDetailModel(@Nullable app.home.viewmodel.BrandViewModel DetailModel) {
-        this.detailModel = DetailModel;
+        this.mDetailModel = DetailModel;
         synchronized(this) {
             // 0x4 falls under both 0xd and 0xe, so a new model re-reads and re-registers both
             // brand and skuList.
@@ -141,7 +141,7 @@ public class BrandDetailBinding extends BranDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.home.viewmodel.BrandViewModel detailModel = this.detailModel;
+        app.home.viewmodel.BrandViewModel this.mDetailModel = this.mDetailModel;
         androidx.databinding.ObservableArrayList<BrandDetailBean.DataBean.SkuListBean> detailModelSkuList = null;
         java.lang.String brandDetailModelBrandGetBrandName = null;
         int brandDetailModelBrandGetNum = 0;
@@ -215,7 +215,7 @@ public class BrandDetailBinding extends BranDetailBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.brandImage, brandDetailModelBrandGetBrandLogo, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.brandImage, brandDetailModelBrandGetBrandLogo, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
             // The brandName view shows the shop name. The brand's own name goes to mboundView1.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandName, brandShopName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, brandDetailModelBrandGetBrandName);

@@ -154,7 +154,7 @@ public class BrandItemBinding extends ItemviewHomeBrand1Binding  {
 
             // Gets null when the brand has no pavilion.
             app.home.adapters.ListBindingAdapters.bindBrandImages(this.brandLayout, androidxDatabindingExpressionContListImages);
-                app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.itemviewHomeBrand1BrandImageview, androidxDatabindingExpressionStringBrandBrandLogo, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.itemviewHomeBrand1BrandImageview, androidxDatabindingExpressionStringBrandBrandLogo, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewHomeBrand1Text, androidxDatabindingExpressionStringBrandTitle);
             // Example: brandName "Oak" with readCount 12 shows "Oak   阅读12", with three spaces
             // before the label and none before the count.

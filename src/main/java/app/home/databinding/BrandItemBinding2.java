@@ -173,7 +173,7 @@ public class BrandItemBinding2 extends app.home.databinding.HomeBrand2Binding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.loadImage(this.brandImage, (brandItemBrandPavilionDtoImgsSizeInt0Int0BrandItemBrandPavilionDtoImgs0OrBrandItemBrandPavilionDtoImgsString), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.brandImage, (brandItemBrandPavilionDtoImgsSizeInt0Int0BrandItemBrandPavilionDtoImgs0OrBrandItemBrandPavilionDtoImgsString), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandName, brandItemBrandPavilionDtoTitle);
             // infoText shows brandName, then the fixed text, then readCount. For example, "X" and
             // 12 give "X", the text, then "12".

@@ -184,7 +184,7 @@ public class BrandSkuItemBinding extends ItemBrandDetailBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, skuImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, skuImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             this.mboundView2.setVisibility(viewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, skuName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, priceText);

@@ -110,7 +110,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.onClickListener = Onclick;
+        this.mOnclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -119,7 +119,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             // position is read only when imageA is clicked, and no mask in executeBindings
             // includes 0x20. This bit therefore causes a pass that redraws nothing.
@@ -130,7 +130,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
     }
     @Override
     public void setViewModel(@Nullable app.home.viewmodel.CaseDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -201,7 +201,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
             mDirtyFlags = 0;
         }
         int viewModelTagGetAndroidDrawableIconDetailsCollection01ViewModelTagGetAndroidDrawableIconDetailsCollection = 0;
-        android.view.View.OnClickListener onclick = this.onClickListener;
+        android.view.View.OnClickListener onclick = this.mOnclick;
         androidx.databinding.ObservableInt viewModelTag = null;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.CaseDetailBean.DataBean.SonCaseRespDtoBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean> viewModelSonCases = null;
         int viewModelTagGetAndroidDrawableIconDetailsCollection01 = 0;
@@ -213,7 +213,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
         android.view.View.OnClickListener clickListener = this.clickListener;
         int viewModelReadNumGet = 0;
         int viewModelTagGetAndroidDrawableIconDetailsCollection = 0;
-        app.home.viewmodel.CaseDetailViewModel viewModel = this.viewModel;
+        app.home.viewmodel.CaseDetailViewModel this.mViewModel = this.mViewModel;
         boolean viewModelTagGet0 = false;
 
             // 0xcf covers any of the four observables, viewModel, or a full pass. Bits 0x10 and
@@ -331,7 +331,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        java.lang.Integer position = this.position;
+        java.lang.Integer this.mPosition = this.mPosition;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.tag
@@ -339,7 +339,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
         // viewModel.tag != null
         boolean viewModelTagJavaLangObjectNull = false;
         // viewModel
-        app.home.viewmodel.CaseDetailViewModel viewModel = this.viewModel;
+        app.home.viewmodel.CaseDetailViewModel this.mViewModel = this.mViewModel;
         // viewModel.tag.get()
         int viewModelTagGet = 0;
 

@@ -94,7 +94,7 @@ public class CaseDetailBinding3 extends CaseDetailHeaderBinding {
   }
 
   public void setPosition(@Nullable Integer position) {
-    this.position = position;
+    this.mPosition = this.mPosition;
     synchronized (this) {
       dirtyFlags |= 2L;
     }
@@ -103,7 +103,7 @@ public class CaseDetailBinding3 extends CaseDetailHeaderBinding {
   }
 
   public void setViewModel(@Nullable CaseDetailViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 4L;
     }
@@ -137,8 +137,8 @@ public class CaseDetailBinding3 extends CaseDetailHeaderBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    Integer position = this.position;
-    CaseDetailViewModel viewModel = this.viewModel;
+    Integer this.mPosition = this.mPosition;
+    CaseDetailViewModel this.mViewModel = this.mViewModel;
     ObservableArrayList<ImageView> imageList = null;
     String viewsImageViewPagerPos = null;
     if ((dirtyFlags & 15L) != 0) {
@@ -161,7 +161,7 @@ public class CaseDetailBinding3 extends CaseDetailHeaderBinding {
     // 13 = 8|4|1 leaves out position, so changing only the position does not rebind the pager.
     if ((dirtyFlags & 13L) != 0) {
 
-      ViewBindingAdapters.bindViewPagerList(this.pager, imageList, false);
+      ViewBindingAdapters.setData(this.pager, imageList, false);
     }
   }
 }

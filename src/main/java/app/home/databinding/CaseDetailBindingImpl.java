@@ -97,7 +97,7 @@ public class CaseDetailBindingImpl extends ActivityCaseDetailBinding {
 
     @Override
     public void setCaseBean(@Nullable LoopViewPagerAdapter.OnItemClickListener CaseBean) {
-        this.mCaseBean = CaseBean;
+        this.caseBean = CaseBean;
         synchronized(this) {
             // Flag 4 appears only in mask 0x78, so a new listener rebinds just the view pager.
             mDirtyFlags |= 0x10L;
@@ -107,7 +107,7 @@ public class CaseDetailBindingImpl extends ActivityCaseDetailBinding {
     }
     @Override
     public void setViewModel(@Nullable KujialeDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 5 is in every mask, so a new view model rereads all four fields and moves all
             // registrations.
@@ -181,10 +181,10 @@ public class CaseDetailBindingImpl extends ActivityCaseDetailBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<java.lang.String> viewModelTagNames = null;
-        LoopViewPagerAdapter.OnItemClickListener caseBean = mCaseBean;
+        LoopViewPagerAdapter.OnItemClickListener caseBean = this.caseBean;
         java.lang.String viewModelCaseNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCaseName = null;
-        KujialeDetailViewModel viewModel = mViewModel;
+        KujialeDetailViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean> viewModelRoomNames = null;
         androidx.databinding.ObservableArrayList<android.view.View> viewModelPlanViews = null;
 
@@ -244,12 +244,12 @@ public class CaseDetailBindingImpl extends ActivityCaseDetailBinding {
 
             // The same case name string feeds the top bar title and titleText, so they always
             // update together.
-            ViewBindingAdapters.setTopBarTitle(this.topBar, viewModelCaseNameGet, null);
+            ViewBindingAdapters.setTitleText(this.topBar, viewModelCaseNameGet, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelCaseNameGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ViewBindingAdapters.bindMultiLineChooseList(this.chooseLayout, viewModelTagNames);
+            ViewBindingAdapters.setMultiLineChooseList(this.chooseLayout, viewModelTagNames);
         }
         if ((dirtyFlags & 0x78L) != 0) {
 

@@ -102,7 +102,7 @@ public class CaseDetailItemBindingImpl extends CaseDetailItemBinding {
 
     @Override
     public void setContentInfo(@Nullable CaseDetailBean.DataBean.SonCaseRespDtoBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean ContentInfo) {
-        this.mContentInfo = ContentInfo;
+        this.contentInfo = ContentInfo;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class CaseDetailItemBindingImpl extends CaseDetailItemBinding {
 
     @Override
     public void setDetailText(@Nullable String DetailText) {
-        this.mDetailText = DetailText;
+        this.detailText = DetailText;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,8 +132,8 @@ public class CaseDetailItemBindingImpl extends CaseDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String detailText = this.mDetailText;
-        CaseDetailBean.DataBean.SonCaseRespDtoBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean contentInfo = this.mContentInfo;
+        String detailText = this.detailText;
+        CaseDetailBean.DataBean.SonCaseRespDtoBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean contentInfo = this.contentInfo;
         String contentContentInfoGetContent = null;
         List<String> contentInfoGetImgUrls = null;
 

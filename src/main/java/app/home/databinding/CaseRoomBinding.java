@@ -89,7 +89,7 @@ public class CaseRoomBinding extends ItemviewCaseDetailGroupBinding  {
 
     @Override
     public void setRoomName(@Nullable KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean RoomName) {
-        this.mroomName = RoomName;
+        this.mRoomName = RoomName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class CaseRoomBinding extends ItemviewCaseDetailGroupBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String androidxDatabindingExpressionStringRoomNameRoomName = null;
-        com.selvovel.yijia.common.network.homebean.KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean RoomName = mroomName;
+        com.selvovel.yijia.common.network.homebean.KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean RoomName = this.mRoomName;
         java.util.List<com.selvovel.yijia.common.network.homebean.KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean.PlansBean> androidxDatabindingExpressionContListPlanList = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -85,7 +85,7 @@ public class CaseStyleBinding extends StylePopupBinding implements PositionClick
 
     @Override
     public void setStyleModel(@Nullable app.util.DropDownPopup StyleModel) {
-        this.styleModel = StyleModel;
+        this.mStyleModel = StyleModel;
         synchronized(this) {
             // No executeBindings mask (0xd, 0x8) includes 0x2, so a new popup causes no view
             // update. The click handler reads it at click time.
@@ -96,7 +96,7 @@ public class CaseStyleBinding extends StylePopupBinding implements PositionClick
     }
     @Override
     public void setPopupModel(@Nullable app.home.viewmodel.DesignerViewModel PopupModel) {
-        this.popupModel = PopupModel;
+        this.mPopupModel = PopupModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class CaseStyleBinding extends StylePopupBinding implements PositionClick
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<CaseStyleBean.DataBean.ConditionsBean.TagsBean> popupModelCaseTagList = null;
-        app.home.viewmodel.DesignerViewModel popupModel = this.popupModel;
+        app.home.viewmodel.DesignerViewModel this.mPopupModel = this.mPopupModel;
 
         // 0xd = list 0x1 | popupModel 0x4 | full 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -159,7 +159,7 @@ public class CaseStyleBinding extends StylePopupBinding implements PositionClick
     @Override
     public final void _internalCallbackOnClick(int sourceViewId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        PopupWindow styleModel = this.styleModel;
+        PopupWindow this.mStyleModel = this.mStyleModel;
         boolean styleModelNotNull = false;
 
 

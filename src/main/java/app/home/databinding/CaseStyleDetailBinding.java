@@ -80,7 +80,7 @@ public class CaseStyleDetailBinding extends app.home.databinding.ItemCaseDetailR
     public void setCaseDetailData(@Nullable com.selvovel.yijia.common.network.homebean.CaseStyleDetailBean.DataBean CaseDetailData) {
         // Only the reference is watched. Changes to fields inside the bean are not picked up until
         // the bean is set again.
-        this.mCaseDetailData = CaseDetailData;
+        this.caseDetailData = CaseDetailData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class CaseStyleDetailBinding extends app.home.databinding.ItemCaseDetailR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.common.network.homebean.CaseStyleDetailBean.DataBean caseDetailData = mCaseDetailData;
+        com.selvovel.yijia.common.network.homebean.CaseStyleDetailBean.DataBean caseDetailData = this.caseDetailData;
         java.lang.String caseDetailDataCoverPic = null;
         java.lang.String readCountTextAndCaseDetailDataReadNum = null;
         java.util.List<java.lang.String> caseDetailDataTagNames = null;
@@ -132,11 +132,11 @@ public class CaseStyleDetailBinding extends app.home.databinding.ItemCaseDetailR
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.loadImage(this.image, caseDetailDataCoverPic, 0, null, 6, false, 0, 0, 0, 0, true, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.image, caseDetailDataCoverPic, 0, null, 6, false, 0, 0, 0, 0, true, false, false);
             // The fixed prefix is always followed by readNum. For example, 37 shows as the prefix
             // then "37", and null data shows the prefix then "0".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readCountText, readCountTextAndCaseDetailDataReadNum);
-            app.binding.adapters.ViewBindingAdapters.bindTagNames(this.chooseLayout, caseDetailDataTagNames);
+            app.binding.adapters.ViewBindingAdapters.setMultiLineChooseList(this.chooseLayout, caseDetailDataTagNames);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, caseDetailDataName);
         }
     }

@@ -248,9 +248,9 @@ public class CaseStyleDetailBinding2 extends ActivityMoreThreeDCaseBinding2 {
         }
         // Layout managers are set only on a full rebind, never on data or handler changes.
         if ((dirtyFlags & 0x80) != 0) {
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.listRecycler, 4, 2, 5, 5, 5, 5, false, false);
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.gridRecycler, 2, 0, 5, 5, 0, 0, false, false);
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.designerRecycler, 2, 0, 5, 5, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.listRecycler, 4, 2, 5, 5, 5, 5, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.gridRecycler, 2, 0, 5, 5, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.designerRecycler, 2, 0, 5, 5, 0, 0, false, false);
         }
         // Each adapter call uses the same mask as the reads that feed it. A local left null
         // because its group was not dirty is therefore never pushed to a view.
@@ -267,7 +267,7 @@ public class CaseStyleDetailBinding2 extends ActivityMoreThreeDCaseBinding2 {
         }
         if ((dirtyFlags & 0xc8) != 0) {
 
-            ViewBindingAdapters.bindViewPagerList(this.viewPager, viewModelImageViews, true);
+            ViewBindingAdapters.setData(this.viewPager, viewModelImageViews, true);
         }
     }
     // dirty flag

@@ -191,7 +191,7 @@ public class CaseStyleTagsBinding extends HeaderCaseDetailStyleBinding {
         }
         // The layout manager is set only on a full rebind.
         if ((dirtyFlags & 0x20) != 0) {
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.mTagsView, 2, 0, 5, 5, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.mTagsView, 2, 0, 5, 5, 0, 0, false, false);
         }
         // Masks match the reads above, so a local left null because its group was not dirty is
         // never pushed to a view.
@@ -201,7 +201,7 @@ public class CaseStyleTagsBinding extends HeaderCaseDetailStyleBinding {
         }
         if ((dirtyFlags & 0x34) != 0) {
 
-            ViewBindingAdapters.bindViewPagerList(this.viewPager, viewModelImageViews, true);
+            ViewBindingAdapters.setData(this.viewPager, viewModelImageViews, true);
         }
     }
     // dirty flag

@@ -183,7 +183,7 @@ public class ChangeRecordItemBinding extends ItemviewReplaceNewProductBinding  {
 
             // The cancelled-status view shows the labelled colour.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductCancelledstatus, androidxDatabindingExpressionStringRecordMaterialColor);
-                app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.itemviewReplaceNewProductImageview, androidxDatabindingExpressionStringRecordMaterialImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.itemviewReplaceNewProductImageview, androidxDatabindingExpressionStringRecordMaterialImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             // The maintenance-name view shows the labelled texture.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductMaintenancename, androidxDatabindingExpressionStringPaymentsPaymentTypeconcatPaymentMaterialType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductPaynum, androidxDatabindingExpressionStringPaymentsNumberconcatPaymentNumber);

@@ -72,7 +72,7 @@ public class ChinaItemBindingImpl extends ItemProvinceBinding  {
 
     @Override
     public void setChinaBean(@Nullable com.selvovel.yijia.common.bean.ChinaBean ChinaBean) {
-        this.chinaBean = ChinaBean;
+        this.mChinaBean = ChinaBean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ChinaItemBindingImpl extends ItemProvinceBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.selvovel.yijia.common.bean.ChinaBean chinaBean = this.chinaBean;
+        com.selvovel.yijia.common.bean.ChinaBean this.mChinaBean = this.mChinaBean;
         java.lang.String chinaBeanName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -73,7 +73,7 @@ public class CityNameBinding extends CityItemBinding {
 
     @Override
     public void setCityData(@Nullable ChinaBean.CityListBean CityData) {
-        this.cityData = CityData;
+        this.mCityData = CityData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class CityNameBinding extends CityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChinaBean.CityListBean cityData = this.cityData;
+        ChinaBean.CityListBean this.mCityData = this.mCityData;
         java.lang.String cityDataName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -97,7 +97,7 @@ public class CityPickerBinding extends AreaWorkerPopupBinding implements Positio
         // areaWorker != null
         boolean areaWorkerJavaLangObjectNull1 = false;
         // areaWorker
-        PopupWindow areaWorker = mAreaWorker;
+        PopupWindow areaWorker = this.areaWorker;
 
 
 
@@ -122,7 +122,7 @@ public class CityPickerBinding extends AreaWorkerPopupBinding implements Positio
         }
         androidx.databinding.ObservableArrayList<ChinaBean.CityListBean> cityList = null;
         androidx.databinding.ObservableArrayList<ChinaBean.CityListBean.AreaListBean> areaList = null;
-        app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+        app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableArrayList<ChinaBean> provinceList = null;
 
         // 0x37 is every bit except 0x8. Replacing areaWorker alone does no view work, since it is
@@ -194,7 +194,7 @@ public class CityPickerBinding extends AreaWorkerPopupBinding implements Positio
 
     @Override
     public void setAreaWorker(@Nullable DropDownPopup AreaWorker) {
-        this.mAreaWorker = AreaWorker;
+        this.areaWorker = AreaWorker;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -203,7 +203,7 @@ public class CityPickerBinding extends AreaWorkerPopupBinding implements Positio
     }
     @Override
     public void setViewModel(@Nullable app.home.viewmodel.ReleaseDemandViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

@@ -217,7 +217,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
         if ((dirtyFlags & 0x80L) != 0) {
             this.currentCityText.setOnClickListener(confirmListener);
             this.cityTitleText.setOnClickListener(backListener);
-            ViewBindingAdapters.bindEditTextChangeListener(searchEditText, cityNameListener);
+            ViewBindingAdapters.setEditTextListener(searchEditText, cityNameListener);
 
         }
         if ((dirtyFlags & 0xd0L) != 0) {

@@ -163,7 +163,7 @@ public class CoRegulationItemBindingImpl extends CoRegulationItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.selectedIcon, dataHeadImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.selectedIcon, dataHeadImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             // regulationImage is shown only when type is exactly 3. Otherwise it is GONE and takes
             // no space in the layout.
             this.regulationImage.setVisibility(regulationImageVisibilityDatumType);

@@ -111,7 +111,7 @@ public class CommentImageBinding extends app.home.databinding.CustomerCommentIma
         // paths reload the image.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.loadImage(this.imageView, imgVideoRespsBeanUrl, 0, null, 6, false, R.color.graye6, R.color.graye6, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.imageView, imgVideoRespsBeanUrl, 0, null, 6, false, R.color.graye6, R.color.graye6, 0, 0, false, false, false);
         }
     }
     // dirty flag

@@ -165,7 +165,7 @@ public class CommentItemBinding extends ItemviewCustomerCommentBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewContent, androidxDatabindingExpressionStringComment);
                 // This row passes true as the sixth argument, where the brand and change-record
                 // rows pass false.
-                app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.itemviewPortrait, androidxDatabindingExpressionStringCommentHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.itemviewPortrait, androidxDatabindingExpressionStringCommentHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             // The nickname view shows the masked phone, not a name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewNickname, androidxDatabindingExpressionStringMaskedPhone);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView3, androidxDatabindingExpressionFloatCommentScore);

@@ -81,7 +81,7 @@ public class DesignStyleBinding extends app.home.databinding.ItemDesignerStyleBi
 
     @Override
     public void setImgDesignStyle(@Nullable AllReleaseDemandBean.DataBean.ImgDesignStylesBean ImgDesignStyle) {
-        this.imgDesignStyle = ImgDesignStyle;
+        this.mImgDesignStyle = ImgDesignStyle;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class DesignStyleBinding extends app.home.databinding.ItemDesignerStyleBi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AllReleaseDemandBean.DataBean.ImgDesignStylesBean imgDesignStyle = this.imgDesignStyle;
+        AllReleaseDemandBean.DataBean.ImgDesignStylesBean this.mImgDesignStyle = this.mImgDesignStyle;
         java.lang.String imgDesignStyleDesignStyle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -403,18 +403,18 @@ public class DesignerDetailBindingImpl extends DesignerDetailBinding implements 
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.evaluationCount, evaluationNumText);
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, workerVoDesignCoverPic, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, workerVoDesignCoverPic, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.mboundView11, scoreSummaryText);
             TextViewBindingAdapter.setText(this.mboundView16, evaluationTime);
             this.mboundView16.setVisibility(evaluationVisibility);
-            ViewBindingAdapters.bindGlideImage(this.mboundView17, workerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView17, workerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             RatingBarBindingAdapter.setRating(this.mboundView3, workerVoScore);
             TextViewBindingAdapter.setText(this.nickname, workerVoNickname);
             TextViewBindingAdapter.setText(this.takeOrderCount, takeOrderNumText);
             TextViewBindingAdapter.setText(this.introduction, workIntroductionText);
             TextViewBindingAdapter.setText(this.goodRate, goodEvaluationRateText);
             this.evaluatorAvatar.setVisibility(evaluationVisibility);
-            ViewBindingAdapters.bindGlideImage(this.evaluatorAvatar, evaluationHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.evaluatorAvatar, evaluationHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.evaluationContent, evaluationContentText);
             this.evaluationContent.setVisibility(evaluationVisibility);
             TextViewBindingAdapter.setText(this.maskedPhone, maskedPhoneText);

@@ -88,7 +88,7 @@ public class DesignerImageBinding extends app.home.databinding.EffectGroupItemBi
 
     @Override
     public void setDesignerImage(@Nullable WholeHouseImageLiseBean.DesignerImg DesignerImage) {
-        this.designerImage = DesignerImage;
+        this.mDesignerImage = DesignerImage;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class DesignerImageBinding extends app.home.databinding.EffectGroupItemBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeHouseImageLiseBean.DesignerImg designerImage = this.designerImage;
+        WholeHouseImageLiseBean.DesignerImg this.mDesignerImage = this.mDesignerImage;
         java.lang.String designerImageHouseInsideType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

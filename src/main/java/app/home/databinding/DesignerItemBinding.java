@@ -140,7 +140,7 @@ public class DesignerItemBinding extends ItemViewDesignerListBinding {
         // second label and "12".
         if ((dirtyFlags & 0x3L) != 0) {
             // The image is rebound on every designer change, including a change to null.
-            ViewBindingAdapters.bindGlideImage(this.imageCover, designerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageCover, designerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, designerNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textIntro, designerEvaluationRateTakeOrderNum);
         }

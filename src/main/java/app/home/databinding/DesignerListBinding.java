@@ -360,9 +360,9 @@ public class DesignerListBinding extends DesignerListActivityBinding
 		if ((dirtyFlags & 0xc1L) != 0) {
 			// radioButtonOne follows firstFlag. With a null view model the flag is false, so the
 			// button shows unchecked with black1f and the down triangle.
-			ViewBindingAdapters.setChecked(this.radioButtonOne, first_flag);
-			ViewBindingAdapters.toDrawableRightResource(this.radioButtonOne, firstFlagIcon);
-			ViewBindingAdapters.setTextColorResource(this.radioButtonOne, firstFlagColor);
+			ViewBindingAdapters.setRadioButtonChecked(this.radioButtonOne, first_flag);
+			ViewBindingAdapters.setDrawableRightRes(this.radioButtonOne, firstFlagIcon);
+			ViewBindingAdapters.setTextColorRes(this.radioButtonOne, firstFlagColor);
 		}
 		// Listeners and the layout manager never change, so they are set only on a full rebind.
 		if ((dirtyFlags & 0x80L) != 0) {
@@ -374,18 +374,18 @@ public class DesignerListBinding extends DesignerListActivityBinding
 			// read radioButtonThree::setOnClickListener
 			this.radioButtonThree.setOnClickListener(mCallback2);
 			// read recyclerView::setLayoutManager
-			ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 1, 0, 0, 0, 0, 0, false, false);
+			ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 1, 0, 0, 0, 0, 0, false, false);
 		}
 		if ((dirtyFlags & 0xc4L) != 0) {
 			// radioButtonTwo follows thirdFlag, and radioButtonThree follows secondFlag.
-			ViewBindingAdapters.setChecked(this.radioButtonTwo, third_flag);
-			ViewBindingAdapters.toDrawableRightResource(this.radioButtonTwo, thirdFlagIcon);
-			ViewBindingAdapters.setTextColorResource(this.radioButtonTwo, thirdFlagColor);
+			ViewBindingAdapters.setRadioButtonChecked(this.radioButtonTwo, third_flag);
+			ViewBindingAdapters.setDrawableRightRes(this.radioButtonTwo, thirdFlagIcon);
+			ViewBindingAdapters.setTextColorRes(this.radioButtonTwo, thirdFlagColor);
 		}
 		if ((dirtyFlags & 0xc2L) != 0) {
-			ViewBindingAdapters.setChecked(this.radioButtonThree, second_flag);
-			ViewBindingAdapters.toDrawableRightResource(this.radioButtonThree, secondFlagIcon);
-			ViewBindingAdapters.setTextColorResource(this.radioButtonThree, secondFlagColor);
+			ViewBindingAdapters.setRadioButtonChecked(this.radioButtonThree, second_flag);
+			ViewBindingAdapters.setDrawableRightRes(this.radioButtonThree, secondFlagIcon);
+			ViewBindingAdapters.setTextColorRes(this.radioButtonThree, secondFlagColor);
 		}
 		if ((dirtyFlags & 0xd8L) != 0) {
 

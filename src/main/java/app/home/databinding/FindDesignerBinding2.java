@@ -89,7 +89,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
             // viewModel.constructionAmount != null
             boolean viewModelConstructionAmountJavaLangObjectNull = false;
 
@@ -122,7 +122,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
             // viewModel.houseLocation != null
             boolean viewModelHouseLocationJavaLangObjectNull = false;
 
@@ -152,7 +152,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
             // viewModel.houseType != null
             boolean viewModelHouseTypeJavaLangObjectNull = false;
 
@@ -182,7 +182,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
             // viewModel.priceText != null
             boolean viewModelPriceTextJavaLangObjectNull = false;
 
@@ -213,7 +213,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
             // viewModel.description != null
             boolean viewModelDescriptionJavaLangObjectNull = false;
 
@@ -349,7 +349,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
 
     @Override
     public void setActivity(@Nullable FindDesignerActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // 0x200 lies outside the 0xdff mask, so a new activity recomputes nothing. The
             // activity is read fresh on each click.
@@ -360,7 +360,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
     }
     @Override
     public void setViewModel(@Nullable app.home.viewmodel.ReleaseDemandViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x400 is part of every field mask, so a new view model rereads and re-registers all
             // nine observables.
@@ -512,7 +512,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
         androidx.databinding.ObservableField<java.lang.String> viewModelHouseLocation = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDescription = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelConstructionAmount = null;
-        app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+        app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
         int viewModelOrderModeGetInt0 = 0;
         boolean viewModelHouseTypeGetViewModelHouseTypeGetEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelHouseType = null;
@@ -740,8 +740,8 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
         // only on a full rebind, so field changes never reattach them.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            ViewBindingAdapters.bindEditTextChangeListener(this.firstEditText, areaInputListener);
-            ViewBindingAdapters.setMaxValueFilter(this.firstEditText, 0, 1000.0);
+            ViewBindingAdapters.setEditTextListener(this.firstEditText, areaInputListener);
+            ViewBindingAdapters.maxEditTextFilter(this.firstEditText, 0, 1000.0);
             this.mboundView2.setOnClickListener(mCallback1);
             // Text set on mboundView3 flows back into houseLocation through firstTextListener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstTextListener);
@@ -753,7 +753,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, thirdTextListener);
             this.mboundView9.setOnClickListener(mCallback4);
             this.thirdTextView.setOnClickListener(mCallback5);
-            ViewBindingAdapters.bindEditTextChangeListener(this.secondEditText, inputListener);
+            ViewBindingAdapters.setEditTextListener(this.secondEditText, inputListener);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -809,7 +809,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                FindDesignerActivity activity = mActivity;
+                FindDesignerActivity activity = this.activity;
 
 
 
@@ -826,11 +826,11 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             }
             case 5: {
                 // activity
-                FindDesignerActivity activity = mActivity;
+                FindDesignerActivity activity = this.activity;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.home.viewmodel.ReleaseDemandViewModel viewModel = mViewModel;
+                app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
 
 
 
@@ -850,7 +850,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                FindDesignerActivity activity = mActivity;
+                FindDesignerActivity activity = this.activity;
 
 
 
@@ -868,7 +868,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                FindDesignerActivity activity = mActivity;
+                FindDesignerActivity activity = this.activity;
 
 
 
@@ -886,7 +886,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                FindDesignerActivity activity = mActivity;
+                FindDesignerActivity activity = this.activity;
 
 
 

@@ -71,7 +71,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
         public void onChange() {
             // Inverse of viewModel.specificAddress
             String callbackArg_0 = ViewBindingAdapters.getEditText(mboundView5);
-            ReleaseDemandViewModel activity = mViewModel;
+            ReleaseDemandViewModel activity = this.viewModel;
 
             if ((activity != null)) {
                 ObservableField<String> activitySpecificAddress = activity.specificAddress;
@@ -95,7 +95,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
             // Inverse of viewModel.description
             String callbackArg_0 = ViewBindingAdapters.getEditText(editText);
             ObservableField<String> activityDescription = null;
-            ReleaseDemandViewModel activity = mViewModel;
+            ReleaseDemandViewModel activity = this.viewModel;
             // activity != null
             boolean activityJavaLangObjectNull = false;
             // activity.description != null
@@ -217,7 +217,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
 
     @Override
     public void setViewModel(@Nullable ReleaseDemandViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -316,7 +316,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
         String statusViewmodelValueJavaLangStringViewmodelValue = null;
         int count = 0;
         ObservableArrayList<UpLoadImageAndVideoBean> viewModelImageList = null;
-        ReleaseDemandViewModel viewModel = mViewModel;
+        ReleaseDemandViewModel viewModel = this.viewModel;
         java.lang.String countViewmodelValueJavaLangStringSlash100 = null;
         java.lang.String nameViewmodelValueJavaLangStringViewmodelValue = null;
         java.lang.String descriptionViewmodelValueJavaLangStringViewmodelValue = null;
@@ -410,7 +410,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            ViewBindingAdapters.bindGridImages(this.gridView, viewModelImageList);
+            ViewBindingAdapters.setPictureAndVideoList(this.gridView, viewModelImageList);
         }
         // Listeners are attached only on a full rebind, which happens after invalidateAll, not on
         // every field change.
@@ -418,9 +418,9 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
 
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
-            ViewBindingAdapters.bindEditTextChangeListener(this.mboundView5, mboundView5androidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.mboundView5, mboundView5androidTextAttrChanged);
             this.mboundView9.setOnClickListener(mCallback3);
-            ViewBindingAdapters.bindEditTextChangeListener(this.editText, editTextandroidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.editText, editTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -452,7 +452,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // viewModel
-        ReleaseDemandViewModel viewModel = mViewModel;
+        ReleaseDemandViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

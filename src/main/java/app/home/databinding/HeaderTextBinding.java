@@ -63,7 +63,7 @@ public class HeaderTextBinding extends DescDetailBinding {
             mDirtyFlags = 0;
         }
         java.lang.String textFieldCaseTitle = null;
-        app.home.viewmodel.KujialeDetailViewModel descViewModel = this.mDescViewModel;
+        app.home.viewmodel.KujialeDetailViewModel descViewModel = this.descViewModel;
         androidx.databinding.ObservableField<java.lang.String> textField = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -104,7 +104,7 @@ public class HeaderTextBinding extends DescDetailBinding {
 
     @Override
     public void setDescViewModel(@Nullable app.home.viewmodel.KujialeDetailViewModel DescViewModel) {
-        this.mDescViewModel = DescViewModel;
+        this.descViewModel = DescViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

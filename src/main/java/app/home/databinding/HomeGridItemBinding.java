@@ -72,7 +72,7 @@ public class HomeGridItemBinding extends app.home.databinding.HomePageGridItemBi
 
     @Override
     public void setGridData(@Nullable HomePageGridViewBean GridData) {
-        this.gridData = GridData;
+        this.mGridData = GridData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class HomeGridItemBinding extends app.home.databinding.HomePageGridItemBi
         }
         // Stays 0 when gridData is null, so setDrawableTopRes is then called with 0.
         int gridDataResId = 0;
-        HomePageGridViewBean gridData = this.gridData;
+        HomePageGridViewBean this.mGridData = this.mGridData;
         java.lang.String gridDataText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

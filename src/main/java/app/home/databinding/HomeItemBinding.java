@@ -92,7 +92,7 @@ public class HomeItemBinding extends app.home.databinding.ItemHomePageBinding  {
 
     @Override
     public void setItem(@Nullable HomePageBean.DataBean.ObjectsBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class HomeItemBinding extends app.home.databinding.ItemHomePageBinding  {
         boolean itemImgUrlsSizeInt0 = false;
         java.lang.String itemImgUrlsGet0 = null;
         java.lang.String coverImageStos0ItemImgUrlsGetCoverImageStos = null;
-        HomePageBean.DataBean.ObjectsBean item = this.item;
+        HomePageBean.DataBean.ObjectsBean this.mItem = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -175,13 +175,13 @@ public class HomeItemBinding extends app.home.databinding.ItemHomePageBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ViewBindingAdapters.bindGlideImage(this.coverImage, coverImageStos0ItemImgUrlsGetCoverImageStos, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+                ViewBindingAdapters.setImageXY(this.coverImage, coverImageStos0ItemImgUrlsGetCoverImageStos, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
                 // dateView shows the subject and titleView the description.
                 TextViewBindingAdapter.setText(this.dateView, itemSubject);
                 TextViewBindingAdapter.setText(this.titleView, itemDescription);
                 // The strip receives the whole list, possibly null, including the first url
                 // already used as the cover.
-                ViewBindingAdapters.bindLinearImageArticleList(this.infoLayout, itemImgUrls);
+                ViewBindingAdapters.setArticleImgList(this.infoLayout, itemImgUrls);
         }
     }
 

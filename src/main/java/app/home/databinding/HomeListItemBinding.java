@@ -61,7 +61,7 @@ public class HomeListItemBinding extends HomepageItemBinding {
         }
         java.util.List<com.selvovel.yijia.common.network.homebean.HomePageBean.DataBean.ObjectsBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean> sonCaseDetailRespDtoSonCaseDetailContentInfos = null;
         java.lang.String sonCaseDetailRespDtoNameTitle = null;
-        com.selvovel.yijia.common.network.homebean.HomePageBean.DataBean.ObjectsBean item = mItem;
+        com.selvovel.yijia.common.network.homebean.HomePageBean.DataBean.ObjectsBean item = this.item;
         java.lang.String iteTitle = null;
         java.lang.String iteTitleUrl = null;
         com.selvovel.yijia.common.network.homebean.HomePageBean.DataBean.ObjectsBean.SonCaseDetailRespDtoBean sonCaseDetailRespDto = null;
@@ -106,9 +106,9 @@ public class HomeListItemBinding extends HomepageItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.home.adapters.ListBindingAdapters.bindHomeCases(this.list, sonCaseDetailRespDtoSonCaseDetailContentInfos);
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.cover, sonCaseDetailRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
-            app.binding.adapters.ViewBindingAdapters.bindLinearThumbnailList(this.rightPanel, sonCaseDetailRespDtoImgUrls);
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.roundImage, iteTitleUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.cover, sonCaseDetailRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setThumbnailImgList(this.rightPanel, sonCaseDetailRespDtoImgUrls);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.roundImage, iteTitleUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, iteTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, sonCaseDetailRespDtoNameTitle);
         }
@@ -127,7 +127,7 @@ public class HomeListItemBinding extends HomepageItemBinding {
 
     @Override
     public void setItem(@Nullable com.selvovel.yijia.common.network.homebean.HomePageBean.DataBean.ObjectsBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -151,7 +151,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
     @Override
     public void setBannerViewModel(@Nullable app.home.fragment.HomePageFragment BannerViewModel) {
         // The field is written outside the lock; only the dirty bit is guarded.
-        this.mBannerViewModel = BannerViewModel;
+        this.bannerViewModel = BannerViewModel;
         synchronized(this) {
             // No view reads bannerViewModel during binding, so this bit starts a rebind pass that
             // changes no view. Clicks read mBannerViewModel at the moment they happen.
@@ -162,7 +162,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
     }
     @Override
     public void setHomeViewModel(@Nullable app.home.viewmodel.HomeViewModel HomeViewModel) {
-        this.mHomeViewModel = HomeViewModel;
+        this.homeViewModel = HomeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -171,7 +171,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
     }
     @Override
     public void setCaseBean(@Nullable app.ui.adapter.LoopViewPagerAdapter.OnItemClickListener CaseBean) {
-        this.mCaseBean = CaseBean;
+        this.caseBean = CaseBean;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -180,7 +180,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
     }
     @Override
     public void setWorkerBean(@Nullable app.adapter.RecyclerBindingAdapter.OnItemClickListener WorkerBean) {
-        this.mWorkerBean = WorkerBean;
+        this.workerBean = WorkerBean;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -189,7 +189,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
     }
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.mOnclick = Onclick;
+        this.onclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -286,13 +286,13 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
         }
         androidx.databinding.ObservableArrayList<android.widget.ImageView> homeViewModelBannerViews = null;
         int homeViewModelBannerViewsSize = 0;
-        app.ui.adapter.LoopViewPagerAdapter.OnItemClickListener caseBean = mCaseBean;
+        app.ui.adapter.LoopViewPagerAdapter.OnItemClickListener caseBean = this.caseBean;
         androidx.lifecycle.MutableLiveData<java.lang.String> homeViewModelTitleLiveData = null;
-        android.view.View.OnClickListener onclick = mOnclick;
+        android.view.View.OnClickListener onclick = this.onclick;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.HomeVedioBean.DataBean> homeViewModelVideoList = null;
         java.lang.String homeViewModelTitleLiveDataGetValue = null;
-        app.adapter.RecyclerBindingAdapter.OnItemClickListener workerBean = mWorkerBean;
-        app.home.viewmodel.HomeViewModel homeViewModel = mHomeViewModel;
+        app.adapter.RecyclerBindingAdapter.OnItemClickListener workerBean = this.workerBean;
+        app.home.viewmodel.HomeViewModel homeViewModel = this.homeViewModel;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.CasesBean.DataBean> homeViewModelCaseList = null;
         androidx.databinding.ObservableArrayList<android.widget.ImageView> homeViewModelThreeDViews = null;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.HomePageBean.DataBean.ObjectsBean> homeViewModelRecommendList = null;
@@ -354,15 +354,15 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindViewPagerImages(this.bannerPager, homeViewModelBannerViews, true);
-            app.binding.adapters.ViewBindingAdapters.bindIndicators(this.linearLayout, homeViewModelBannerViewsSize);
+            app.binding.adapters.ViewBindingAdapters.setData(this.bannerPager, homeViewModelBannerViews, true);
+            app.binding.adapters.ViewBindingAdapters.addImageChildView(this.linearLayout, homeViewModelBannerViewsSize);
         }
         // Runs only on a full invalidation (bit 11). So these listeners and the fixed arguments to
         // bindRecyclerLayout are applied once per invalidateAll, never on data changes.
         if ((dirtyFlags & 0x800L) != 0) {
 
             this.image1.setOnClickListener(callbackListener1);
-            app.binding.adapters.ViewBindingAdapters.bindRecyclerLayout(this.recyclerView, 4, 2, 5, 5, 5, 5, false, false);
+            app.binding.adapters.ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 4, 2, 5, 5, 5, 5, false, false);
             this.titleView.setOnClickListener(callbackListener2);
         }
         if ((dirtyFlags & 0x900L) != 0) {
@@ -412,7 +412,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
         switch (sourceId) {
             case 1: {
                 // bannerViewModel
-                app.home.fragment.HomePageFragment bannerViewModel = mBannerViewModel;
+                app.home.fragment.HomePageFragment bannerViewModel = this.bannerViewModel;
                 // bannerViewModel != null
                 boolean bannerViewModelJavaLangObjectNull = false;
 
@@ -432,7 +432,7 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
             }
             case 2: {
                 // bannerViewModel
-                app.home.fragment.HomePageFragment bannerViewModel = mBannerViewModel;
+                app.home.fragment.HomePageFragment bannerViewModel = this.bannerViewModel;
                 // bannerViewModel != null
                 boolean bannerViewModelJavaLangObjectNull = false;
 

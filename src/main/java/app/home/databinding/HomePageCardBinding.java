@@ -190,7 +190,7 @@ public class HomePageCardBinding extends ItemHomepageRecycleBinding {
             likeIcon = itemLike ? likeSelectedIcon : likeDefaultIcon;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindGlideImage(this.coverImage, coverUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.coverImage, coverUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
             ViewBindingAdapters.setDrawableLeft(this.likeNumView, likeIcon);
             TextViewBindingAdapter.setText(this.likeNumView, interactJavaLangStringValueOfItemGetLikeNum);
             this.tagImage.setVisibility(itemTagVisibility);

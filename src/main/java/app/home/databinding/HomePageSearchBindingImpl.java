@@ -112,7 +112,7 @@ public class HomePageSearchBindingImpl extends HomePageSearchBinding implements 
 
     @Override
     public void setKeyword(@Nullable java.lang.String keyword) {
-        this.mKeyword = keyword;
+        this.keyword = keyword;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class HomePageSearchBindingImpl extends HomePageSearchBinding implements 
     }
     @Override
     public void setActivity(@Nullable HomePageSearchActivity activity) {
-        this.mActivity = activity;
+        this.activity = activity;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,7 +130,7 @@ public class HomePageSearchBindingImpl extends HomePageSearchBinding implements 
     }
     @Override
     public void setViewModel(@Nullable HomeSearchViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -167,9 +167,9 @@ public class HomePageSearchBindingImpl extends HomePageSearchBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String keyword = mKeyword;
+        java.lang.String keyword = this.keyword;
         ObservableArrayList<HomePageSearchBean.DataBean> viewModelSearchResults = null;
-        HomeSearchViewModel viewModel = mViewModel;
+        HomeSearchViewModel viewModel = this.viewModel;
 
         // 0x19 covers a full rebind (0x10), a replaced viewModel (0x8) or a list change (0x1).
         // Re-registering slot 0 moves the observer to the current list. A null viewModel registers
@@ -185,7 +185,7 @@ public class HomePageSearchBindingImpl extends HomePageSearchBinding implements 
         if ((dirtyFlags & 0x10L) != 0) {
             this.cancelText.setOnClickListener(mCallback2);
             // This runs only on a full rebind, not on list or keyword changes.
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.resultList, 4, 2, 5, 5, 5, 5, true, false);
+            ViewBindingAdapters.setRecyDataAddData(this.resultList, 4, 2, 5, 5, 5, 5, true, false);
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -203,14 +203,14 @@ public class HomePageSearchBindingImpl extends HomePageSearchBinding implements 
         // setActivity needs no rebind, and a null activity makes both clicks do nothing.
         switch(sourceId) {
             case 1: {
-                HomePageSearchActivity activity = mActivity;
+                HomePageSearchActivity activity = this.activity;
                 if (activity != null) {
                     activity.openMallSearch();
                 }
                 break;
             }
             case 2: {
-                Activity activity = mActivity;
+                Activity activity = this.activity;
                 if (activity != null) {
                     activity.finish();
                 }

@@ -207,7 +207,7 @@ public class HomeSearchItemBinding extends ItemViewHomePageSearchBinding {
             // The names do not match the content. textTitle shows the read count and textSubtitle
             // shows the title. Type 2 shows only mboundView2 and type 0 shows only mboundView3.
             // Any other type, for example 1, hides both.
-            ViewBindingAdapters.bindGlideImage(this.imageIcon, searchItemImageUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageIcon, searchItemImageUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
             this.mboundView2.setVisibility(mboundView2AndroidVisibilitySearchItemTypeEquals2ViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(mboundView3AndroidVisibilitySearchItemTypeEquals0ViewVISIBLEViewGONE);
             ViewBindingAdapters.setDrawableLeftRes(this.mboundView6, mboundView6DrawableSearchItemIsLikeEquals1MipmapIconLikeSelectedMipmapIconLikeDefault);

@@ -145,13 +145,13 @@ public class HomeVideoItemBinding extends ItemviewHomeVedioBinding {
         // thumb_image is bound only on a full rebind, always with a null source.
         if ((dirtyFlags & 0x4l) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.thumb_image, null, 0, null, 0, false, 0, 0, 40, 40, false, false, false);
+            ViewBindingAdapters.setImageXY(this.thumb_image, null, 0, null, 0, false, 0, 0, 40, 40, false, false, false);
         }
         // The icon call takes both the image URL and positionInt. It therefore uses 0x7, and a
         // position change alone reloads it.
         if ((dirtyFlags & 0x7l) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.icon_image, videoGetFirstImgUrl, 0, null, 0, false, 0, 0, positionInt, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.icon_image, videoGetFirstImgUrl, 0, null, 0, false, 0, 0, positionInt, 0, false, false, false);
         }
         if ((dirtyFlags & 0x6l) != 0) {
 

@@ -97,7 +97,7 @@ public class ImageBinding extends ItemviewDesignerListImageBinding {
         // Any title change or full rebind reloads the image. A null title is passed on as null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.mImageView, title, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mImageView, title, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     // dirty flag

@@ -43,13 +43,13 @@ public class ImageItemBinding extends EffectChildItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String effect = mEffect;
+        java.lang.String effect = this.effect;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null effect is still passed to the image adapter, so clearing the variable goes
             // through the same call as setting it.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.image, effect, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.image, effect, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
         }
     }
 
@@ -67,7 +67,7 @@ public class ImageItemBinding extends EffectChildItemBinding {
 
     @Override
     public void setEffect(@Nullable java.lang.String Effect) {
-        this.mEffect = Effect;
+        this.effect = Effect;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

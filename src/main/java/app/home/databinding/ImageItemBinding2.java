@@ -101,7 +101,7 @@ public class ImageItemBinding2 extends WholeHouseItemBinding  {
 
             // The whole text value is passed as the image source. A null text still reaches
             // bindGlideImage.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.imageView, text, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.imageView, text, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     // dirty flag

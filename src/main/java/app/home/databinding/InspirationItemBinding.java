@@ -92,7 +92,7 @@ public class InspirationItemBinding extends ItemInspirationSetBinding  {
 
     @Override
     public void setSet(@Nullable com.selvovel.yijia.common.network.homebean.InspirationSetBean.DataBean Set) {
-        this.set = Set;
+        this.mSet = Set;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class InspirationItemBinding extends ItemInspirationSetBinding  {
         java.lang.String setUrl = null;
         int colorTransparent = 0;
         java.lang.String setTitle = null;
-        com.selvovel.yijia.common.network.homebean.InspirationSetBean.DataBean set = this.set;
+        com.selvovel.yijia.common.network.homebean.InspirationSetBean.DataBean this.mSet = this.mSet;
         boolean tag1 = false;
         int thumbImageAndroidDrawableLikeIconDelected = 0;
         int thumbImageAndroidDrawableLikeIconDefaultThumbImageAndroidDrawableLikeIconDelected = 0;
@@ -167,13 +167,13 @@ public class InspirationItemBinding extends ItemInspirationSetBinding  {
         // alone.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.coverImage, null, 0, null, 0, true, 0, 0, 40, 40, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.coverImage, null, 0, null, 0, true, 0, 0, 40, 40, false, false, false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.binding.adapters.ViewBindingAdapters.setImageResourceId(this.thumbImage, thumbImageAndroidDrawableLikeIconDefaultThumbImageAndroidDrawableLikeIconDelected);
             // badgeImage is reloaded whenever set changes or a full pass runs.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.badgeImage, setUrl, 0, null, 0, false, colorTransparent, colorTransparent, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.badgeImage, setUrl, 0, null, 0, false, colorTransparent, colorTransparent, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, setTitle);
         }
     }

@@ -122,7 +122,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
 
     @Override
     public void setActivity(@Nullable KujialeDetailActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             dirtyFlags |= 16L;
         }
@@ -132,7 +132,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
 
     @Override
     public void setViewModel(@Nullable KujialeDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 32L;
         }
@@ -206,7 +206,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        KujialeDetailViewModel viewModel = this.viewModel;
+        KujialeDetailViewModel this.mViewModel = this.mViewModel;
         ObservableBoolean viewModelIsLiked = null;
         ObservableField<String> viewModelPlanId = null;
         ObservableField<String> viewModelPlanTag = null;
@@ -366,8 +366,8 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
     // callback impls
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Fields are read at click time. A null activity or view model makes the click do nothing.
-        KujialeDetailActivity Activity = activity;
-        KujialeDetailViewModel viewModel = this.viewModel;
+        KujialeDetailActivity Activity = this.mActivity;
+        KujialeDetailViewModel this.mViewModel = this.mViewModel;
 
 
         boolean viewModelJavaLangObjectNull = false;
@@ -383,7 +383,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
                 break;
             }
             case 1: {
-                Activity = activity;
+                Activity = this.mActivity;
                 // activity != null
                 viewModelJavaLangObjectNull = (Activity) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -393,7 +393,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
                 break;
             }
             case 4: {
-                Activity = activity;
+                Activity = this.mActivity;
                 // activity != null
                 viewModelJavaLangObjectNull = (Activity) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -403,7 +403,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
                 break;
             }
             case 2: {
-                Activity = activity;
+                Activity = this.mActivity;
                 // activity != null
                 viewModelJavaLangObjectNull = (Activity) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -96,7 +96,7 @@ public class LocationMapBinding extends FindWorkerMapBinding implements OnClickC
 
     @Override
     public void setMapState(@Nullable WorkerMapFragment mapState) {
-        this.mMapState = mapState;
+        this.mapState = mapState;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class LocationMapBinding extends FindWorkerMapBinding implements OnClickC
     }
     @Override
     public void setViewModel(@Nullable ReleaseDemandViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,7 +140,7 @@ public class LocationMapBinding extends FindWorkerMapBinding implements OnClickC
             mDirtyFlags = 0;
         }
         ObservableArrayList<FindWorderListBean.DataBean> viewModelNearbyWorkerList = null;
-        ReleaseDemandViewModel viewModel = mViewModel;
+        ReleaseDemandViewModel viewModel = this.viewModel;
 
         // 0xd is a full rebind, a new viewModel or a list change. A mapState change (0x2) needs no
         // binding work because the click handler reads it directly.
@@ -166,7 +166,7 @@ public class LocationMapBinding extends FindWorkerMapBinding implements OnClickC
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mapState
-        WorkerMapFragment mapState = mMapState;
+        WorkerMapFragment mapState = this.mapState;
 
         // mapState is read at click time. While it is null, tapping mboundView2 does nothing.
         if (mapState != null) {

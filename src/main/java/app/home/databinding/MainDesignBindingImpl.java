@@ -96,7 +96,7 @@ public class MainDesignBindingImpl extends MainDesignBinding implements d.s.a.b.
 
     @Override
     public void setActivity(@Nullable MainDesignActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // Sets bit 0 only. The listeners are not reattached, because they read mActivity at
             // click time.
@@ -134,7 +134,7 @@ public class MainDesignBindingImpl extends MainDesignBinding implements d.s.a.b.
         if (sourceId != 1) {
             if (sourceId == 2) {
                 // localize variables for thread safety
-                MainDesignActivity activity = this.mActivity;
+                MainDesignActivity activity = this.activity;
                 boolean activityJavaLangObjectNull = false;
 
 
@@ -151,7 +151,7 @@ public class MainDesignBindingImpl extends MainDesignBinding implements d.s.a.b.
             }
         } else {
             // localize variables for thread safety
-            MainDesignActivity activity = this.mActivity;
+            MainDesignActivity activity = this.activity;
             boolean activityJavaLangObjectNull = false;
 
 

@@ -150,7 +150,7 @@ public class MarkerInfoBinding extends InfoWindowBinding {
 			// read android:text
 			TextViewBindingAdapter.setText(this.snippetText, nameText);
 			// imageUrl can be null here when the marker, its snippet or the first part is missing.
-			ViewBindingAdapters.bindGlideImage(this.mIcon, imageUrl, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+			ViewBindingAdapters.setImageXY(this.mIcon, imageUrl, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
 			// read android:text
 			TextViewBindingAdapter.setText(this.mWorkTypeView, workTypeText);
 		}

@@ -102,7 +102,7 @@ public class MaterialDetailBinding extends app.home.databinding.ItemChildSelecti
     public void setDetail(@Nullable SelectionListBean.SelectionMaterialDetailVo Detail) {
         // The field is written before the flag is set, so the next executeBindings sees the new
         // value.
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class MaterialDetailBinding extends app.home.databinding.ItemChildSelecti
         java.lang.String priceViewAndroidTextTypeStosDetailMaterialType = null;
         java.lang.String nameViewAndroidTextDetailMaterialColor = null;
         // variables for Detail
-        SelectionListBean.SelectionMaterialDetailVo detail = this.detail;
+        SelectionListBean.SelectionMaterialDetailVo this.mDetail = this.mDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -174,7 +174,7 @@ public class MaterialDetailBinding extends app.home.databinding.ItemChildSelecti
 
             TextViewBindingAdapter.setText(this.descriptionView, detailMaterialName);
             // Only the url varies; every other argument is a zero, null or false default.
-            ViewBindingAdapters.bindGlideImage(this.imageView, detailMaterialImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, detailMaterialImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             // nameView receives the colour label and priceView the type label.
             TextViewBindingAdapter.setText(this.nameView, nameViewAndroidTextDetailMaterialColor);
             TextViewBindingAdapter.setText(this.priceView, priceViewAndroidTextTypeStosDetailMaterialType);

@@ -180,7 +180,7 @@ public class MaterialDetailBindingImpl extends ReplaceOldProductBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductColor, concatStringColor);
             // Only the image URL varies; every other argument is fixed.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.oldProductImage, SelectionMaterialmaterialImgJavaLangString, 0, null, 0, false, 0, 0, 0 , 0,  false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.oldProductImage, SelectionMaterialmaterialImgJavaLangString, 0, null, 0, false, 0, 0, 0 , 0,  false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, concatStringSpecification);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, concatStringTexture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductNumber, concatStringNumber);

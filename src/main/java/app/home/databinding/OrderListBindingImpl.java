@@ -93,7 +93,7 @@ public class OrderListBindingImpl extends FindWorkerListFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable ReleaseDemandViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class OrderListBindingImpl extends FindWorkerListFragmentBinding {
             mDirtyFlags = 0;
         }
         ObservableArrayList<FindWorderListBean.DataBean> viewModelWorkerList = null;
-        ReleaseDemandViewModel viewModel = mViewModel;
+        ReleaseDemandViewModel viewModel = this.viewModel;
 
         // 0x7 is any of the three bits, so a change to the list's contents rebinds the whole list.
         if ((dirtyFlags & 0x7L) != 0) {

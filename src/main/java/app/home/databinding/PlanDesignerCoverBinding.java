@@ -117,7 +117,7 @@ public class PlanDesignerCoverBinding extends MyDesignPictureItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // Only the URL varies per item. Every other argument is fixed at this call.
-                ViewBindingAdapters.bindGlideImage(this.avatarImage, designerCoverPic, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+                ViewBindingAdapters.setImageXY(this.avatarImage, designerCoverPic, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
 }

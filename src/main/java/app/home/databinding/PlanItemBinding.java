@@ -80,7 +80,7 @@ public class PlanItemBinding extends CaseDetailChildBinding {
 
     @Override
     public void setPlan(@Nullable KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean.PlansBean plan) {
-        this.mPlan = plan;
+        this.plan = plan;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class PlanItemBinding extends CaseDetailChildBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean.PlansBean plan = mPlan;
+        KujialeCaseDetailBean.DataBeanX.DataBean.RoomNameBean.PlansBean plan = this.plan;
         // 0 is View.VISIBLE, so the marker shows unless the URL turns out empty.
         int panoVisibility = 0;
         java.lang.String designPanoUrl = null;
@@ -135,7 +135,7 @@ public class PlanItemBinding extends CaseDetailChildBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Image and marker visibility are both rewritten on every plan change or full rebind,
             // so a recycled row never keeps the previous plan's state.
-            ViewBindingAdapters.bindGlideImage(this.planImage, img, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.planImage, img, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             this.mboundView2.setVisibility(panoVisibility);
         }
     }

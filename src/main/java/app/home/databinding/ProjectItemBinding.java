@@ -101,7 +101,7 @@ public class ProjectItemBinding extends WholeHousePagerViewBinding  {
 
     @Override
     public void setTags(@Nullable java.util.List<java.lang.String> Tags) {
-        this.tags = Tags;
+        this.mTags = Tags;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ProjectItemBinding extends WholeHousePagerViewBinding  {
     }
     @Override
     public void setProject(@Nullable com.selvovel.yijia.common.network.homebean.ProjectListBean.Data Project) {
-        this.project = Project;
+        this.mProject = Project;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,8 +134,8 @@ public class ProjectItemBinding extends WholeHousePagerViewBinding  {
         int projectTaskmasterPunchVoViewVISIBLEViewGONE = 0;
         java.lang.String projectImgUrl = null;
         com.selvovel.yijia.common.network.homebean.ProjectListBean.TaskmasterPunchVo projectTaskmasterPunchVo = null;
-        java.util.List<java.lang.String> tags = this.tags;
-        com.selvovel.yijia.common.network.homebean.ProjectListBean.Data project = this.project;
+        java.util.List<java.lang.String> this.mTags = this.mTags;
+        com.selvovel.yijia.common.network.homebean.ProjectListBean.Data this.mProject = this.mProject;
         java.lang.String projectStageName = null;
         boolean projectTaskmasterPunchVoNull1 = false;
 
@@ -180,7 +180,7 @@ public class ProjectItemBinding extends WholeHousePagerViewBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, projectTaskmasterPunchVoPunchTime);
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.iconImage, projectImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.iconImage, projectImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             // VISIBLE when taskmasterPunchVo is null, GONE otherwise.
             this.moreText.setVisibility(projectTaskmasterPunchVoViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, projectStageName);
@@ -195,7 +195,7 @@ public class ProjectItemBinding extends WholeHousePagerViewBinding  {
         // binding. It is not reapplied when tags change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 2, 0, 0, 0, 0, 0, false, false);
+            app.binding.adapters.ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 2, 0, 0, 0, 0, 0, false, false);
         }
     }
     /* flag mapping

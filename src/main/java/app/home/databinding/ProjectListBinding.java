@@ -86,7 +86,7 @@ public class ProjectListBinding extends WholeHouseOrderListBinding {
 
     @Override
     public void setViewModel(@Nullable WholeHouseOrderViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -119,7 +119,7 @@ public class ProjectListBinding extends WholeHouseOrderListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WholeHouseOrderViewModel viewModel = this.viewModel;
+        WholeHouseOrderViewModel this.mViewModel = this.mViewModel;
         ObservableArrayList<ProjectListBean.Data> projectList = null;
         if ((dirtyFlags & 7L) != 0) {
             // read viewModel.projectList

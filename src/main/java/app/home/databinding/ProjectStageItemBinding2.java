@@ -128,7 +128,7 @@ public class ProjectStageItemBinding2 extends ChildProductItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.imageView, projectStageImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.imageView, projectStageImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, projectStageName);
         }
     }

@@ -86,11 +86,11 @@ public class RegionNameBinding extends ItemCityGridBinding  {
     public void setCount(@Nullable java.lang.Integer Count) {
         // count is never read in executeBindings, so storing it sets no dirty bit and schedules no
         // rebind.
-        this.count = Count;
+        this.mCount = Count;
     }
     @Override
     public void setRegion(@Nullable RegionSelectBean Region) {
-        this.region = Region;
+        this.mRegion = Region;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class RegionNameBinding extends ItemCityGridBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String regionNameL6 = null;
-        RegionSelectBean region = this.region;
+        RegionSelectBean this.mRegion = this.mRegion;
         java.lang.String regionName = null;
         int regionNameLength = 0;
         boolean regionNameLengthGreaterThan6 = false;

@@ -95,7 +95,7 @@ public class SelectionListBinding2 extends SelectionListBinding implements Posit
 
     @Override
     public void setActivity(@Nullable SelectionListActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // 0x8 lies outside 0x37, so a new activity recomputes nothing. It is only read when
             // the button is clicked.
@@ -106,7 +106,7 @@ public class SelectionListBinding2 extends SelectionListBinding implements Posit
     }
     @Override
     public void setViewModel(@Nullable app.home.viewmodel.WholeHouseOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -168,7 +168,7 @@ public class SelectionListBinding2 extends SelectionListBinding implements Posit
         int viewModelFirstFlagGetViewVISIBLEViewGONE = 0;
         boolean viewModelFirstFlagGet = false;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.SelectionListBean.Data> viewModelSelectionDataList = null;
-        app.home.viewmodel.WholeHouseOrderViewModel viewModel = mViewModel;
+        app.home.viewmodel.WholeHouseOrderViewModel viewModel = this.viewModel;
 
         // 0x37 is every bit except the activity bit 0x8.
         if ((dirtyFlags & 0x37L) != 0) {
@@ -240,11 +240,11 @@ public class SelectionListBinding2 extends SelectionListBinding implements Posit
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        SelectionListActivity activity = mActivity;
+        SelectionListActivity activity = this.activity;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        app.home.viewmodel.WholeHouseOrderViewModel viewModel = mViewModel;
+        app.home.viewmodel.WholeHouseOrderViewModel viewModel = this.viewModel;
 
 
 

@@ -124,7 +124,7 @@ public class SelectionListItemBindingImpl extends SelectionListItemBinding  {
         // Both views are written together whenever data changed or a full invalidation is pending.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.rightIcon, sortImg, 0, null, 5, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.rightIcon, sortImg, 0, null, 5, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, name);
         }
     }

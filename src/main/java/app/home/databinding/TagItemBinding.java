@@ -82,7 +82,7 @@ public class TagItemBinding extends CaseStyleItemBinding {
 
   @Override
   public void setTagsBean(@Nullable CaseStyleBean.DataBean.ConditionsBean.TagsBean TagsBean) {
-    this.tagsBean = TagsBean;
+    this.mTagsBean = TagsBean;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
@@ -102,7 +102,7 @@ public class TagItemBinding extends CaseStyleItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    CaseStyleBean.DataBean.ConditionsBean.TagsBean tagsBean = this.tagsBean;
+    CaseStyleBean.DataBean.ConditionsBean.TagsBean this.mTagsBean = this.mTagsBean;
     String viewsNameViewBindingStringTagsBeanName = null;
     if ((dirtyFlags & 3L) != 0) {
       // read tagsBean.name

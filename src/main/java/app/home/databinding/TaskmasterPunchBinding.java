@@ -160,7 +160,7 @@ public class TaskmasterPunchBinding extends ItemviewChildEngineerOrderProgressBi
         if ((dirtyFlags & 0x3l) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, taskmasterPunchGetPunchTime);
-            ViewBindingAdapters.bindGlideImage(this.icon_image, taskmasterPunchGetUrlsSizeGt0JavaLangStringTaskmasterPunchGetUrls0, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.icon_image, taskmasterPunchGetUrlsSizeGt0JavaLangStringTaskmasterPunchGetUrls0, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLogView, taskmasterPunchGetLog);
         }
     }

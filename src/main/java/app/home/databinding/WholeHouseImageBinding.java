@@ -207,7 +207,7 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
             // "".
             this.titleView.setVisibility(viewModelDesigner3DImageInt2View0);
             this.view.setVisibility(viewModelDesigner3DImageInt2View0);
-            ViewBindingAdapters.bindGlideImage(this.view, viewModelDesigner3DImageGet, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.view, viewModelDesigner3DImageGet, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     /**

@@ -424,7 +424,7 @@ public class WholeHouseOrderDetailV2Binding extends WholeHouseOrderDetailBinding
         }
         // batch finished
         if ((dirtyFlags & 0x182L) != 0L) {
-            ViewBindingAdapters.setChecked(this.checkAllCb, loadingFlag);
+            ViewBindingAdapters.setCheckBoxChecked(this.checkAllCb, loadingFlag);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
             this.checkAllCb.setVisibility(showManageVisibility);
@@ -452,7 +452,7 @@ public class WholeHouseOrderDetailV2Binding extends WholeHouseOrderDetailBinding
             TextViewBindingAdapter.setText(this.houseTypeText, houseType);
             // One color fills both color arguments. It is 0 only when 0x190 is clear, and then
             // this call is skipped anyway.
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, imgUrl, 0, null, 10, false, placeholderColor, placeholderColor, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, imgUrl, 0, null, 10, false, placeholderColor, placeholderColor, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.mboundView18, buttonName);
             this.mboundView18.setVisibility(buttonVisibility);
             TextViewBindingAdapter.setText(this.mboundView9, designerPhone);

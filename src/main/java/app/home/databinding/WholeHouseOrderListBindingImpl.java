@@ -88,7 +88,7 @@ public class WholeHouseOrderListBindingImpl extends WholeHouseOrderListActivityB
     public void setViewModel(@Nullable WholeHouseOrderViewModel viewModel) {
         // This sets no dirty bit and sends no notification, so a new view model schedules no
         // rebind.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

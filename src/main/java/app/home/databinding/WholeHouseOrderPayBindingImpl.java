@@ -105,7 +105,7 @@ public class WholeHouseOrderPayBindingImpl extends WholeHouseOrderPayBinding imp
 
     @Override
     public void setActivity(@Nullable WholeHouseOrderPayActivity activity) {
-        this.mActivity = activity;
+        this.activity = activity;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,7 +114,7 @@ public class WholeHouseOrderPayBindingImpl extends WholeHouseOrderPayBinding imp
     }
     @Override
     public void setViewModel(@Nullable WholeHouseOrderViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class WholeHouseOrderPayBindingImpl extends WholeHouseOrderPayBinding imp
             mDirtyFlags = 0;
         }
         LiveData<java.lang.Double> viewModelPrice = null;
-        WholeHouseOrderViewModel viewModel = mViewModel;
+        WholeHouseOrderViewModel viewModel = this.viewModel;
         java.lang.Double viewModelPriceGetValue = null;
         java.lang.String stringValueOfViewModelPriceGetValue = null;
 
@@ -184,9 +184,9 @@ public class WholeHouseOrderPayBindingImpl extends WholeHouseOrderPayBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        WholeHouseOrderPayActivity activity = mActivity;
+        WholeHouseOrderPayActivity activity = this.activity;
         // viewModel
-        WholeHouseOrderViewModel viewModel = mViewModel;
+        WholeHouseOrderViewModel viewModel = this.viewModel;
 
         // There is only one click source. Both fields are read at click time. A null viewModel
         // makes the click do nothing, while a null activity is still passed to pay.

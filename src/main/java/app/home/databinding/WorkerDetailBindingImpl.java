@@ -193,7 +193,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
 
     @Override
     public void setActivity(@Nullable com.selvovel.yijia.home.activity.WorkerDetailActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // No view reads the activity, so this bit updates no view; clicks pick up the new
             // value directly.
@@ -204,7 +204,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
     }
     @Override
     public void setViewModel(@Nullable app.home.viewmodel.WorkerDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every block reads from the view model, so this bit reruns all of them.
             mDirtyFlags |= 0x80L;
@@ -214,7 +214,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
     }
     @Override
     public void setWorkerBean(@Nullable app.adapter.RecyclerBindingAdapter.OnItemClickListener WorkerBean) {
-        this.mWorkerBean = WorkerBean;
+        this.workerBean = WorkerBean;
         synchronized(this) {
             // This bit only rebinds the design list.
             mDirtyFlags |= 0x100L;
@@ -309,8 +309,8 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.adapter.RecyclerBindingAdapter.OnItemClickListener workerBean = mWorkerBean;
-        app.home.viewmodel.WorkerDetailViewModel viewModel = mViewModel;
+        app.adapter.RecyclerBindingAdapter.OnItemClickListener workerBean = this.workerBean;
+        app.home.viewmodel.WorkerDetailViewModel viewModel = this.viewModel;
         ObservableArrayList<WorkerDetailBean.DataBean.PlanDesignerListBean> viewModelPlanDesigners = null;
         String viewModelUnitText2Get = null;
         String viewModelPriceText2Get = null;
@@ -568,14 +568,14 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             // When workerVo is missing, the score stays 0.0 and the rating shows empty.
             RatingBarBindingAdapter.setRating(this.mboundView3, workerDetailWorkerVoScore);
             this.subtitleText.setVisibility(workTypeVisibility);
-            ViewBindingAdapters.bindGlideImage(this.userImage, workerDetailWorkerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.userImage, workerDetailWorkerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             ViewBindingAdapters.setSpannableTextSize(this.worker3, workerDetailWorkerVoCompletionRate, 15, completionRateStart, completionRateLength);
             TextViewBindingAdapter.setText(this.worker4, workerDetailWorkerVoWorkIntroduction);
             TextViewBindingAdapter.setText(this.worker5, workerDetailWorkerVoNickname);
             ViewBindingAdapters.setSpannableTextSize(this.worker9, takeOrderNumText, 15, takeOrderNumLength, takeOrderNumEnd);
             ViewBindingAdapters.setSpannableTextSize(this.worker11, workYearText, 15, workYearLength, workYearEnd);
             this.workerCommentImage.setVisibility(evaluationVisibility);
-            ViewBindingAdapters.bindGlideImage(this.workerCommentImage, workerDetailEvaluationRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.workerCommentImage, workerDetailEvaluationRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.workerCommentText, workerDetailEvaluationRespDtoContent);
             this.workerCommentText.setVisibility(evaluationVisibility);
             TextViewBindingAdapter.setText(this.workerCommentTime, maskedPhone);
@@ -584,7 +584,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
         // Click listeners and the layout manager depend on no variable, so they are bound only on
         // a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 2, 0, 5, 5, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 2, 0, 5, 5, 0, 0, false, false);
             this.mboundView12.setOnClickListener(mCallback30);
             this.mboundView23.setOnClickListener(mCallback33);
             this.vLine1.setOnClickListener(mCallback31);
@@ -604,7 +604,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.selvovel.yijia.home.activity.WorkerDetailActivity activity = mActivity;
+        com.selvovel.yijia.home.activity.WorkerDetailActivity activity = this.activity;
         // Clicks are dropped until an activity is set. The activity is read into a local once, so
         // a concurrent setActivity cannot swap it mid-dispatch.
         if (!((activity) != (null))) {
@@ -628,7 +628,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             case 3: {
                 // The worker is read when the click happens, not from the last binding. The click
                 // is ignored if any link is null, but getWorkerVo may still hand null to openChat.
-                app.home.viewmodel.WorkerDetailViewModel viewModel = mViewModel;
+                app.home.viewmodel.WorkerDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     ObservableField<WorkerDetailBean.DataBean> viewModelWorkerDetail = viewModel.workerDetail;
                     if (viewModelWorkerDetail != null) {

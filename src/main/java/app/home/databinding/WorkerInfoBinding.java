@@ -101,7 +101,7 @@ public class WorkerInfoBinding extends ItemFindWorkerListBinding  {
 
     @Override
     public void setWorker(@Nullable com.selvovel.yijia.common.network.homebean.FindWorderListBean.DataBean Worker) {
-        this.worker = Worker;
+        this.mWorker = Worker;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class WorkerInfoBinding extends ItemFindWorkerListBinding  {
         java.lang.String stringWorkerNicknameJava = null;
         int stringWorkerTakeOrderNum = 0;
         float stringWorkerScore = 0f;
-        com.selvovel.yijia.common.network.homebean.FindWorderListBean.DataBean worker = this.worker;
+        com.selvovel.yijia.common.network.homebean.FindWorderListBean.DataBean this.mWorker = this.mWorker;
         java.lang.String stringWorkerNickname = null;
         java.lang.String stringWorkerTakeOrderNumJavaLangStringWorkerWorkerTypeName = null;
         java.lang.String stringWorkerHeadImg = null;
@@ -169,7 +169,7 @@ public class WorkerInfoBinding extends ItemFindWorkerListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stringWorkerNicknameJava);
             // Only the head image URL varies here; the remaining arguments are fixed for this
             // item.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.iconImage, stringWorkerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.iconImage, stringWorkerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, stringWorkerTakeOrderNumJavaLangStringWorkerWorkerTypeName);
             // score is applied directly as the float rating.
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, stringWorkerScore);

@@ -48,7 +48,7 @@ public class WorkerItemBinding extends ChildWorkerItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean.ProjectStageListWorkerVo worker = mWorker;
+        com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean.ProjectStageListWorkerVo worker = this.worker;
         java.lang.String workerPriceUnit = null;
         java.lang.String workerCraftIntroduce = null;
         java.lang.String workerHeadImg = null;
@@ -93,7 +93,7 @@ public class WorkerItemBinding extends ChildWorkerItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only headImg varies per bind. The remaining arguments are constants of this layout.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.avatar, workerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.avatar, workerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, workerQuantityWorkerPriceUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introText, workerCraftIntroduce);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workerName, workerWorkerName);
@@ -113,7 +113,7 @@ public class WorkerItemBinding extends ChildWorkerItemBinding {
 
     @Override
     public void setWorker(@Nullable com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean.ProjectStageListWorkerVo Worker) {
-        this.mWorker = Worker;
+        this.worker = Worker;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

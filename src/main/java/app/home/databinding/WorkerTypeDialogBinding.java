@@ -198,7 +198,7 @@ public class WorkerTypeDialogBinding extends SelectWorkerTypeDialogBinding
 		}
 		if ((dirtyFlags & 0x33L) != 0) {
 
-			ViewBindingAdapters.bindWorkerTypeList(this.gridView, viewModelWorkerTypes, viewModelPendingUploadCountGet);
+			ViewBindingAdapters.setWorkerTypeAdapter(this.gridView, viewModelWorkerTypes, viewModelPendingUploadCountGet);
 		}
 	}
 	// Listener Stub Implementations

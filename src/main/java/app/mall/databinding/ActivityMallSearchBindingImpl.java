@@ -108,7 +108,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.mOnclick = Onclick;
+        this.onclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,7 +117,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
     }
     @Override
     public void setActivity(@Nullable MallSearchActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
     }
     @Override
     public void setSearchViewModel(@Nullable app.mall.viewmodel.SearchHistoryViewModel SearchViewModel) {
-        this.mSearchModel = SearchViewModel;
+        this.searchModel = SearchViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -164,9 +164,9 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onclick = mOnclick;
+        android.view.View.OnClickListener onclick = this.onclick;
         ObservableArrayList<java.lang.String> searchModelHistoryTexts = null;
-        app.mall.viewmodel.SearchHistoryViewModel searchModel = mSearchModel;
+        app.mall.viewmodel.SearchHistoryViewModel searchModel = this.searchModel;
 
         // 0x19 covers historyTexts (flag 0), searchModel (flag 3) and full invalidation (flag 4).
         if ((dirtyFlags & 0x19L) != 0) {
@@ -190,7 +190,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // Receives null when searchModel is null.
-                app.binding.adapters.ViewBindingAdapters.bindMultiLineChooseList(this.mallSearchKeywordLayout, searchModelHistoryTexts);
+                app.binding.adapters.ViewBindingAdapters.setMultiLineChooseList(this.mallSearchKeywordLayout, searchModelHistoryTexts);
         }
     }
     // callback impls
@@ -198,7 +198,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        MallSearchActivity activity = mActivity;
+        MallSearchActivity activity = this.activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -71,7 +71,7 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
             boolean viewModelAllSelectedGet = ViewBindingAdapters.getCheckBoxChecked(checkBox);
             // Writes the checkbox state back to allSelected. With no view model, or no LiveData,
             // the change is dropped.
-            ShopCartViewModel viewModel = mViewModel;
+            ShopCartViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelAllSelected = viewModel.allSelected;
                 if (viewModelAllSelected != null) {
@@ -167,7 +167,7 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
 
     @Override
     public void setActivity(@Nullable ShopCartActivity activity) {
-        this.mActivity = activity;
+        this.activity = activity;
         synchronized (this) {
             // 0x80 is outside every mask in executeBindings. The activity is only read when a
             // click arrives, so changing it redraws nothing.
@@ -179,7 +179,7 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
 
     @Override
     public void setRootView(@Nullable View rootView) {
-        this.mRootView = rootView;
+        this.rootView = rootView;
         synchronized (this) {
             // 0x100 feeds only the list binding (mask 0x729), which passes rootView on to
             // bindShopCartList.
@@ -191,7 +191,7 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
 
     @Override
     public void setViewModel(@Nullable ShopCartViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x200 is in every mask, so a new view model makes the next pass re-read and
             // re-register all seven observables.
@@ -306,8 +306,8 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        View rootView = this.mRootView;
-        ShopCartViewModel viewModel = mViewModel;
+        View rootView = this.rootView;
+        ShopCartViewModel viewModel = this.viewModel;
         // 0x729 covers full rebind, viewModel, rootView, offTheShelfList, cartSections and
         // cartItemLists: every input of the list binding.
         long listDirtyFlags = dirtyFlags & 0x729L;
@@ -478,7 +478,7 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
         if ((dirtyFlags & 0x400L) != 0L) {
             // Listeners are attached only on a full rebind (0x400). They read mViewModel and
             // mActivity when the event fires, so a new view model does not need new listeners.
-            ViewBindingAdapters.bindCheckBoxChecked(this.checkBox, checkedChangeListener);
+            ViewBindingAdapters.setCheckBoxListener(this.checkBox, checkedChangeListener);
             this.emptyText.setOnClickListener(selectAllClickListener);
             this.totalPriceText.setOnClickListener(checkoutClickListener);
         }
@@ -504,8 +504,8 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read at click time, so replacing the activity or view model after binding needs no
         // rebind.
-        ShopCartActivity activity = mActivity;
-        ShopCartViewModel viewModel = mViewModel;
+        ShopCartActivity activity = this.activity;
+        ShopCartViewModel viewModel = this.viewModel;
 
         switch (sourceId) {
             case 1: {

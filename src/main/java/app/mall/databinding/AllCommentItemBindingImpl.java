@@ -150,7 +150,7 @@ public class AllCommentItemBindingImpl extends AllCommentItemBinding  {
 
             // Only the avatar URL comes from the comment; every other argument is fixed for this
             // row.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.avatarImage, commentHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.avatarImage, commentHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, commentContent);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.scoreBar, commentScoreValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, commentNickName);

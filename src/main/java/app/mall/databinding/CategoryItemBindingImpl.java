@@ -126,7 +126,7 @@ public class CategoryItemBindingImpl extends MallOptionsItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The positional arguments must follow bindGlideImage's parameter order. Only the url
             // varies here; the rest are fixed for this layout.
-            ViewBindingAdapters.bindGlideImage(this.icon, imgUrl, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.icon, imgUrl, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, categoryName);
         }
     }

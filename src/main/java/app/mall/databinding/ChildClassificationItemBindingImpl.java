@@ -125,7 +125,7 @@ public class ChildClassificationItemBindingImpl extends ItemviewDetailClassifica
 
             // Only the image URL comes from the category; every other argument is fixed for this
             // row.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.icon, categoryImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.icon, categoryImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, categoryName);
         }
     }

@@ -107,7 +107,7 @@ public class CommentGridImageBindingImpl extends CommentGridImageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Every argument except the URL is the same constant on every call.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.imageView, imageGlideUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.imageView, imageGlideUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     /* flag mapping

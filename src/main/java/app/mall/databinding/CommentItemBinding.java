@@ -92,7 +92,7 @@ public class CommentItemBinding extends ItemviewCommentBinding {
 
     @Override
     public void setCommentBean(@Nullable CommodityDetailBean.DataBean.CommentListBean CommentBean) {
-        this.commentBean = CommentBean;
+        this.mCommentBean = CommentBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class CommentItemBinding extends ItemviewCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommodityDetailBean.DataBean.CommentListBean commentBean = this.commentBean;
+        CommodityDetailBean.DataBean.CommentListBean this.mCommentBean = this.mCommentBean;
         String headImg = null;
         String nickName = null;
         String content = null;
@@ -132,7 +132,7 @@ public class CommentItemBinding extends ItemviewCommentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ViewBindingAdapters.bindGlideImage(this.avatarImage, headImg,
+                ViewBindingAdapters.setImageXY(this.avatarImage, headImg,
                     0, null, 0, true, 0, 0, 0, 0, false, false, false
                 );
             TextViewBindingAdapter.setText(this.nameView, nickName);

@@ -125,7 +125,7 @@ public class CommodityClassificationBindingImpl extends CommodityClassificationB
 
       // Runs on every pass that has 0x3 set, so an unchanged spec set again still reloads the
       // image.
-      ViewBindingAdapters.bindGlideImage(this.image, specImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+      ViewBindingAdapters.setImageXY(this.image, specImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
     }
   }
   /* dirty flags

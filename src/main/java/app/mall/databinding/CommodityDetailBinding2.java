@@ -67,7 +67,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
             String callbackArg_0 = ViewBindingAdapters.getEditText(searchInput);
             // localize variables for thread safety
             // specificationDetailViewModel
-            GoodsDetailViewModel specificationDetailViewModel = CommodityDetailBinding2.this.specificationDetailViewModel;
+            GoodsDetailViewModel this.mSpecificationDetailViewModel = CommodityDetailBinding2.this.mSpecificationDetailViewModel;
             // null check, first of the view model, then of its quantity
             boolean specificationDetailViewModelQuantityJavaLangObjectNull = false;
             // specificationDetailViewModel.quantity
@@ -186,7 +186,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
 
     @Override
     public void setSpecificationSelectionViewModel(@Nullable SpecificationSelectionDialog SpecificationSelectionViewModel) {
-        this.specificationSelectionViewModel = SpecificationSelectionViewModel;
+        this.mSpecificationSelectionViewModel = SpecificationSelectionViewModel;
         synchronized(this) {
             // 0x400 is outside every value mask. The dialog is read only when a click arrives, so
             // setting it changes no view.
@@ -197,7 +197,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
     }
     @Override
     public void setSpecificationDetailViewModel(@Nullable GoodsDetailViewModel SpecificationDetailViewModel) {
-        this.specificationDetailViewModel = SpecificationDetailViewModel;
+        this.mSpecificationDetailViewModel = SpecificationDetailViewModel;
         synchronized(this) {
             // 0x800 is in every mask, so swapping the view model rereads all its fields and moves
             // every registration to the new one.
@@ -338,7 +338,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoodsDetailViewModel specificationDetailViewModel = this.specificationDetailViewModel;
+        GoodsDetailViewModel this.mSpecificationDetailViewModel = this.mSpecificationDetailViewModel;
         String defaultPriceText = null;
         boolean showFlagEquals0;
         String skuNameValue;
@@ -717,8 +717,8 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
         // change.
         if ((dirtyFlags & 0x1000L) != 0) {
             this.titleText.setOnClickListener(mCallback1);
-            ViewBindingAdapters.bindEditTextChangeListener(this.searchInput, editTextChanged);
-            ViewBindingAdapters.setMaxValueFilter(this.searchInput, 0, 999999.0);
+            ViewBindingAdapters.setEditTextListener(this.searchInput, editTextChanged);
+            ViewBindingAdapters.maxEditTextFilter(this.searchInput, 0, 999999.0);
             this.countText.setOnClickListener(mCallback2);
             this.footerText.setOnClickListener(mCallback3);
             this.actionText.setOnClickListener(mCallback4);
@@ -738,8 +738,8 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 TextViewBindingAdapter.setText(this.originalPriceView, originalPriceText);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            ViewBindingAdapters.bindTransferImageUrl(this.closeImage, skuImageValue);
-                ViewBindingAdapters.bindGlideImage(
+            ViewBindingAdapters.setTransferUrl(this.closeImage, skuImageValue);
+                ViewBindingAdapters.setImageXY(
                     this.closeImage,
                     skuImageValue,
                     0, null, 0, false, 0, 0, 0, 0, false, false, false
@@ -772,7 +772,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationDetailViewModel != null
                 boolean specificationDetailViewModelJavaLangObjectNull = false;
                 // specificationDetailViewModel
-                GoodsDetailViewModel specificationDetailViewModel = this.specificationDetailViewModel;
+                GoodsDetailViewModel this.mSpecificationDetailViewModel = this.mSpecificationDetailViewModel;
 
                 specificationDetailViewModelJavaLangObjectNull = (specificationDetailViewModel) != (null);
                 if (specificationDetailViewModelJavaLangObjectNull) {
@@ -785,7 +785,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationDetailViewModel != null
                 boolean specificationDetailViewModelJavaLangObjectNull = false;
                 // specificationDetailViewModel
-                GoodsDetailViewModel specificationDetailViewModel = this.specificationDetailViewModel;
+                GoodsDetailViewModel this.mSpecificationDetailViewModel = this.mSpecificationDetailViewModel;
 
                 specificationDetailViewModelJavaLangObjectNull = (specificationDetailViewModel) != (null);
                 if (specificationDetailViewModelJavaLangObjectNull) {
@@ -798,7 +798,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationSelectionViewModel != null
                 boolean specificationSelectionViewModelJavaLangObjectNull = false;
                 // specificationSelectionViewModel
-                SpecificationSelectionDialog specificationSelectionViewModel = this.specificationSelectionViewModel;
+                SpecificationSelectionDialog this.mSpecificationSelectionViewModel = this.mSpecificationSelectionViewModel;
 
                 specificationSelectionViewModelJavaLangObjectNull = (specificationSelectionViewModel) != (null);
                 if (specificationSelectionViewModelJavaLangObjectNull) {
@@ -811,7 +811,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationSelectionViewModel != null
                 boolean specificationSelectionViewModelJavaLangObjectNull = false;
                 // specificationSelectionViewModel
-                SpecificationSelectionDialog specificationSelectionViewModel = this.specificationSelectionViewModel;
+                SpecificationSelectionDialog this.mSpecificationSelectionViewModel = this.mSpecificationSelectionViewModel;
 
                 specificationSelectionViewModelJavaLangObjectNull = (specificationSelectionViewModel) != (null);
                 if (specificationSelectionViewModelJavaLangObjectNull) {

@@ -274,7 +274,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
     public void setActivity(@Nullable CommodityDetailActivity Activity) {
         // The field is written before the dirty bit is set, so the pass scheduled by requestRebind
         // reads the new value.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             // No step in executeBindings tests 0x800. The activity is read only when a click
             // arrives, so a new activity takes effect without any view being updated.
@@ -286,7 +286,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
 
     @Override
     public void setViewModel(@Nullable GoodsDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = this.mViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -296,7 +296,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener onclick) {
-        this.onclick = onclick;
+        this.mOnclick = this.mOnclick;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -462,8 +462,8 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GoodsDetailViewModel viewModel = this.viewModel;
-        View.OnClickListener onclick = this.onclick;
+        GoodsDetailViewModel this.mViewModel = this.mViewModel;
+        View.OnClickListener this.mOnclick = this.mOnclick;
         Boolean priceVisibleValue;
         String addressText;
         boolean statusIs2;
@@ -1167,74 +1167,74 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                if (activity != null) {
-                    activity.showCouponDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showCouponDialog();
                 }
                 break;
             }
             case 2: {
-                if (activity != null) {
-                    activity.showServiceDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showServiceDialog();
                 }
                 break;
             }
             case 3: {
-                if (activity != null) {
-                    activity.showSpecificationDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showSpecificationDialog();
                 }
                 break;
             }
             case 4: {
-                if (activity != null) {
-                    activity.showSpecificationDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showSpecificationDialog();
                 }
                 break;
             }
             case 5: {
-                if (activity != null) {
-                    activity.showSpecificationDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showSpecificationDialog();
                 }
                 break;
             }
             case 6: {
-                if (activity != null) {
-                    activity.showParameterDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showParameterDialog();
                 }
                 break;
             }
             case 7: {
-                if (activity != null) {
-                    activity.chooseAddress();
+                if (this.mActivity != null) {
+                    this.mActivity.chooseAddress();
                 }
                 break;
             }
             case 8: {
-                if (activity != null) {
-                    activity.showShareDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showShareDialog();
                 }
                 break;
             }
             case 9: {
-                if (activity != null) {
-                    activity.openChat();
+                if (this.mActivity != null) {
+                    this.mActivity.openChat();
                 }
                 break;
             }
             case 10: {
-                if (activity != null) {
-                    activity.addToCart();
+                if (this.mActivity != null) {
+                    this.mActivity.addToCart();
                 }
                 break;
             }
             case 11: {
-                if (activity != null) {
-                    activity.showSpecificationDialog();
+                if (this.mActivity != null) {
+                    this.mActivity.showSpecificationDialog();
                 }
                 break;
             }
             case 12: {
-                if (activity != null) {
-                    activity.scrollToTop();
+                if (this.mActivity != null) {
+                    this.mActivity.scrollToTop();
                 }
                 break;
             }

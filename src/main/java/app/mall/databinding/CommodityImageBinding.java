@@ -127,7 +127,7 @@ public class CommodityImageBinding extends ImageVerticalBinding {
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.image, spuWaterfallImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, true);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.image, spuWaterfallImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, true);
         }
     }
     // dirty flag

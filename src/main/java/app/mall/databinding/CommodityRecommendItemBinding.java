@@ -225,9 +225,9 @@ public class CommodityRecommendItemBinding extends ItemviewMallRecommendBinding 
             originalPriceViewVisibility = 0;
         }
         if (bindDirty != 0) {
-            ViewBindingAdapters.load(this.coverImage, image, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
-            ViewBindingAdapters.setTextSize(this.titleText, titleTextSize);
-            ViewBindingAdapters.bindSearchName(this.titleText, titlePrice, isShowZero);
+            ViewBindingAdapters.setImageXY(this.coverImage, image, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setTextSizeRes(this.titleText, titleTextSize);
+            ViewBindingAdapters.setPriceSpan(this.titleText, titlePrice, isShowZero);
             this.mboundView4.setVisibility(originalPriceViewVisibility);
             TextViewBindingAdapter.setText(this.mboundView4, originalPriceText);
             TextViewBindingAdapter.setText(this.mboundView5, paidCountText);
@@ -236,7 +236,7 @@ public class CommodityRecommendItemBinding extends ItemviewMallRecommendBinding 
         }
         // The strike-through does not depend on the item, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapters.setStrikeThruEffect(this.mboundView4, true);
+            ViewBindingAdapters.setTextUnderline(this.mboundView4, true);
         }
     }
 }

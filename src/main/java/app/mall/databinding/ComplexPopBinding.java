@@ -80,7 +80,7 @@ public class ComplexPopBinding extends ComplexPopItemBinding {
 
     @Override
     public void setItem(@Nullable ComplexPopBean item) {
-        this.item = item;
+        this.mItem = this.mItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ComplexPopBinding extends ComplexPopItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ComplexPopBean item = this.item;
+        ComplexPopBean this.mItem = this.mItem;
         String itemText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

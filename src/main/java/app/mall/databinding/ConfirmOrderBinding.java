@@ -768,7 +768,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         if ((dirtyFlags & 0x30800L) != 0) {
             // api target 1
 
-            ViewBindingAdapters.setTextSize(this.mboundView14, showStateTextSize);
+            ViewBindingAdapters.setTextSizeRes(this.mboundView14, showStateTextSize);
             this.mboundView7.setVisibility(deliveryVisibility);
             this.mboundView9.setVisibility(deliveryVisibility);
         }
@@ -777,7 +777,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         if (showStateFlags != 0) {
             // api target 1
 
-            ViewBindingAdapters.setSpannableText(this.mboundView14, payMoneyOrRemarkText, viewModelShowStateEquals0, 15);
+            ViewBindingAdapters.setCustomPriceSpan(this.mboundView14, payMoneyOrRemarkText, viewModelShowStateEquals0, 15);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             // api target 1

@@ -202,7 +202,7 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
         // The text listener is attached only on a full rebind (0x10), which the constructor
         // triggers once through invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.bindEditTextChangeListener(this.itemviewConfirmOrderRemarkInput, (androidx.databinding.InverseBindingListener)remarkInputandroidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.itemviewConfirmOrderRemarkInput, (androidx.databinding.InverseBindingListener)remarkInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null viewModel or null shopName sets the title text to null.

@@ -216,7 +216,7 @@ public class ConfirmOrderSkuItemBinding extends ItemviewConfirmOrderChildBinding
         }
         if (bindDirty != 0) {
             TextViewBindingAdapter.setText(this.nameText, specs);
-            ViewBindingAdapters.load(this.skuImage, image, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.skuImage, image, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.priceText, quantityText);
             TextViewBindingAdapter.setText(this.countText, priceLabel);
             TextViewBindingAdapter.setText(this.discountText, name);

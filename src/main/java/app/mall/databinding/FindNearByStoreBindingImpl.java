@@ -634,11 +634,11 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
         // once and not on every data change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ViewBindingAdapters.bindRadioButtonChecked(this.allRadioButton, firstSelectedListener);
+            ViewBindingAdapters.setRadioButtonListener(this.allRadioButton, firstSelectedListener);
             this.allRadioButton.setOnClickListener(mCallback7);
-            ViewBindingAdapters.bindRadioButtonChecked(this.nearbyRadioButton, secondSelectedListener);
+            ViewBindingAdapters.setRadioButtonListener(this.nearbyRadioButton, secondSelectedListener);
             this.nearbyRadioButton.setOnClickListener(mCallback5);
-            ViewBindingAdapters.bindRadioButtonChecked(this.favoriteRadioButton, thirdSelectedListener);
+            ViewBindingAdapters.setRadioButtonListener(this.favoriteRadioButton, thirdSelectedListener);
             this.favoriteRadioButton.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x320L) != 0) {

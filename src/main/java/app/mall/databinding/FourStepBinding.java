@@ -176,8 +176,8 @@ public class FourStepBinding extends DecorationFourStepBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindChildViewCount(this.container, viewModelAdImagesSize);
-            app.binding.adapters.ViewBindingAdapters.bindViewPagerList(this.pager, viewModelAdImages, false);
+            app.binding.adapters.ViewBindingAdapters.addImageChildView(this.container, viewModelAdImagesSize);
+            app.binding.adapters.ViewBindingAdapters.setData(this.pager, viewModelAdImages, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -149,7 +149,7 @@ public class FourStepDetailBindingImpl extends FourStepDetailBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // Image and label share the 0x4 check, so they always change together on the same full
             // rebind.
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, stepDetailImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, stepDetailImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stepDetailLabel);
         }
     }

@@ -96,7 +96,7 @@ public class FourStepItemBinding2 extends ItemviewFourStepDetailBinding {
     // stores the item only; nothing in this layout is bound to it
     @Override
     public void setFourStepDetail(@Nullable FourStepDetailBean FourStepDetail) {
-        this.fourStepDetail = FourStepDetail;
+        this.mFourStepDetail = FourStepDetail;
     }
 
     @Override

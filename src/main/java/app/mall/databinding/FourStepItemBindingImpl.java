@@ -132,7 +132,7 @@ public class FourStepItemBindingImpl extends FourStepChildBinding {
 
             // Only the image URL comes from the item. Every other argument is the same on each
             // call.
-            ViewBindingAdapters.bindGlideImage(this.imageView, stepItemImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, stepItemImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, stepItemName);
         }
     }

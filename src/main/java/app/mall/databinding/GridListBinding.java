@@ -80,7 +80,7 @@ public class GridListBinding extends PagerGridViewBinding {
 
     @Override
     public void setItems(@Nullable List items) {
-        this.items = items;
+        this.mItems = this.mItems;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class GridListBinding extends PagerGridViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List items = this.items;
+        List this.mItems = this.mItems;
 
         // Either a new list or a full invalidate rebinds the grid. A null list is passed through
         // unchanged.

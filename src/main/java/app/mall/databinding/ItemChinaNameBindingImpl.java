@@ -85,7 +85,7 @@ public class ItemChinaNameBindingImpl extends ProvinceItemBinding {
 
     @Override
     public void setProvince(@Nullable ChinaBean Province) {
-        this.province = Province;
+        this.mProvince = Province;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemChinaNameBindingImpl extends ProvinceItemBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String ProvinceItemName = null;
-        com.selvovel.yijia.common.bean.ChinaBean item = province;
+        com.selvovel.yijia.common.bean.ChinaBean item = this.mProvince;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -140,7 +140,7 @@ public class ItemServiceBindingImpl extends ItemServiceBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ServiceItemName);
             // Every argument except the URL is a fixed constant, the same as in the comment grid
             // image binding.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.imageView, ServiceItemImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.imageView, ServiceItemImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, ServiceItemDescription);
         }
     }

@@ -91,7 +91,7 @@ public class ItemTextDetailBindingImpl extends ParameterItemBinding {
 
     @Override
     public void setParameter(@Nullable KeyedLabelBean Parameter) {
-        this.parameter = Parameter;
+        this.mParameter = Parameter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class ItemTextDetailBindingImpl extends ParameterItemBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String textItemText = null;
-        app.mall.model.KeyedLabelBean item = parameter;
+        app.mall.model.KeyedLabelBean item = this.mParameter;
         java.lang.String textItemKey = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -125,7 +125,7 @@ public class ItemviewBuildingMaterialsBindingImpl extends ItemviewBuildingMateri
 		if ((dirtyFlags & 0x3L) != 0) {
 
 			// Only the image url comes from the category. Every other argument is a constant.
-			ViewBindingAdapters.bindGlideImage(this.categoryImage, categoryImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+			ViewBindingAdapters.setImageXY(this.categoryImage, categoryImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, categoryName);
 		}
 	}

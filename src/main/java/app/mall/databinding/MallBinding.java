@@ -181,7 +181,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
     }
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.mOnclick = Onclick;
+        this.onClick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -268,7 +268,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = this.viewModel;
-        android.view.View.OnClickListener mOnclick = this.mOnclick;
+        android.view.View.OnClickListener this.onClick = this.onClick;
         RecyclerBindingAdapter.OnItemClickListener bannerModel = this.bannerModel;
         ObservableArrayList<CommodityRecommendBean.DataBean> recommendList;
         ObservableArrayList<ActiveBean.DataBean> actives;
@@ -389,13 +389,13 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             this.appbarSearch.setVisibility(activesVisibility);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            ViewBindingAdapters.setAdapter(this.bannerPager, adImages, true, null);
+            ViewBindingAdapters.setData(this.bannerPager, adImages, true, null);
         }
         // The listeners and the recycler grid layout do not depend on data, so they are set only
         // on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
             this.tabText.setOnClickListener(mCallback1);
-            ViewBindingAdapters.gridLayout(this.recyclerView, 4, 2, 3, 3, 3, 3, true, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 4, 2, 3, 3, 3, 3, true, false);
             this.mboundView10.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x248L) != 0) {

@@ -382,7 +382,7 @@ public class MallFilterBindingImpl extends MallFilterBinding {
     }
     if ((dirtyFlags & 0x190L) != 0) {
 
-      ViewBindingAdapters.bindMultiLineChooseList(this.chooseLayout, viewModelTagList);
+      ViewBindingAdapters.setMultiLineChooseList(this.chooseLayout, viewModelTagList);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -407,11 +407,11 @@ public class MallFilterBindingImpl extends MallFilterBinding {
     // or after invalidateAll.
     if ((dirtyFlags & 0x100L) != 0) {
 
-      ViewBindingAdapters.bindEditTextChangeListener(this.minPriceEdit, minPriceListener);
+      ViewBindingAdapters.setEditTextListener(this.minPriceEdit, minPriceListener);
       // Both boxes get identical filter arguments.
-      ViewBindingAdapters.setMaxValueFilter(this.minPriceEdit, 2, 1.00000099E6);
-      ViewBindingAdapters.bindEditTextChangeListener(this.maxPriceEdit, maxPriceListener);
-      ViewBindingAdapters.setMaxValueFilter(this.maxPriceEdit, 2, 1.00000099E6);
+      ViewBindingAdapters.maxEditTextFilter(this.minPriceEdit, 2, 1.00000099E6);
+      ViewBindingAdapters.setEditTextListener(this.maxPriceEdit, maxPriceListener);
+      ViewBindingAdapters.maxEditTextFilter(this.maxPriceEdit, 2, 1.00000099E6);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 

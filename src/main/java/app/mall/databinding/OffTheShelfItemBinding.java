@@ -129,7 +129,7 @@ public class OffTheShelfItemBinding extends ItemviewShopcartFooterListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            ViewBindingAdapters.bindGlideImage(this.goodsImage, offTheShelfImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.goodsImage, offTheShelfImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, offTheShelfName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecs, offTheShelfSpecs);
         }

@@ -95,7 +95,7 @@ public class PopupFilterBindingImpl extends PopupwindowFilterBinding  {
 
     @Override
     public void setSelectedIndex(@Nullable java.lang.Integer SelectedIndex) {
-        this.mSelectedIndex = SelectedIndex;
+        this.selectedIndex = SelectedIndex;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -104,7 +104,7 @@ public class PopupFilterBindingImpl extends PopupwindowFilterBinding  {
     }
     @Override
     public void setViewModel(@Nullable app.mall.viewmodel.ProductSearchViewModel ViewModel) {
-        this.mFilterModel = ViewModel;
+        this.filterModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -153,10 +153,10 @@ public class PopupFilterBindingImpl extends PopupwindowFilterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer selectedIndex = mSelectedIndex;
+        java.lang.Integer selectedIndex = this.selectedIndex;
         boolean isSelectedIndex1 = false;
         int androidxDatabindingViewDataBindingSafeUnboxSelectedIndex = 0;
-        app.mall.viewmodel.ProductSearchViewModel viewModel = mFilterModel;
+        app.mall.viewmodel.ProductSearchViewModel viewModel = this.filterModel;
         ObservableArrayList<app.mall.model.SelectionGroupBean.ToggleItem> viewModelFilterItems = null;
         ObservableArrayList<app.mall.model.SelectionGroupBean.SelectableItem> viewModelPriceItems = null;
         ObservableArrayList androidxDatabindingViewDataBindingSafeUnboxFilterItems = null;

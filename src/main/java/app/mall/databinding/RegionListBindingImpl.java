@@ -73,7 +73,7 @@ public class RegionListBindingImpl extends PopupwindowProvinceListBinding  {
 
     @Override
     public void setViewModel(@Nullable app.mall.viewmodel.NearbyStoreViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class RegionListBindingImpl extends PopupwindowProvinceListBinding  {
             mDirtyFlags = 0;
         }
         // viewModel
-        app.mall.viewmodel.NearbyStoreViewModel viewModel = this.viewModel;
+        app.mall.viewmodel.NearbyStoreViewModel this.mViewModel = this.mViewModel;
         // viewModel.provinces
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.bean.ChinaBean> viewModelProvinces = null;
 

@@ -97,7 +97,7 @@ public class SearchDetailItemBindingImpl extends ItemviewMallSearchDetailBinding
 
     @Override
     public void setSku(@Nullable com.selvovel.yijia.common.network.mallbean.MallSearchDetailBean.SkuInfoRespDtos Sku) {
-        this.sku = Sku;
+        this.mSku = Sku;
         synchronized(this) {
             // Bit 0x1 marks the sku as changed. Mask 0x3 then recomputes every text, size and
             // visibility.
@@ -124,7 +124,7 @@ public class SearchDetailItemBindingImpl extends ItemviewMallSearchDetailBinding
             mDirtyFlags = 0;
         }
         // data
-        com.selvovel.yijia.common.network.mallbean.MallSearchDetailBean.SkuInfoRespDtos sku = this.sku;
+        com.selvovel.yijia.common.network.mallbean.MallSearchDetailBean.SkuInfoRespDtos this.mSku = this.mSku;
         // data.saleNum
         int skuSaleNum = 0;
         // data.image
@@ -265,7 +265,7 @@ public class SearchDetailItemBindingImpl extends ItemviewMallSearchDetailBinding
                 bindingSkusItemContentTitleAndDescOptionalVisibilityGone = ((skuIsShowEqualsStringZero) ? (bindingSkusItemContentTitleAndDescOptionalVisibilityGone) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.skuImage, skuImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.skuImage, skuImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             app.binding.adapters.ViewBindingAdapters.setTextSizeRes(this.nameText, bindingSkusItemContentTitleAndDescSelectFontSize);
             // stockText shows the SKU name. priceText, set last, shows the sold-count text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, skuSkuName);
@@ -278,7 +278,7 @@ public class SearchDetailItemBindingImpl extends ItemviewMallSearchDetailBinding
         }
         // The underline never changes, so it is applied only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            app.binding.adapters.ViewBindingAdapters.setUnderline(this.priceText4, true);
+            app.binding.adapters.ViewBindingAdapters.setTextUnderline(this.priceText4, true);
         }
     }
     // dirty flag

@@ -466,7 +466,7 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
             this.priceText.setVisibility(selectedNumZeroVisibility);
             this.settleText.setVisibility(selectedNumZeroVisibility);
             // The title is fixed; only the right-side text depends on selectedNum.
-            ViewBindingAdapters.setTopBarTitle(this.topBar, "\u8d2d\u7269\u8f66", topBarRightText);
+            ViewBindingAdapters.setTitleText(this.topBar, "\u8d2d\u7269\u8f66", topBarRightText);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             // This sets the model value into the view. The inverse listener wired below carries
@@ -476,7 +476,7 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
         if ((dirtyFlags & 0x800L) != 0) {
             // This runs only on a full rebind; the listener and click callbacks then stay for the
             // binding's life.
-            ViewBindingAdapters.bindCheckBoxChecked(this.checkBox, checkBoxcheckBox);
+            ViewBindingAdapters.setCheckBoxListener(this.checkBox, checkBoxcheckBox);
             this.emptyHint.setOnClickListener(mCallback2);
             this.priceText.setOnClickListener(mCallback1);
         }

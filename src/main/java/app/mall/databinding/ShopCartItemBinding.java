@@ -269,7 +269,7 @@ public class ShopCartItemBinding extends ItemviewShopCartChildBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.productImage, merchandiseImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.productImage, merchandiseImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, numText);
             // priceText, originalPriceText and titleText show only when isShow is "0" and are
             // hidden otherwise.

@@ -132,7 +132,7 @@ public class SkuItemBindingImpl extends NotSoldItemBinding  {
 
             // Every argument except the view and the URL is constant, so only the image URL
             // changes between rebinds.
-            ViewBindingAdapters.bindGlideImage(this.skuImage, skuItemBeanImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.skuImage, skuItemBeanImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, skuItemBeanSpecs);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, skuItemBeanName);
         }

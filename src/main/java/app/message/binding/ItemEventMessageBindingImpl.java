@@ -108,7 +108,7 @@ public class ItemEventMessageBindingImpl extends ItemEventMessageBinding  {
             TextViewBindingAdapter.setText(labelView, label);
             TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(contentView, content);
-            ViewBindingAdapters.bindGlideImage(avatarView, img, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(avatarView, img, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
 

@@ -70,9 +70,9 @@ public class MessageListBinding extends FragmentMessageBinding{
             dirtyFlags = 0;
         }
 
-        View.OnClickListener onClickVar = onClickListener;
+        View.OnClickListener onClickVar = this.mOnclick;
         ObservableArrayList<MessageBean2> messageListVar = null;
-        MessageViewModel viewModelVar = viewModel;
+        MessageViewModel viewModelVar = this.mViewModel;
         // 10 = 0x2 | 0x8: a new listener or a full rebind reapplies the click handlers.
         long clickDirtyFlag = flags & 10L;
         // 13 = 0x1 | 0x4 | 0x8: list contents, a new view model or a full rebind all resend the
@@ -122,7 +122,7 @@ public class MessageListBinding extends FragmentMessageBinding{
 
     @Override
     public void setViewModel(@Nullable MessageViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = this.mViewModel;
         synchronized (this) {
             dirtyFlags |= 1L << 2;
         }
@@ -171,7 +171,7 @@ public class MessageListBinding extends FragmentMessageBinding{
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener onclick) {
-        this.onClickListener = onclick;
+        this.mOnclick = onclick;
         synchronized (this) {
             dirtyFlags |= 1L << 1;
         }

@@ -194,7 +194,7 @@ public class AcceptanceBinding extends ActivityAcceptanceBinding implements app.
     }
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
-        this.remark = Remark;
+        this.mRemark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -320,9 +320,9 @@ public class AcceptanceBinding extends ActivityAcceptanceBinding implements app.
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Listeners are attached only on a full rebind, which the constructor requests once.
-            ViewBindingAdapters.bindEditTextChangeListener(this.remarkInput, titleChangeListener);
+            ViewBindingAdapters.setEditTextListener(this.remarkInput, titleChangeListener);
             this.remarkInput.setOnClickListener(datePickerClickListener);
-            ViewBindingAdapters.bindEditTextChangeListener(this.contentEditText, contentChangeListener);
+            ViewBindingAdapters.setEditTextListener(this.contentEditText, contentChangeListener);
             this.timeText.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -348,7 +348,7 @@ public class AcceptanceBinding extends ActivityAcceptanceBinding implements app.
         // acceptanceViewModel
         app.my.viewmodel.AcceptanceViewModel acceptanceViewModel = mAcceptanceViewModel;
         // remark
-        java.lang.String remark = this.remark;
+        java.lang.String this.mRemark = this.mRemark;
 
 
 

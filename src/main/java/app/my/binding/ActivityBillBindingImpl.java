@@ -56,7 +56,7 @@ public class ActivityBillBindingImpl
             // data != null ? data.month : null
             androidx.databinding.ObservableField<java.lang.String> dataMonth1 = null;
             // data
-            BillViewModel data = ActivityBillBindingImpl.this.data;
+            BillViewModel this.mData = ActivityBillBindingImpl.this.mData;
             // data.month != null
             boolean dataMonthJavaLangObjectNull = false;
 
@@ -148,7 +148,7 @@ public class ActivityBillBindingImpl
 
     @Override
     public void setActivity(@Nullable BillActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             // No mask in executeBindings includes 0x8, so a new activity redraws nothing. The
             // activity is read only when a click happens.
@@ -160,7 +160,7 @@ public class ActivityBillBindingImpl
 
     @Override
     public void setData(@Nullable BillViewModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             // 0x10 is in masks 0x31, 0x32 and 0x34, so replacing data refreshes the month text,
             // the bill texts and the list.
@@ -224,7 +224,7 @@ public class ActivityBillBindingImpl
             this.dirtyFlags = 0;
         }
         java.lang.String inputTime = null;
-        BillViewModel data = this.data;
+        BillViewModel this.mData = this.mData;
         androidx.databinding.ObservableArrayList<BillBean.DataBean.MoneyDetailBean> moneyDetail = null;
         java.lang.String dataBillDataMoneyStr = null;
         java.lang.String dataBillDataRevenueStr = null;
@@ -338,7 +338,7 @@ public class ActivityBillBindingImpl
     // callback impls
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // activity
-        BillActivity activity = this.activity;
+        BillActivity this.mActivity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -94,7 +94,7 @@ public class ActivityClickBindingImpl extends ContactUsBinding implements Positi
 
     @Override
     public void setActivity(@Nullable androidx.appcompat.app.AppCompatActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             // Sets bit 0 (value 1). executeBindings never checks this bit, so a new activity takes
             // effect on the next click with no view update.
@@ -130,7 +130,7 @@ public class ActivityClickBindingImpl extends ContactUsBinding implements Positi
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Reads activity when the click happens, and sourceId is ignored because 1 is the only
         // callback id. Activity is null if setActivity was never called.
-        ActivityNavigator.startChatOrLogin(activity);
+        ActivityNavigator.startChatOrLogin(this.mActivity);
     }
     /* flag mapping
         flag 0 (0x1L): Activity

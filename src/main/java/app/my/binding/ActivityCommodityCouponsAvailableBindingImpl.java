@@ -68,7 +68,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
     @Override
     public void onChange() {
       String callbackArg_0 = ViewBindingAdapters.getEditText(searchInput);
-      CategoryViewModel viewModel = ActivityCommodityCouponsAvailableBindingImpl.this.viewModel;
+      CategoryViewModel this.mViewModel = ActivityCommodityCouponsAvailableBindingImpl.this.mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel) != null;
       if (viewModelJavaLangObjectNull) {
         MutableLiveData<String> data = viewModel.getSearchText();
@@ -166,7 +166,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
 
   @Override
   public void setActivity(@Nullable CommodityCouponsAvailableActivity activity) {
-    this.activity = activity;
+    this.mActivity = this.mActivity;
     synchronized (this) {
       // 0x4 is in no executeBindings mask. A new activity needs no view update, because the click
       // handler reads this.activity only when a click happens.
@@ -178,7 +178,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
 
   @Override
   public void setViewModel(@Nullable CategoryViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = this.mViewModel;
     synchronized (this) {
       dirtyFlags |= 0x8L;
     }
@@ -228,7 +228,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    CategoryViewModel viewModel = this.viewModel;
+    CategoryViewModel this.mViewModel = this.mViewModel;
     String viewModelGetValue = null;
     ObservableArrayList<DiscountCommodityListBean.Data> viewModelCommodityList = null;
     MutableLiveData<String> viewModelSearchText = null;
@@ -266,7 +266,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
     if ((dirtyFlags & 0x10L) != 0) {
 
       this.titleText.setOnClickListener(clickCallback);
-      ViewBindingAdapters.bindEditTextChangeListener(this.searchInput, inverseListener);
+      ViewBindingAdapters.setEditTextListener(this.searchInput, inverseListener);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
@@ -282,7 +282,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
-    CommodityCouponsAvailableActivity activity = this.activity;
+    CommodityCouponsAvailableActivity this.mActivity = this.mActivity;
     boolean activityJavaLangObjectNull = (activity) != null;
 
     if (activityJavaLangObjectNull) {

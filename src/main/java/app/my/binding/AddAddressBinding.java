@@ -551,10 +551,10 @@ public class AddAddressBinding extends ActivityAddAddressBinding implements Posi
 
             this.textAddress.setOnClickListener(this.addressClickListener);
             this.textSave.setOnClickListener(this.saveClickListener);
-            app.binding.adapters.ViewBindingAdapters.bindSwitchButtonChecked(this.switchDefault, checkedListener);
-            app.binding.adapters.ViewBindingAdapters.bindEditTextChangeListener(this.nameEdit, nameListener);
-            app.binding.adapters.ViewBindingAdapters.bindEditTextChangeListener(this.phoneEdit, phoneListener);
-            app.binding.adapters.ViewBindingAdapters.bindEditTextChangeListener(this.detailEdit, detailListener);
+            app.binding.adapters.ViewBindingAdapters.setSwitchButtonListener(this.switchDefault, checkedListener);
+            app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.nameEdit, nameListener);
+            app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.phoneEdit, phoneListener);
+            app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.detailEdit, detailListener);
         }
         if ((dirtyFlags & 0x619L) != 0) {
 

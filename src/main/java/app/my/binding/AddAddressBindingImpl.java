@@ -426,9 +426,9 @@ public class AddAddressBindingImpl extends ActivityModifyReceiveAddressBinding i
             // Listeners are attached only on a full rebind, so replacing the view model does not
             // attach them again. The inverse listeners read mViewModel each time they fire.
             this.titleText.setOnClickListener(mCallback1);
-            app.binding.adapters.ViewBindingAdapters.bindEditTextChangeListener(this.nameEdit, nameListener);
-            app.binding.adapters.ViewBindingAdapters.bindEditTextChangeListener(this.phoneEdit, phoneListener);
-            app.binding.adapters.ViewBindingAdapters.bindEditTextChangeListener(this.addressEdit, addressListener);
+            app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.nameEdit, nameListener);
+            app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.phoneEdit, phoneListener);
+            app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.addressEdit, addressListener);
         }
         if ((dirtyFlags & 0x195L) != 0) {
 

@@ -261,7 +261,7 @@ public class AfterSaleEngineerBinding extends EngineeringAfterSaleBinding implem
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ViewBindingAdapters.bindImageList(this.gridView, imageList);
+            ViewBindingAdapters.setPictureAndVideoList(this.gridView, imageList);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -275,7 +275,7 @@ public class AfterSaleEngineerBinding extends EngineeringAfterSaleBinding implem
         // ordinary field changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewBindingAdapters.bindEditTextChangeListener(inputEdit, textListener);
+            ViewBindingAdapters.setEditTextListener(inputEdit, textListener);
             this.submitText.setOnClickListener(mCallback1);
         }
     }

@@ -114,7 +114,7 @@ public class AfterSaleManagerBinding2 extends AfterSaleManagerBinding implements
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener Onclick) {
-        this.onClickListener = Onclick;
+        this.mOnclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class AfterSaleManagerBinding2 extends AfterSaleManagerBinding implements
      */
     @Override
     public void setActivity(@Nullable AfterSaleManagerActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,7 +147,7 @@ public class AfterSaleManagerBinding2 extends AfterSaleManagerBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener onclick = this.onClickListener;
+        View.OnClickListener onclick = this.mOnclick;
 
         // Re-attached when onclick changes or on a full invalidate. A null onclick clears the
         // listener.
@@ -165,7 +165,7 @@ public class AfterSaleManagerBinding2 extends AfterSaleManagerBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // With no activity set, the click does nothing.
-        AfterSaleManagerActivity activity = this.activity;
+        AfterSaleManagerActivity this.mActivity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         activityJavaLangObjectNull = (activity) != (null);

@@ -191,7 +191,7 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.mOnclick = Onclick;
+        this.onclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -200,7 +200,7 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
     }
     @Override
     public void setActivity(@Nullable ApplyRefundActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // The activity bit is in no executeBindings mask. The activity is read only when a row
             // is tapped, so setting it rebinds nothing.
@@ -211,7 +211,7 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
     }
     @Override
     public void setViewModel(@Nullable AfterSaleViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -228,11 +228,11 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
         }
         java.lang.String viewModelRefundAmountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRefundAmount = null;
-        android.view.View.OnClickListener onclick = mOnclick;
+        android.view.View.OnClickListener onclick = this.onclick;
         java.lang.String viewModelGoodsStatusGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsStatus = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedReason = null;
-        AfterSaleViewModel viewModel = mViewModel;
+        AfterSaleViewModel viewModel = this.viewModel;
         java.lang.String viewModelDescriptionGet = null;
         java.lang.String viewModelSelectedReasonGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDescription = null;
@@ -318,7 +318,7 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
             this.titleText.setOnClickListener(thirdClickListener);
             // Registers the listener that writes edited remark text back into
             // viewModel.description.
-            ViewBindingAdapters.bindEditTextChangeListener(this.remarkEdit, editTextChangeListener);
+            ViewBindingAdapters.setEditTextListener(this.remarkEdit, editTextChangeListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -353,9 +353,9 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // viewModel
-        AfterSaleViewModel viewModel = mViewModel;
+        AfterSaleViewModel viewModel = this.viewModel;
         // activity
-        ApplyRefundActivity activity = mActivity;
+        ApplyRefundActivity activity = this.activity;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -412,7 +412,7 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
             // viewModel.description != null
             boolean viewModelDescriptionJavaLangObjectNull = false;
             // viewModel
-            AfterSaleViewModel viewModel = mViewModel;
+            AfterSaleViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.description

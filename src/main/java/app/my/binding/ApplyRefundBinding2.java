@@ -76,7 +76,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         @Override
         public void onChange() {
             String text = ViewBindingAdapters.getEditText(getReasonEdit(ApplyRefundBinding2.this));
-            AfterSaleViewModel viewModel = refundViewModel;
+            AfterSaleViewModel viewModel = this.mRefundViewModel;
             if (viewModel != null) {
                 ObservableField<String> description = viewModel.description;
                 if (description != null) {
@@ -94,7 +94,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         @Override
         public void onChange() {
             String text = ViewBindingAdapters.getEditText(reasonInput);
-            AfterSaleViewModel viewModel = refundViewModel;
+            AfterSaleViewModel viewModel = this.mRefundViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> value = viewModel.refundAmount;
                 if (value != null) {
@@ -254,7 +254,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     @Override
     public void setActivity(@Nullable ApplyRefundV2Activity activity) {
 
-        this.activity = activity;
+        this.mActivity = this.mActivity;
         synchronized (this) {
             // 0x20 is left out of every value mask, so swapping the activity starts a pass that
             // rebinds nothing. The activity is read only at click time.
@@ -267,7 +267,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     @Override
     public void setRefundViewModel(@Nullable AfterSaleViewModel refundViewModel) {
 
-        this.refundViewModel = refundViewModel;
+        this.mRefundViewModel = this.mRefundViewModel;
         synchronized (this) {
             // 0x40 is part of all five value masks, so a new view model rereads and re-registers
             // every field. For example, 0x40 & 0xc4 = 0x40.
@@ -292,7 +292,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         double money = 0;
         String moneyText = null;
         ObservableArrayList<OrderItemListBean.Data> listData = null;
-        AfterSaleViewModel refundViewModel = this.refundViewModel;
+        AfterSaleViewModel this.mRefundViewModel = this.mRefundViewModel;
         // 0xdf is every bit except 0x20 (activity), which no view reads.
         if ((dirtyFlags & 0xdfL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
@@ -370,9 +370,9 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.refundLayout.setOnClickListener(mCallback1);
-            ViewBindingAdapters.bindEditTextChangeListener(reasonEdit, reasonListener);
+            ViewBindingAdapters.setEditTextListener(reasonEdit, reasonListener);
             this.submitText2.setOnClickListener(mCallback2);
-            ViewBindingAdapters.bindEditTextChangeListener(reasonInput, remarkListener);
+            ViewBindingAdapters.setEditTextListener(reasonInput, remarkListener);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -383,7 +383,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         if ((dirtyFlags & 0xd0L) != 0) {
 
             TextViewBindingAdapter.setText(this.moneyText, moneyText);
-            ViewBindingAdapters.setMaxValueFilter(this.reasonInput, 2, money);
+            ViewBindingAdapters.maxEditTextFilter(this.reasonInput, 2, money);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -403,7 +403,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                ApplyRefundV2Activity activity = this.activity;
+                ApplyRefundV2Activity this.mActivity = this.mActivity;
                 boolean activityJavaLangObjectNull = false;
 
 
@@ -417,8 +417,8 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
                 break;
             }
             case 2: {
-                ApplyRefundV2Activity activity = this.activity;
-                AfterSaleViewModel refundViewModel = this.refundViewModel;
+                ApplyRefundV2Activity this.mActivity = this.mActivity;
+                AfterSaleViewModel this.mRefundViewModel = this.mRefundViewModel;
                 boolean refundViewModelJavaLangObjectNull = false;
 
 

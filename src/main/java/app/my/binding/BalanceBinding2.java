@@ -81,7 +81,7 @@ public class BalanceBinding2 extends BalanceBinding  {
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
         // A null listener is stored and passed on to both views as is.
-        this.mOnclick = Onclick;
+        this.onclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class BalanceBinding2 extends BalanceBinding  {
     @Override
     public void setViewModel(@Nullable app.client.modules.my.viewmodel.BalanceViewModel ViewModel) {
         // Only the reference is stored. No dirty bit is set here, and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class BalanceBinding2 extends BalanceBinding  {
             // queues another pass.
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener Onclick = mOnclick;
+        android.view.View.OnClickListener Onclick = this.onclick;
 
         if (((dirtyFlags & (0x5L)) != 0)) {
             if((dirtyFlags & ((0x1L) | (0x5L))) != 0) {

@@ -93,7 +93,7 @@ public class CategoryItemBinding2 extends ThirdClassificationItemBinding  {
 
     @Override
     public void setCategory(@Nullable ChildClassificationBean.DataBean.CategorysBean Category) {
-        this.category = Category;
+        this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class CategoryItemBinding2 extends ThirdClassificationItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String categoryName = null;
-        ChildClassificationBean.DataBean.CategorysBean category = this.category;
+        ChildClassificationBean.DataBean.CategorysBean this.mCategory = this.mCategory;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -353,7 +353,7 @@ public class CheckInRecordBinding extends app.my.binding.ActivityWorkerCheckInRe
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The head image URL is null when there is no worker and is passed through unchanged.
-            ViewBindingAdapters.bindGlideImage(this.imageBack, viewModelWorkerVoGetHeadImg, 0,
+            ViewBindingAdapters.setImageXY(this.imageBack, viewModelWorkerVoGetHeadImg, 0,
                     null,
                     0, true, 0,
                     0, 0, 0, false,

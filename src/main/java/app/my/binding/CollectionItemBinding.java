@@ -92,7 +92,7 @@ public class CollectionItemBinding extends CollectionCommodityBinding  {
 
     @Override
     public void setCollectionItem(@Nullable MyCollectionBean.DataBean CollectionItem) {
-        this.mCollectionItem = CollectionItem;
+        this.collectionItem = CollectionItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class CollectionItemBinding extends CollectionCommodityBinding  {
         }
         java.lang.String collectionItemStatusX = null;
         int collectionItemCommentNum = 0;
-        MyCollectionBean.DataBean collectionItem = mCollectionItem;
+        MyCollectionBean.DataBean collectionItem = this.collectionItem;
         boolean noComment = false;
         java.lang.String collectionItemName = null;
         java.lang.String collectionItemImage = null;
@@ -264,7 +264,7 @@ public class CollectionItemBinding extends CollectionCommodityBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindGlideImage(this.imageView, collectionItemImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, collectionItemImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             ViewBindingAdapters.setTextColorRes(this.titleText, titleTextColor);
             TextViewBindingAdapter.setText(this.titleText, priceDisplay);
             TextViewBindingAdapter.setText(this.priceText, collectionItemName);

@@ -452,11 +452,11 @@ public class CommodityCommentBinding extends ItemviewCommodityCommentBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ViewBindingAdapters.bindImageGrid(this.imageGrid, images);
+            ViewBindingAdapters.setPictureAndVideoList(this.imageGrid, images);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.avatar, commentGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.avatar, commentGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, commentGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecView, commentGoodsSpec);
             ViewBindingAdapters.setEditText(this.commentEdit, commentComment);
@@ -472,8 +472,8 @@ public class CommodityCommentBinding extends ItemviewCommodityCommentBinding  {
 
             androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.overallRatingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, overallRatingListener);
             androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.qualityRatingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, qualityRatingListener);
-            ViewBindingAdapters.bindRatingBarChangeListener(this.serviceRatingBar, serviceRatingListener);
-            ViewBindingAdapters.bindEditTextChangeListener(this.commentEdit, commentListener);
+            ViewBindingAdapters.setRatingBarListener(this.serviceRatingBar, serviceRatingListener);
+            ViewBindingAdapters.setEditTextListener(this.commentEdit, commentListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

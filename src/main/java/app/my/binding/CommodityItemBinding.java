@@ -125,7 +125,7 @@ public class CommodityItemBinding extends ItemViewHomePlotGridImageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.imageView, mItemViewModelSecond, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, mItemViewModelSecond, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mItemViewModelFirst);
         }
     }

@@ -109,7 +109,7 @@ public class CommodityItemBinding2 extends MyOrderCommodityChildBinding {
 
     @Override
     public void setOrderItem(@Nullable CommodityOrderDetailBean.DataBean.MallOrderItemVoListBean item) {
-        this.item = item;
+        this.orderItem = this.orderItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class CommodityItemBinding2 extends MyOrderCommodityChildBinding {
         java.lang.String itemGoodsPrice = null;
         java.lang.String stringValueOfGoodsNum = null;
         java.lang.String stringValueOfGoodsPrice = null;
-        CommodityOrderDetailBean.DataBean.MallOrderItemVoListBean itemVoListBean = item;
+        CommodityOrderDetailBean.DataBean.MallOrderItemVoListBean itemVoListBean = this.orderItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
@@ -163,7 +163,7 @@ public class CommodityItemBinding2 extends MyOrderCommodityChildBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All four views are rewritten together on any item change; none is updated on its
             // own.
-            ViewBindingAdapters.bindGlideImage(this.coverImage, itemGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.coverImage, itemGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.priceText, stringValueOfGoodsNum);
             ViewBindingAdapters.setPriceSpan(this.countText, stringValueOfGoodsPrice, true);
             TextViewBindingAdapter.setText(this.specText, itemGoodsName);

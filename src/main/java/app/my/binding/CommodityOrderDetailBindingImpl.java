@@ -217,7 +217,7 @@ public class CommodityOrderDetailBindingImpl extends ActivityCommodityOrderDetai
 
     @Override
     public void setActivity(@Nullable CommodityOrderDetailActivity activity) {
-        this.mActivity = activity;
+        this.activity = activity;
         synchronized (this) {
             // No mask in executeBindings contains 0x40, so a new activity updates no view. Click
             // handlers read mActivity when the click happens.
@@ -229,7 +229,7 @@ public class CommodityOrderDetailBindingImpl extends ActivityCommodityOrderDetai
 
     @Override
     public void setViewModel(@Nullable CommodityOrderDetailViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x80 appears in every view mask, so a new view model refreshes every bound value and
             // re-registers every observable.
@@ -328,7 +328,7 @@ public class CommodityOrderDetailBindingImpl extends ActivityCommodityOrderDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommodityOrderDetailViewModel viewModel = this.mViewModel;
+        CommodityOrderDetailViewModel viewModel = this.viewModel;
         LiveData<String> statusString = null;
         LiveData<CommodityDetailLogisticsBean.Data> logisticsBean = null;
         ObservableArrayList<CommodityOrderDetailBean.DataBean.MallOrderItemVoListBean> orderItems = null;
@@ -574,8 +574,8 @@ public class CommodityOrderDetailBindingImpl extends ActivityCommodityOrderDetai
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Both are read at click time, so either may be null here.
-        CommodityOrderDetailViewModel viewModel = mViewModel;
-        CommodityOrderDetailActivity activity = mActivity;
+        CommodityOrderDetailViewModel viewModel = this.viewModel;
+        CommodityOrderDetailActivity activity = this.activity;
 
         switch (sourceId) {
             // Source 1 comes from actionLayout. Nothing happens without a view model.

@@ -176,7 +176,7 @@ public class EngineerOrderDetailBindingImpl extends ActivityMatchingOrderDetailB
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.Position = Position;
+        this.position = this.position;
         synchronized(this) {
             // 0x4 is the Position bit. The field is assigned before the flag, so the next
             // executeBindings sees the new value.
@@ -187,7 +187,7 @@ public class EngineerOrderDetailBindingImpl extends ActivityMatchingOrderDetailB
     }
     @Override
     public void setViewModel(@Nullable EngineerOrderDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is the viewModel bit. It is in both 0x19 and 0x1a, so a new ViewModel
             // re-registers both observables.
@@ -242,8 +242,8 @@ public class EngineerOrderDetailBindingImpl extends ActivityMatchingOrderDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Position = this.Position;
-        EngineerOrderDetailViewModel ViewModel = mViewModel;
+        java.lang.Integer this.position = this.position;
+        EngineerOrderDetailViewModel ViewModel = this.viewModel;
         boolean PositionEqualsFour = false;
         int mboundView7Visibility = 0;
         int mboundView8Visibility = 0;
@@ -428,7 +428,7 @@ public class EngineerOrderDetailBindingImpl extends ActivityMatchingOrderDetailB
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        EngineerOrderDetailViewModel viewModel = mViewModel;
+        EngineerOrderDetailViewModel viewModel = this.viewModel;
 
 
 

@@ -109,7 +109,7 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
     public void setWorker(@Nullable DetailBean Worker) {
         // The field is stored before the flag is raised, so the pass scheduled below reads the new
         // value.
-        this.worker = Worker;
+        this.mWorker = Worker;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailBean worker = this.worker;
+        DetailBean this.mWorker = this.mWorker;
         java.lang.String workerContact = null;
         java.lang.String workerLabel = null;
         java.lang.String workerPhone = null;
@@ -166,7 +166,7 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.iconView, workerHead, 0, null, 0, true, 0, 0, 0, 0
+            ViewBindingAdapters.setImageXY(this.iconView, workerHead, 0, null, 0, true, 0, 0, 0, 0
                     , false, false, false);
             TextViewBindingAdapter.setText(this.mboundView3, workerLabel);
             TextViewBindingAdapter.setText(this.phoneView, workerContact);

@@ -178,7 +178,7 @@ public class EvaluationImageBinding extends AppendCommentItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // Placeholder and error both use R.color.graye6, so a failed load looks the same as a
             // pending one.
-            ViewBindingAdapters.bindGlideImage(this.mImageView, imageUrl, 0, null, 0, false, resIdId, resErrorId, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mImageView, imageUrl, 0, null, 0, false, resIdId, resErrorId, 0, 0, false, false, false);
         }
     }
     // dirty flag

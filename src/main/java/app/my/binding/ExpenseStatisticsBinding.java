@@ -32,7 +32,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelMonthJavaLangObjectNull = false;
 
-            BillViewModel viewModel = ExpenseStatisticsBinding.this.viewModel;
+            BillViewModel this.mViewModel = ExpenseStatisticsBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -130,7 +130,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
 
     @Override
     public void setOnchecklistener(@Nullable com.github.mikephil.charting.listener.OnChartValueSelectedListener Onchecklistener) {
-        this.onCheckListener = Onchecklistener;
+        this.mOnCheckListener = Onchecklistener;
         synchronized(this) {
             // The view update is deferred; the bit marks what executeBindings must redo on the
             // next pass.
@@ -141,7 +141,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
     }
     @Override
     public void setActivity(@Nullable com.selvovel.yijia.my.activity.ExpenseStatisticsActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -150,7 +150,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
     }
     @Override
     public void setViewModel(@Nullable BillViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -236,7 +236,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
         java.lang.String viewModelExpenseStatisticsGetTotalMoneyTotalString = null;
         androidx.databinding.ObservableArrayList<com.github.mikephil.charting.data.BarEntry> viewModelBarEntries = null;
         int viewModelExpenseStatisticsGetTotal = 0;
-        com.github.mikephil.charting.listener.OnChartValueSelectedListener onchecklistener = this.onCheckListener;
+        com.github.mikephil.charting.listener.OnChartValueSelectedListener onchecklistener = this.mOnCheckListener;
         androidx.databinding.ObservableField<com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean> viewModelExpenseStatistics = null;
         java.lang.String viewModelExpenseStatisticsInJavaLangStringTotal = null;
         com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean.BillMapBean viewModelExpenseStatisticsGetBillMap = null;
@@ -246,7 +246,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
         java.lang.String viewModelExpenseStatisticsGetBillMapTotalMoneyTotal = null;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean.BillMapBean.MoneyDetailBean> viewModelExpenseDetails = null;
         com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean viewModelExpenseStatisticsGet = null;
-        BillViewModel viewModel = this.viewModel;
+        BillViewModel this.mViewModel = this.mViewModel;
         java.lang.String viewModelExpenseStatisticsInJavaLangString = null;
 
         // 0x1bf is every flag except activity (0x40). The activity is read only when a click
@@ -360,7 +360,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        com.selvovel.yijia.my.activity.ExpenseStatisticsActivity activity = this.activity;
+        com.selvovel.yijia.my.activity.ExpenseStatisticsActivity this.mActivity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

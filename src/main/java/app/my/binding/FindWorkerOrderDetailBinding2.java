@@ -783,8 +783,8 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
             this.secondaryButton.setOnClickListener(this.secondaryClickListener);
             this.primaryButton.setOnClickListener(this.primaryClickListener);
             this.workerCallButton.setOnClickListener(this.workerCallClickListener);
-            DataBindingAdapters.setRecyclerLayoutManager(this.findWorkerFilesList, 2, 0, 0, 10, 0, 0, false, false);
-            DataBindingAdapters.setRecyclerLayoutManager(this.problemImagesList, 2, 0, 0, 10, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.findWorkerFilesList, 2, 0, 0, 10, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.problemImagesList, 2, 0, 0, 10, 0, 0, false, false);
             this.taskmasterCallButton.setOnClickListener(this.taskmasterCallClickListener);
             this.firstActionImage.setOnClickListener(this.firstActionClickListener);
             this.secondActionImage.setOnClickListener(this.secondActionClickListener);

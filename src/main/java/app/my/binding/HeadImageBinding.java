@@ -79,7 +79,7 @@ public class HeadImageBinding extends ItemRefundPlatformOpinionBinding  {
 
     @Override
     public void setOpinion(@Nullable java.lang.String Opinion) {
-        this.opinion = Opinion;
+        this.mOpinion = Opinion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,11 +99,11 @@ public class HeadImageBinding extends ItemRefundPlatformOpinionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final java.lang.String Opinion = this.opinion;
+        final java.lang.String Opinion = this.mOpinion;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs for either bit, so a null opinion is still handed to bindGlideImage.
-            ViewBindingAdapters.bindGlideImage(this.imageView, Opinion, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, Opinion, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
 }

@@ -352,22 +352,22 @@ public class HomePlotBinding extends HomePlotActivityBinding implements Position
         // dataDesignerImageItems is assigned under the same 0x62 test, so it holds the current
         // list whenever this line runs.
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapters.setGridItems(this.gridView, dataDesignerImageItems);
+            DataBindingAdapters.bindHomePlotImageListData(this.gridView, dataDesignerImageItems);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ViewBindingAdapters.setRequirementList(this.listView, dataRequirements);
+            ViewBindingAdapters.setData(this.listView, dataRequirements);
         }
         // Runs when onclick changes (0x8) or when everything is invalidated (0x40).
         if ((dirtyFlags & 0x48L) != 0) {
             this.loginRegisterText.setOnClickListener(onclick);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            DataBindingAdapters.setTopBarTitle(this.mboundView1, topBarText, null);
+            ViewBindingAdapters.setTitleText(this.mboundView1, topBarText, null);
             TextViewBindingAdapter.setText(this.mboundView2, dataHouseHouseArea);
             TextViewBindingAdapter.setText(this.mboundView3, dataHouseHouseType);
             // The same date pattern is used for both the create time and the check-in time.
-            DataBindingAdapters.setDateText(this.mboundView4, "yyyy\u5e74M\u6708dd\u65e5", dataHouseCreateTime);
-            DataBindingAdapters.setDateText(this.mboundView5, "yyyy\u5e74M\u6708dd\u65e5", dataHouseCheckInTime);
+            ViewBindingAdapters.formatTime(this.mboundView4, "yyyy\u5e74M\u6708dd\u65e5", dataHouseCreateTime);
+            ViewBindingAdapters.formatTime(this.mboundView5, "yyyy\u5e74M\u6708dd\u65e5", dataHouseCheckInTime);
             TextViewBindingAdapter.setText(this.mboundView6, dataTaskMasterInfoName);
             TextViewBindingAdapter.setText(this.mboundView7, dataDesignerInfoName);
             TextViewBindingAdapter.setText(this.mboundView8, dataHouseProcess);

@@ -219,7 +219,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindViewPagerList(this.imageViewPager, viewModelImageViews, false);
+            app.binding.adapters.ViewBindingAdapters.setData(this.imageViewPager, viewModelImageViews, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -173,11 +173,11 @@ public class InspirationSetBinding extends MyInspirationSetItemBinding  {
 
             // Runs only on a full rebind, with a null url. Later data changes do not touch the
             // avatar.
-            ViewBindingAdapters.bindGlideImage(this.ivAvatar, null, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.ivAvatar, null, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.ivFirst, dataUrl, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.ivFirst, dataUrl, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {

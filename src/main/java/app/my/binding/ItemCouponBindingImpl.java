@@ -193,7 +193,7 @@ public class ItemCouponBindingImpl extends CouponAvailableBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the image URL varies. Every other argument is fixed at 0, null or false.
-            ViewBindingAdapters.bindGlideImage(this.coverImage, commodityImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.coverImage, commodityImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextPricePriceRemarkVar);
             this.priceText.setVisibility(priceTextPriceRemarkVisibleVar_1_priceTextPricePricePriceRemarkVis);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, commodityPriceRemark);

@@ -154,7 +154,7 @@ public class ItemMyOrderCommodityBinding extends MyOrderCommodityChildBinding2 {
             priceLabel = "￥" + str;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindGlideImage(this.productImage, goodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.productImage, goodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.nameText, countText);
             ViewBindingAdapters.setPriceSpan(this.specText, priceLabel, true);
             TextViewBindingAdapter.setText(this.priceText, goodSpec);

@@ -77,7 +77,7 @@ public class LogisticsInfoBindingImpl extends ItemviewLogisticsChildBinding   {
 
     @Override
     public void setLogisticsInfo(@Nullable LogisticsBean.MallLogisticsInfoVo LogisticsInfo) {
-        this.mLogisticsInfo = LogisticsInfo;
+        this.logisticsInfo = LogisticsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class LogisticsInfoBindingImpl extends ItemviewLogisticsChildBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.common.network.mybean.LogisticsBean.MallLogisticsInfoVo logisticsInfo = mLogisticsInfo;
+        com.selvovel.yijia.common.network.mybean.LogisticsBean.MallLogisticsInfoVo logisticsInfo = this.logisticsInfo;
         java.lang.String logisticsInfoContext = null;
 
         // For example, construction followed by one setLogisticsInfo leaves 0x2 | 0x1 = 0x3, which

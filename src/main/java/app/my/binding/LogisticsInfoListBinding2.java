@@ -84,7 +84,7 @@ public class LogisticsInfoListBinding2 extends LogisticsInfoListBinding {
 
     @Override
     public void setViewModel(@Nullable CommodityOrderDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -123,7 +123,7 @@ public class LogisticsInfoListBinding2 extends LogisticsInfoListBinding {
             this.dirtyFlags = 0;
         }
         ObservableArrayList<LogisticsInfoListBean.Data> list = null;
-        CommodityOrderDetailViewModel viewModel = this.viewModel;
+        CommodityOrderDetailViewModel this.mViewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

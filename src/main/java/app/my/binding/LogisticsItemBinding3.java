@@ -90,7 +90,7 @@ public class LogisticsItemBinding3 extends LogisticsItemBinding2  {
     @Override
     public void setLogisticsInfo(@Nullable LogisticsBean.MallLogisticsInfoVo LogisticsInfo) {
         // Setting null still marks 0x1 and requests a rebind, which then clears all four texts.
-        this.mLogisticsInfo = LogisticsInfo;
+        this.logisticsInfo = LogisticsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class LogisticsItemBinding3 extends LogisticsItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LogisticsBean.MallLogisticsInfoVo logisticsInfo = mLogisticsInfo;
+        LogisticsBean.MallLogisticsInfoVo logisticsInfo = this.logisticsInfo;
         java.lang.String logisticsInfoStatus = null;
         java.lang.String logisticsInfoCreateDate = null;
         java.lang.String logisticsInfoCreateClock = null;

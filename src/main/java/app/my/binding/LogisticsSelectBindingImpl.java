@@ -167,7 +167,7 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
         // and not on every data change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.bindEditTextChangeListener(
+            ViewBindingAdapters.setEditTextListener(
                     this.searchInput, inverseListener);
         }
     }

@@ -242,7 +242,7 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
 
     @Override
     public void setUserViewModel(@Nullable MyFragment UserViewModel) {
-        this.mUserViewModel = UserViewModel;
+        this.userViewModel = UserViewModel;
         synchronized(this) {
             // 0x80 appears in no mask tested by executeBindings. Clicks read mUserViewModel when
             // they fire, so a new MyFragment takes effect without rebinding any view.
@@ -254,7 +254,7 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
 
     @Override
     public void setOrderViewModel(@Nullable MyHomeViewModel OrderViewModel) {
-        this.mOrderViewModel = OrderViewModel;
+        this.orderViewModel = OrderViewModel;
         synchronized(this) {
             // 0x40 is in every data mask (0x242, 0x245, 0x250, 0x268). A new view model therefore
             // re-reads all of its fields and moves every observer slot onto them.
@@ -266,7 +266,7 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.mOnclick = Onclick;
+        this.onclick = Onclick;
         synchronized(this) {
             // 0x100 is tested only through mask 0x300, which reattaches this listener to the
             // shared views.
@@ -356,13 +356,13 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // orderViewModel
-        MyHomeViewModel orderViewModel = mOrderViewModel;
+        MyHomeViewModel orderViewModel = this.orderViewModel;
         // orderViewModel != null
         boolean orderViewModelJavaLangObjectNull = false;
         // userViewModel != null
         boolean userViewModelJavaLangObjectNull = false;
         // userViewModel
-        MyFragment userViewModel = mUserViewModel;
+        MyFragment userViewModel = this.userViewModel;
 
         // A null target makes the click do nothing. Case 8 goes to the MyHomeViewModel and every
         // other case to the MyFragment, both read at click time.
@@ -451,8 +451,8 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyHomeViewModel orderViewModel = mOrderViewModel;
-        View.OnClickListener onclick = mOnclick;
+        MyHomeViewModel orderViewModel = this.orderViewModel;
+        View.OnClickListener onclick = this.onclick;
         // placeholder and error image of the head image
         int headPlaceholder = 0;
         if ((dirtyFlags & 0x250L) != 0) {
@@ -617,7 +617,7 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
             this.wholeHouseOrderText.setOnClickListener(mCallback103);
             this.mboundView5.setOnClickListener(mCallback109);
             shippedText.setOnClickListener(mCallback104);
-            ViewBindingAdapters.setRadius(qrImage, 4);
+            ViewBindingAdapters.setRoundCornerRadius(qrImage, 4);
             this.mboundView17.setOnClickListener(mCallback108);
             this.mboundView18.setOnClickListener(mCallback102);
             this.dist.setOnClickListener(mCallback105);
@@ -628,11 +628,11 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
             TextViewBindingAdapter.setText(balanceText, accountMoney);
             // headPlaceholder is passed twice, serving as both the placeholder and the error
             // image. It is non-zero whenever this block runs, because both use mask 0x250.
-            ViewBindingAdapters.bindGlideImage(pointsText, userHeadImg, 0, null, 0, true, headPlaceholder, headPlaceholder, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(pointsText, userHeadImg, 0, null, 0, true, headPlaceholder, headPlaceholder, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.mboundView8, bankCardNumString);
             TextViewBindingAdapter.setText(messageText, collectNumString);
             TextViewBindingAdapter.setText(vipText, preferentialNumString);
-            ViewBindingAdapters.bindGlideImage(qrImage, projectImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(qrImage, projectImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(receivedText, projectDesignStyleText);
             TextViewBindingAdapter.setText(refundText, projectAreaText);
             TextViewBindingAdapter.setText(toolGrid, inspirationNumString);

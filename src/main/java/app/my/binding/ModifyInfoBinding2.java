@@ -263,7 +263,7 @@ public class ModifyInfoBinding2 extends ModifyInfoBinding
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener Onclick) {
-        this.mOnClickListener = Onclick;
+        this.mOnclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -280,7 +280,7 @@ public class ModifyInfoBinding2 extends ModifyInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener onclickListener = mOnClickListener;
+        View.OnClickListener onclickListener = this.mOnclick;
         ProfileViewModel viewModel = mViewModel;
         java.lang.String viewModelAddressGet = null;
         java.lang.String viewModelAvatarGet = null;
@@ -355,7 +355,7 @@ public class ModifyInfoBinding2 extends ModifyInfoBinding
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.mboundView2, viewModelAvatarGet, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView2, viewModelAvatarGet, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -88,7 +88,7 @@ public class MyCollectionItemBinding extends CollectionCaseItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MyCollectionBean.DataBean data = this.collectionData;
+        MyCollectionBean.DataBean data = this.mCollectionData;
         String gradeText11 = null;
         MyCollectionBean.DataBean.SonCaseDetailRespDtoBean dataSonCaseDetailRespDto = null;
         List<MyCollectionBean.DataBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean> dataSonCaseDetailRespDtoSonCaseDetailContentInfos = null;
@@ -152,9 +152,9 @@ public class MyCollectionItemBinding extends CollectionCaseItemBinding {
             // Both lists are passed even when null, so the adapters receive null whenever
             // sonCaseDetailRespDto is missing.
             DataBindingAdapters.bindCollectionCaseListData(this.contentListView, dataSonCaseDetailRespDtoSonCaseDetailContentInfos);
-            ViewBindingAdapters.bindGlideImage(this.headImage, dataSonCaseDetailRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
-            ViewBindingAdapters.bindLinearThumbnailList(this.imageLayout, dataSonCaseDetailRespDtoImgUrls);
-            ViewBindingAdapters.bindGlideImage(this.titleImage, dataSonCaseDetailRespDtoTitleUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.headImage, dataSonCaseDetailRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setThumbnailImgList(this.imageLayout, dataSonCaseDetailRespDtoImgUrls);
+            ViewBindingAdapters.setImageXY(this.titleImage, dataSonCaseDetailRespDtoTitleUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.collectionCaseItemName, dataTitle);
             TextViewBindingAdapter.setText(this.nameText, dataSonCaseDetailRespDtoNameTitle);
             TextViewBindingAdapter.setText(this.gradeText, gradeText11);
@@ -193,7 +193,7 @@ public class MyCollectionItemBinding extends CollectionCaseItemBinding {
 
     @Override
     public void setCollectionData(@Nullable MyCollectionBean.DataBean CollectionData) {
-        this.collectionData = CollectionData;
+        this.mCollectionData = CollectionData;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -94,7 +94,7 @@ public class MyInspirationSetBinding extends ActivityMyInspirationSetBinding {
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.onClickListener = Onclick;
+        this.mOnClickListener = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -103,7 +103,7 @@ public class MyInspirationSetBinding extends ActivityMyInspirationSetBinding {
     }
     @Override
     public void setHandler(@Nullable RecyclerBindingAdapter.OnItemClickListener Handler) {
-        this.listHandler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -112,7 +112,7 @@ public class MyInspirationSetBinding extends ActivityMyInspirationSetBinding {
     }
     @Override
     public void setViewModel(@Nullable InspirationSetViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -160,12 +160,12 @@ public class MyInspirationSetBinding extends ActivityMyInspirationSetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = this.onClickListener;
-        RecyclerBindingAdapter.OnItemClickListener listHandler = this.listHandler;
+        android.view.View.OnClickListener this.mOnClickListener = this.mOnClickListener;
+        RecyclerBindingAdapter.OnItemClickListener this.mHandler = this.mHandler;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyInspirationSetBean.DataBean> viewModelInspirations = null;
         java.lang.String viewModelSelectedPositionsSizeString = null;
         int viewModelSelectedPositionsSize = 0;
-        InspirationSetViewModel viewModel = this.viewModel;
+        InspirationSetViewModel this.mViewModel = this.mViewModel;
         androidx.databinding.ObservableArrayList<java.lang.Integer> viewModelSelectedPositions = null;
 
         // 0x3b covers every flag except onClickListener (0x4), which is applied directly without
@@ -212,7 +212,7 @@ public class MyInspirationSetBinding extends ActivityMyInspirationSetBinding {
 
             // Runs only on a full invalidation, so the layout manager is not rebuilt on data or
             // handler changes.
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 4, 2, 5, 5, 5, 5, true, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 4, 2, 5, 5, 5, 5, true, false);
         }
         // 0x39 includes listHandler (0x8), so replacing the handler rebinds the list with the new
         // handler as well as the data.

@@ -158,7 +158,7 @@ public class MyLikedBinding2 extends MyLikedBinding  {
         // The layout manager is applied only on full invalidation, not when item or viewModel
         // change. In that pass it is set before the list data is bound.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 4, 2, 5, 5, 5, 5, true, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 4, 2, 5, 5, 5, 5, true, false);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // This also runs when only item changes (0x2 is in 0xf), so a new listener reaches the

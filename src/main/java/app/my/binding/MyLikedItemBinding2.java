@@ -104,7 +104,7 @@ public class MyLikedItemBinding2 extends MyLikedItemBinding  {
 
     @Override
     public void setLikedItem(@Nullable MyLikedBean.DataBean LikedItem) {
-        this.likedItem = LikedItem;
+        this.mLikedItem = LikedItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class MyLikedItemBinding2 extends MyLikedItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyLikedBean.DataBean likedItem = this.likedItem;
+        MyLikedBean.DataBean this.mLikedItem = this.mLikedItem;
         int likedItemTag = 0;
         java.lang.String likedItemCoverPic = null;
         int Tag1View = 0;
@@ -239,7 +239,7 @@ public class MyLikedItemBinding2 extends MyLikedItemBinding  {
         // any other tag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.coverImage, ImgUrls1, 0, null, 6, false, 0, 0, 0, 0
+            ViewBindingAdapters.setImageXY(this.coverImage, ImgUrls1, 0, null, 6, false, 0, 0, 0, 0
                     , true, false, false);
             TextViewBindingAdapter.setText(this.mboundView3, readNumText);
             this.mboundView4.setVisibility(Tag2View);

@@ -119,7 +119,7 @@ public class MyLikedItemBinding3 extends LikedImageItemBinding{
 
         if ((dirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, url);
-            ViewBindingAdapters.bindGlideImage(this.image, imageUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.image, imageUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.timeText, title);
             TextViewBindingAdapter.setText(this.infoText, info);
         }

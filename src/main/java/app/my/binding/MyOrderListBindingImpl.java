@@ -140,7 +140,7 @@ public class MyOrderListBindingImpl extends CommodityChildBinding{
         if ((dirtyFlags & 0x8L) != 0) {
 
             // 更新布局
-            ViewBindingAdapters.bindRecyclerLayoutManager(
+            ViewBindingAdapters.setRecyDataAddData(
                     this.recyclerView, 1, 0, 0, 0, 0, 10, false, false);
         }
         if ((dirtyFlags & 0xfL) != 0) {

@@ -604,7 +604,7 @@ public class OrderEvaluationDetailBinding2 extends DesignerOrderDetailBinding im
             // titleText sends sourceId 2 and statusText sends sourceId 1.
             this.titleText.setOnClickListener(onSecondClickListener);
             this.statusText.setOnClickListener(onFirstClickListener);
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.imageRecyclerView, 2, 0, 5, 5, 5, 5, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.imageRecyclerView, 2, 0, 5, 5, 5, 5, false, false);
             TextViewBindingAdapter.setText(this.remarkText, "\u65bd\u5de5\u5730\u5740\uff1a");
         }
         // All order detail text and both layout visibilities are written together, so they always
@@ -634,7 +634,7 @@ public class OrderEvaluationDetailBinding2 extends DesignerOrderDetailBinding im
             DataBindingAdapters.bindEngineeringOrderDetailWorkerListData(this.itemListView, itemList);
         }
         if ((dirtyFlags & 0x1b0L) != 0) {
-            ViewBindingAdapters.bindWholeHouseImages(this.imageRecyclerView, designerImageList, shareInfo);
+            ViewBindingAdapters.setData(this.imageRecyclerView, designerImageList, shareInfo);
         }
     }
 

@@ -107,7 +107,7 @@ public class OrderImageBinding extends EngineeringOrderImageBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindGlideImage(this.mImageView, engineeringImageUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mImageView, engineeringImageUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     // dirty flag

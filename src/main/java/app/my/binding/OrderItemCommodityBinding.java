@@ -151,7 +151,7 @@ public class OrderItemCommodityBinding extends ApplyRefundItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.imageView, goodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, goodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             // View names don't match their content: titleView gets the quantity, statusView the
             // name and amountView the spec.
             TextViewBindingAdapter.setText(this.titleView, goodsNumber);

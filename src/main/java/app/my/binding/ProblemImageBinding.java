@@ -152,7 +152,7 @@ public class ProblemImageBinding extends ItemviewProblemDescribeBinding {
             // imageView and contentView share one computed visibility, so they always show or hide
             // together.
             this.imageView.setVisibility(Thumbnail);
-            ViewBindingAdapters.bindGlideImage(this.imageView3, imageUrl, 0, null, 10, false, grayF4F6F9, grayF4F6F9, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView3, imageUrl, 0, null, 10, false, grayF4F6F9, grayF4F6F9, 0, 0, false, false, false);
             this.contentView.setVisibility(Thumbnail);
         }
     }

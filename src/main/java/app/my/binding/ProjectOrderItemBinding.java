@@ -80,7 +80,7 @@ public class ProjectOrderItemBinding extends PlotOrderCompleteItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProjectRequirementsBean.DataBean data = this.plotOrderData;
+        ProjectRequirementsBean.DataBean data = this.mPlotOrderData;
         String workerTypeText11 = null;
         String dataTaskmasterEvaluateInfoTaskmasterSuggest = null;
         ProjectRequirementsBean.DataBean.TaskmasterEvaluateInfoBean dataTaskmasterEvaluateInfo = null;
@@ -130,7 +130,7 @@ public class ProjectOrderItemBinding extends PlotOrderCompleteItemBinding {
             // read ("￥" + (data.baseOrderItemInfo.totalPrice))
             TextViewBindingAdapter.setText(this.priceText, dataBaseOrderItemInfoWorkerTpyeName);
             // The finish time is shown through the shared adapter using the pattern "yyyy-MM-dd".
-            ViewBindingAdapters.bindFormattedTime(this.finishTimeText, "yyyy-MM-dd", dataBaseOrderItemInfoFinishTime);
+            ViewBindingAdapters.formatTime(this.finishTimeText, "yyyy-MM-dd", dataBaseOrderItemInfoFinishTime);
             // read (data.taskmasterEvaluateInfo.taskmasterSuggest)
             TextViewBindingAdapter.setText(this.suggestionText, dataTaskmasterEvaluateInfoTaskmasterSuggest);
         }
@@ -170,7 +170,7 @@ public class ProjectOrderItemBinding extends PlotOrderCompleteItemBinding {
 
     @Override
     public void setPlotOrderData(@Nullable ProjectRequirementsBean.DataBean PlotOrderData) {
-        this.plotOrderData = PlotOrderData;
+        this.mPlotOrderData = PlotOrderData;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -182,7 +182,7 @@ public class ProjectOrderItemBinding extends PlotOrderCompleteItemBinding {
     public void setOrderList(@Nullable List OrderList) {
         // No dirty bit is set and no rebind is requested, because no binding expression reads
         // orderList.
-        this.orderList = OrderList;
+        this.mOrderList = OrderList;
     }
 
     @Override

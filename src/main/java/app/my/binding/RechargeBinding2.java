@@ -86,7 +86,7 @@ public class RechargeBinding2 extends RechargeBinding {
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.onClickListener = Onclick;
+        this.mOnclick = Onclick;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class RechargeBinding2 extends RechargeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener Onclick = this.onClickListener;
+        android.view.View.OnClickListener Onclick = this.mOnclick;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views share one listener. A null listener removes click handling from both.

@@ -75,7 +75,7 @@ public class RedEnvelopeItemBindingImpl extends ItemviewMyRedEnvelopeBinding   {
 
     @Override
     public void setRedEnvelope(@Nullable com.selvovel.yijia.common.network.mybean.RedEnvelopeBean RedEnvelope) {
-        this.mRedEnvelope = RedEnvelope;
+        this.redEnvelope = RedEnvelope;
     }
 
     @Override

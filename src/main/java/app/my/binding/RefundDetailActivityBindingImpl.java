@@ -971,7 +971,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         }
         if ((dirtyFlags & 0x14002L) != 0) {
 
-            DataBindingAdapters.bindImageGridData(this.gridView, imageList);
+            DataBindingAdapters.bindRefundPlatformOpinionListData(this.gridView, imageList);
         }
         if ((dirtyFlags & 0x16000L) != 0) {
 

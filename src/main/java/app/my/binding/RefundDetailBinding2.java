@@ -259,7 +259,7 @@ public class RefundDetailBinding2 extends RefundDetailBinding{
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.imageView, image, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, image, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.mboundView3, priceText);
             TextViewBindingAdapter.setText(this.mboundView6, reasonText);
             TextViewBindingAdapter.setText(this.mboundView7, amountText);

@@ -224,7 +224,7 @@ public class RefundDetailBinding3 extends ApplyRefundDetailBinding {
 
     @Override
     public void setViewModel(@Nullable RefundDetailViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         // Setting viewModel raises 0x10, which every mask below includes, so all four sources are
         // read again.
         synchronized(this) {
@@ -261,7 +261,7 @@ public class RefundDetailBinding3 extends ApplyRefundDetailBinding {
             // pass schedule another pass.
             mDirtyFlags = 0;
         }
-        RefundDetailViewModel viewModel = mViewModel;
+        RefundDetailViewModel viewModel = this.viewModel;
         int refundDetailGetRefundMode = 0;
         boolean refundDetailRefundModeIsOriginal = false;
         int handleResultVisibility = 0;

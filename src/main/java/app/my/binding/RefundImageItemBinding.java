@@ -66,7 +66,7 @@ public class RefundImageItemBinding extends GridRefundItemBinding {
             path = certificate.getPath();
         }
         if ((dirtyFlag & 3L) != 0L) {
-            ViewBindingAdapters.bindGlideImage(this.firstImage, imageUrl, 0, path, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.firstImage, imageUrl, 0, path, 0, false, 0, 0, 0, 0, false, false, false);
         }
 
     }

@@ -54,7 +54,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
             //         is logisticsInfo.setNu(callbackArg_0)
             String callbackArg_0 = ViewBindingAdapters.getEditText(mboundView2);
             // localize variables for thread safety
-            RefundDetailV2Bean.MallOrderLogisticsVo mallOrderLogisticsVo = mLogisticsInfo;
+            RefundDetailV2Bean.MallOrderLogisticsVo mallOrderLogisticsVo = this.logisticsInfo;
             // logisticsInfo != null
             boolean mallOrderLogisticsVoJavaLangObjectNull = false;
             // With no logisticsInfo set, typed edits are dropped rather than stored.
@@ -71,7 +71,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
             //         is logisticsInfo.setLogisticsName((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(timeText);
             // localize variables for thread safety
-            RefundDetailV2Bean.MallOrderLogisticsVo logisticsInfo = mLogisticsInfo;
+            RefundDetailV2Bean.MallOrderLogisticsVo logisticsInfo = this.logisticsInfo;
             // logisticsInfo != null
             boolean logisticsInfoJavaLangObjectNull = false;
             logisticsInfoJavaLangObjectNull = (logisticsInfo) != (null);
@@ -139,7 +139,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
 
     @Override
     public void setLogisticsInfo(@Nullable RefundDetailV2Bean.MallOrderLogisticsVo LogisticsInfo) {
-        this.mLogisticsInfo = LogisticsInfo;
+        this.logisticsInfo = LogisticsInfo;
         synchronized(this) {
             // 0x2 lies only in mask 0xa, so a new logisticsInfo refreshes the texts but not the
             // enabled state.
@@ -150,7 +150,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
     }
     @Override
     public void setViewModel(@Nullable RefundDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies only in mask 0xd: a new viewModel re-reads and re-registers editable and
             // leaves the texts alone.
@@ -194,10 +194,10 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        RefundDetailV2Bean.MallOrderLogisticsVo logisticsInfo = mLogisticsInfo;
+        RefundDetailV2Bean.MallOrderLogisticsVo logisticsInfo = this.logisticsInfo;
         // viewModel.getEditable().getValue() unboxed
         boolean viewModelEditableUnboxed = false;
-        RefundDetailViewModel viewModel = mViewModel;
+        RefundDetailViewModel viewModel = this.viewModel;
         // viewModel.getEditable().getValue() != null
         boolean viewModelEditableGetValueJavaLangObjectNull = false;
         String logisticsInfoNu = null;
@@ -246,7 +246,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
         // Only invalidateAll sets 0x8, so listeners are attached once per full invalidation, not
         // on each variable change.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapters.bindEditTextChangeListener(this.mboundView2, nuChangeListener);
+            ViewBindingAdapters.setEditTextListener(this.mboundView2, nuChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.timeText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, logisticsNameChangeListener);
         }
     }

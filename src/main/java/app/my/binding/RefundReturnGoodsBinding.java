@@ -442,8 +442,8 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             this.secondEntryLayout.setOnClickListener(this.secondEntryClickListener);
             // The text-change listeners are attached once, on the full pass. Attaching them on
             // every pass would stack duplicate listeners.
-            ViewBindingAdapters.bindEditTextChangeListener(this.reasonInput, this.reasonInverseListener);
-            ViewBindingAdapters.bindEditTextChangeListener(this.amountInput, this.remarkInverseListener);
+            ViewBindingAdapters.setEditTextListener(this.reasonInput, this.reasonInverseListener);
+            ViewBindingAdapters.setEditTextListener(this.amountInput, this.remarkInverseListener);
         }
         // Views are written only when their own bit, the view-model bit or the full-refresh bit is
         // set. Other views keep their current text.
@@ -465,7 +465,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         // dirty, the limit is in place before remark is written to amountInput below.
         if ((832 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.submitText, maxAmountText);
-            ViewBindingAdapters.setMaxValueFilter(this.amountInput, 2, maxAmount);
+            ViewBindingAdapters.maxEditTextFilter(this.amountInput, 2, maxAmount);
         }
         if ((dirtyFlags & 772) != 0) {
             ViewBindingAdapters.setEditText(this.amountInput, remark);

@@ -92,7 +92,7 @@ public class ReleaseDemandItemBinding extends ItemviewCommentOrderImageBinding {
 
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.mImageUrl = ImageUrl;
+        this.imageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,11 +114,11 @@ public class ReleaseDemandItemBinding extends ItemviewCommentOrderImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mImageUrl = this.mImageUrl;
+        String this.imageUrl = this.imageUrl;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs for a new URL or a full rebind. A null URL is still passed on.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.secondImage, (java.lang.String) null, 0, mImageUrl, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.secondImage, (java.lang.String) null, 0, mImageUrl, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
 }

@@ -309,7 +309,7 @@ public class ReturnsRefundBinding extends ActivityReturnsRefundBinding implement
         if ((dirtyFlag & 64) != 0) {
             this.backLayout.setOnClickListener(this.mCallback1);
             this.submitLayout.setOnClickListener(this.mCallback2);
-            ViewBindingAdapters.bindEditTextChangeListener(this.inputEdit, inverseTextListener);
+            ViewBindingAdapters.setEditTextListener(this.inputEdit, inverseTextListener);
             this.titleText.setOnClickListener(this.mCallback3);
         }
         if ((dirtyFlag & 104) != 0) {

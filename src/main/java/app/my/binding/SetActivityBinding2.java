@@ -109,10 +109,10 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SetActivity activity = this.activity;
+        SetActivity this.mActivity = this.mActivity;
         String versionName = null;
         String cacheSize = null;
-        SettingViewModel viewModel = this.settingsViewModel;
+        SettingViewModel viewModel = this.mSettingsViewModel;
         if ((15 & dirtyFlags) != 0) {
             // Mask 14 covers the activity, view model and full-rebind bits, because the version
             // name depends on both activity and view model.
@@ -195,7 +195,7 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
 
     @Override
     public void setActivity(@Nullable SetActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -205,7 +205,7 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
 
     @Override
     public void setSettingsViewModel(@Nullable SettingViewModel SettingsViewModel) {
-        this.settingsViewModel = SettingsViewModel;
+        this.mSettingsViewModel = SettingsViewModel;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -243,11 +243,11 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        SetActivity activity = this.activity;
+        SetActivity this.mActivity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // settingsViewModel
-        SettingViewModel viewModel = this.settingsViewModel;
+        SettingViewModel viewModel = this.mSettingsViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // A click is dropped silently when the object it calls is null. View-model calls still

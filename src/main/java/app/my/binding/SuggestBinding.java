@@ -31,7 +31,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelVersionNameJavaLangObjectNull = false;
 
-            SettingsViewModel viewModel = SuggestBinding.this.viewModel;
+            SettingsViewModel this.mViewModel = SuggestBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -56,7 +56,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelPhoneNumberJavaLangObjectNull = false;
 
-            SettingsViewModel viewModel = SuggestBinding.this.viewModel;
+            SettingsViewModel this.mViewModel = SuggestBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -79,7 +79,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelAgreementTextJavaLangObjectNull = false;
 
-            SettingsViewModel viewModel = SuggestBinding.this.viewModel;
+            SettingsViewModel this.mViewModel = SuggestBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -169,7 +169,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
 
     @Override
     public void setActivity(@Nullable com.selvovel.yijia.my.activity.SuggestActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // Marks the bit only; the views change on the next executeBindings pass.
             mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
     }
     @Override
     public void setViewModel(@Nullable SettingsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -242,7 +242,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
         }
         java.lang.String viewModelVersionNameGet = null;
         java.lang.String viewModelPhoneNumberGet = null;
-        SettingsViewModel viewModel = this.viewModel;
+        SettingsViewModel this.mViewModel = this.mViewModel;
         java.lang.String viewModelAgreementTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAgreementText = null;
@@ -300,9 +300,9 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             this.submitButton.setOnClickListener(submitClickListener);
             // Each input gets an inverse listener that writes its text back into the view model
             // field it is paired with. Those changes then come back through setEditText below.
-            ViewBindingAdapters.bindEditTextChangeListener(this.contentInput, nameListener);
-            ViewBindingAdapters.bindEditTextChangeListener(this.contactInput, contactListener);
-            ViewBindingAdapters.bindEditTextChangeListener(this.emailInput, emailListener);
+            ViewBindingAdapters.setEditTextListener(this.contentInput, nameListener);
+            ViewBindingAdapters.setEditTextListener(this.contactInput, contactListener);
+            ViewBindingAdapters.setEditTextListener(this.emailInput, emailListener);
         }
         // 0x34 is versionName, viewModel and the full-invalidation bit; each input below refreshes
         // only on its own field's bit.
@@ -323,7 +323,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        com.selvovel.yijia.my.activity.SuggestActivity activity = this.activity;
+        com.selvovel.yijia.my.activity.SuggestActivity this.mActivity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -155,7 +155,7 @@ public class TopBarEditBinding extends ModifyNickNameBinding implements Position
         // never stacked on repeat passes.
         if ((dirtyFlags & 0x4L) != 0) {
                 this.clearIcon.setOnClickListener(clearClickListener);
-                ViewBindingAdapters.bindEditTextChangeListener(this.nickNameInput, textChangeListener);
+                ViewBindingAdapters.setEditTextListener(this.nickNameInput, textChangeListener);
         }
         // Runs after the listener is installed. Writing the text can fire that listener and set
         // the same value back into nickName.

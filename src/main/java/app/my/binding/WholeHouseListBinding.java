@@ -61,10 +61,10 @@ public class WholeHouseListBinding extends DisassembleWholeHouseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer page = this.pageNumber;
+        Integer page = this.mPageNumber;
         int pageUnboxPage = 0;
         ObservableArrayList<WholeHouseListBean.DataBean> wholeHouseList = null;
-        MyHomeViewModel viewModel = this.disassembleViewModel;
+        MyHomeViewModel viewModel = this.mDisassembleViewModel;
         if ((15 & dirtyFlags) != 0) {
             // safeUnbox turns a null page into 0, so the adapter always receives an int.
             pageUnboxPage = ViewDataBinding.safeUnbox(page);
@@ -116,7 +116,7 @@ public class WholeHouseListBinding extends DisassembleWholeHouseBinding {
 
     @Override
     public void setPageNumber(@Nullable Integer PageNumber) {
-        this.pageNumber = PageNumber;
+        this.mPageNumber = PageNumber;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -126,7 +126,7 @@ public class WholeHouseListBinding extends DisassembleWholeHouseBinding {
 
     @Override
     public void setDisassembleViewModel(@Nullable MyHomeViewModel DisassembleViewModel) {
-        this.disassembleViewModel = DisassembleViewModel;
+        this.mDisassembleViewModel = DisassembleViewModel;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }

@@ -100,7 +100,7 @@ public class WorkerInfoBinding extends ItemMatchOrderDetailBinding  {
     public void setWorker(@Nullable com.selvovel.yijia.common.network.mybean.EngineerOrderDetailBean.DataBean.WorkerVosBean Worker) {
         // The field is written before the dirty bit, so the next executeBindings reads the new
         // worker.
-        this.worker = Worker;
+        this.mWorker = Worker;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class WorkerInfoBinding extends ItemMatchOrderDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.selvovel.yijia.common.network.mybean.EngineerOrderDetailBean.DataBean.WorkerVosBean Worker = this.worker;
+        final com.selvovel.yijia.common.network.mybean.EngineerOrderDetailBean.DataBean.WorkerVosBean Worker = this.mWorker;
         int workerWorkYear = 0;
         java.lang.String workerHeadImg = null;
         java.lang.String workerPhone = null;
@@ -170,7 +170,7 @@ public class WorkerInfoBinding extends ItemMatchOrderDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindGlideImage(this.avatar, workerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.avatar, workerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, workerNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.score, androidStringPlusWorkerWorkerTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.level, androidStringPlusWorkerWorkYear);

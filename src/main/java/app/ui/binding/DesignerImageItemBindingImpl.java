@@ -92,7 +92,7 @@ public class DesignerImageItemBindingImpl extends DesignerItemBinding  {
 
     @Override
     public void setDesigner(@Nullable DesignerImagesBean Designer) {
-        this.designer = Designer;
+        this.mDesigner = Designer;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class DesignerImageItemBindingImpl extends DesignerItemBinding  {
         int designerResId = 0;
         java.lang.String designerHouseImageType = null;
         java.lang.String designerPath = null;
-        DesignerImagesBean designer = this.designer;
+        DesignerImagesBean this.mDesigner = this.mDesigner;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -140,7 +140,7 @@ public class DesignerImageItemBindingImpl extends DesignerItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.nameText, designerHouseImageType);
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, designerUrl, designerResId, designerPath, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, designerUrl, designerResId, designerPath, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
 }

@@ -185,7 +185,7 @@ public class DialogFragmentBinding extends DialogFragmentActiveBinding implement
         if ((dirtyFlags & 0xfL) != 0) {
             // Any dirty bit reloads the image. Screen height is passed before width, both read
             // from messageDialog's activity.
-            app.binding.adapters.ViewBindingAdapters.bindGlideImage(this.imageView, viewModelActiveImage, 0, null, 0, false, R_colorTransparent, R_colorTransparent, messageDialogGetScreenHeightScreenWidthScreenHd, messageDialogGetScreenWithScreenWh, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.imageView, viewModelActiveImage, 0, null, 0, false, R_colorTransparent, R_colorTransparent, messageDialogGetScreenHeightScreenWidthScreenHd, messageDialogGetScreenWithScreenWh, false, false, false);
         }
     }
     // callback impls

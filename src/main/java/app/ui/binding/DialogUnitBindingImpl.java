@@ -165,7 +165,7 @@ public class DialogUnitBindingImpl extends DialogUnitBinding implements app.view
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        ViewBindingAdapters.bindLoopViewItems(this.loopView, unitViewModelNames);
+        ViewBindingAdapters.setLoopData(this.loopView, unitViewModelNames);
     }
     // Listeners are attached only on a full invalidation. They are the same two objects for the
     // lifetime of the binding.

@@ -212,13 +212,13 @@ public class LoopPickerBinding extends SelectHouseTypeDialogBinding {
         // Uses the same mask as the fetch above, so the local is read only in a pass that assigned
         // it. It is null when the view model is null.
         if ((dirtyFlags & 0x32L) != 0) {
-            ViewBindingAdapters.bindLoopViewItems(this.firstLoopView, loopPickerSecondList);
+            ViewBindingAdapters.setLoopData(this.firstLoopView, loopPickerSecondList);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ViewBindingAdapters.bindLoopViewItems(this.secondLoopView, loopPickerThirdList);
+            ViewBindingAdapters.setLoopData(this.secondLoopView, loopPickerThirdList);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBindingAdapters.bindLoopViewItems(this.thirdLoopView, loopPickerFirstList);
+            ViewBindingAdapters.setLoopData(this.thirdLoopView, loopPickerFirstList);
         }
     }
 }

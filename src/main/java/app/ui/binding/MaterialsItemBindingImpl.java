@@ -204,7 +204,7 @@ public class MaterialsItemBindingImpl extends BuildMaterials2Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Only the image URL varies per row. The remaining loader arguments are fixed.
-            ViewBindingAdapters.imageLoader(this.icon, materialsImgUrl, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.icon, materialsImgUrl, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, materialsMaterialsNumsX);
             // Quantity and price share one visibility: VISIBLE only when isShow is 0, GONE
             // otherwise.

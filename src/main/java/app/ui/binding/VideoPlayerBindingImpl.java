@@ -245,7 +245,7 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding implements  Click
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Runs only under 0x1a, so an article change leaves the icon untouched.
-            ViewBindingAdapters.drawableTop(this.likeText, likeIcon);
+            ViewBindingAdapters.setDrawableTopRes(this.likeText, likeIcon);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on a full invalidate. The listeners never change and read the

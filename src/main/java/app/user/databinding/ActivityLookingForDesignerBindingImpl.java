@@ -420,7 +420,7 @@ public class ActivityLookingForDesignerBindingImpl extends ActivityLookingForDes
             this.publishButton.setOnClickListener(mCallback3);
             this.rowLayout.setOnClickListener(mCallback2);
             this.inviteButton.setOnClickListener(mCallback4);
-            ViewBindingAdapters.bindEditTextChangeListener(this.searchInput, searchInputListener);
+            ViewBindingAdapters.setEditTextListener(this.searchInput, searchInputListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

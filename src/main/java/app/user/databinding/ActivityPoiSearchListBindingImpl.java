@@ -244,7 +244,7 @@ public class ActivityPoiSearchListBindingImpl extends ActivityPoiSearchListBindi
             // passes leave them in place.
             this.titleText.setOnClickListener(mCallback8);
             this.mboundView2.setOnClickListener(mCallback7);
-            ViewBindingAdapters.setTextAttrChanged(this.searchInput, textWatcher);
+            ViewBindingAdapters.setEditTextListener(this.searchInput, textWatcher);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -247,7 +247,7 @@ public class ActivityUploadDesignerBindingImpl extends UploadPictureBinding impl
         // Listeners are wired only on a full rebind, never on an ordinary variable change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingAdapters.bindEditTextChangeListener(this.etDescription, inputListener);
+            ViewBindingAdapters.setEditTextListener(this.etDescription, inputListener);
             this.submitText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x24L) != 0) {

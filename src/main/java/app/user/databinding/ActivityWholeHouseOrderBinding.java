@@ -125,7 +125,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             // viewModel.hasDesignerTag != null
             boolean viewModelHasDesignerTag = false;
             // viewModel
-            WholeHouseViewModel viewModel = ActivityWholeHouseOrderBinding.this.viewModel;
+            WholeHouseViewModel this.mViewModel = ActivityWholeHouseOrderBinding.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -284,7 +284,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
      */
     @Override
     public void setActivity(@Nullable WholeHouseOrderActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -293,7 +293,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
     }
     @Override
     public void setViewModel(@Nullable WholeHouseViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -305,7 +305,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
      */
     @Override
     public void setPageViewModel(@Nullable RecyclerBindingAdapter.OnItemClickListener PageViewModel) {
-        this.pageViewModel = PageViewModel;
+        this.mPageViewModel = PageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -396,8 +396,8 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WholeHouseViewModel viewModel = this.viewModel;
-        RecyclerBindingAdapter.OnItemClickListener pageViewModel = this.pageViewModel;
+        WholeHouseViewModel this.mViewModel = this.mViewModel;
+        RecyclerBindingAdapter.OnItemClickListener this.mPageViewModel = this.mPageViewModel;
         // 8 is View.GONE and 0 is View.VISIBLE, the values used for every visibility here.
         int viewGone = 8;
         int orderDataTaskmasterTag = 0;
@@ -917,19 +917,19 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         // full-refresh passes, not on every data change.
         if ((dirtyFlags & 0x100L) != 0L) {
             this.backIcon.setOnClickListener(imageListener);
-            ViewBindingAdapters.bindRadioButtonChecked(this.radioFirst, radioCheckedListener);
+            ViewBindingAdapters.setRadioButtonListener(this.radioFirst, radioCheckedListener);
             this.textAction.setOnClickListener(actionListener);
             this.layoutProjectManage.setOnClickListener(manageListener);
             this.buttonCheckIn.setOnClickListener(checkInListener);
             this.textButtonLabel.setOnClickListener(textButtonListener);
             this.textNickname.setOnClickListener(nicknameListener);
             this.noteText.setOnClickListener(titleListener);
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.recyclerView, 2, 0, 5, 5, 5, 5, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 2, 0, 5, 5, 5, 5, false, false);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
             // The image and the visibility of its layout are updated together, so an image cleared
             // to null also hides the area.
-            ViewBindingAdapters.bindGlideImage(this.backIcon, designerImg, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.backIcon, designerImg, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             this.layoutImage.setVisibility(layoutImageVisibility);
         }
         if ((dirtyFlags & 0x148L) != 0L) {
@@ -947,7 +947,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         if ((dirtyFlags & 0x1c3L) != 0L) {
             // This runs under 0x1c3 so a change to the list, the viewModel or pageViewModel also
             // refreshes the item listener.
-            ViewBindingAdapters.bindWholeHouseImages(this.recyclerView, designerImages, imageItemListener);
+            ViewBindingAdapters.setData(this.recyclerView, designerImages, imageItemListener);
         }
     }
     // callback impls
@@ -961,7 +961,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -975,7 +975,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             case 3: {
                 // localize variables for thread safety
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity != null
@@ -993,7 +993,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1009,7 +1009,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1025,7 +1025,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1041,7 +1041,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1055,11 +1055,11 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             case 6: {
                 // localize variables for thread safety
                 // activity
-                WholeHouseOrderActivity activity = this.activity;
+                WholeHouseOrderActivity this.mActivity = this.mActivity;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                WholeHouseViewModel viewModel = this.viewModel;
+                WholeHouseViewModel this.mViewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Only viewModel is checked before this call. activity is passed exactly as read,

@@ -101,7 +101,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
 
     @Override
     public void setActivity(@Nullable BindingPhoneActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // No expression tests 0x4. The activity is read when the click happens, not at bind
             // time.
@@ -112,7 +112,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
     }
     @Override
     public void setViewModel(@Nullable LoginViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         MutableLiveData<String> viewModelPhone = null;
         String viewModelPhoneGetValue = null;
         ObservableBoolean viewModelEnabled = null;
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel this.mViewModel = this.mViewModel;
         boolean viewModelEnabledGet = false;
 
         // 0x19 covers phone (0x1), view model (0x8) and all (0x10). 0x1a covers loginInProgress
@@ -202,7 +202,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on full invalidation. Both read the current view model or activity
             // when they fire, so they need no re-attaching after a variable changes.
-            ViewBindingAdapters.bindEditTextChangeListener(this.myTextViewAndroidTextAttrChanged, phoneInverseListener);
+            ViewBindingAdapters.setEditTextListener(this.myTextViewAndroidTextAttrChanged, phoneInverseListener);
             this.submitButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -215,7 +215,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        BindingPhoneActivity activity = this.activity;
+        BindingPhoneActivity this.mActivity = this.mActivity;
         // With no activity set, the click is ignored.
         if (activity != null) {
             activity.onSubmitClick();
@@ -226,7 +226,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         public void onChange() {
             // Inverse of viewModel.phone: writes the edited text back into the view model
             String phoneText = ViewBindingAdapters.getEditText(myTextViewAndroidTextAttrChanged);
-            LoginViewModel viewModel = BindPhoneBindingImpl.this.viewModel;
+            LoginViewModel this.mViewModel = BindPhoneBindingImpl.this.mViewModel;
             // With no view model or no phone LiveData the edit is dropped. LiveData.setValue must
             // run on the main thread.
             if (viewModel != null) {

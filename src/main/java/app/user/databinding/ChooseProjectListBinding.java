@@ -70,7 +70,7 @@ public class ChooseProjectListBinding extends ActivityChooseProjectBinding {
 
     @Override
     public void setModel(@Nullable ProjectSelectViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // 0x2 is in the 0x7 mask, so a new model reregisters the list and passes it to the
             // adapter.
@@ -107,7 +107,7 @@ public class ChooseProjectListBinding extends ActivityChooseProjectBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.yijiabean.ChooseProjectBean.DataBean> modelProjectList = null;
-        ProjectSelectViewModel model = mModel;
+        ProjectSelectViewModel model = this.model;
 
         // 0x7 covers list change, model swap and invalidate. Any of them passes the whole list to
         // setChooseProjectListData again, or null when there is no model.

@@ -98,11 +98,11 @@ public class DesignerIntroductionBindingImpl extends DesignerIntroductionBinding
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
     }
     @Override
     public void setActivity(@Nullable DesignerIntroductionActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // 0x2 marks the activity. No binding reads it at bind time, so this pass changes no
             // views.
@@ -113,7 +113,7 @@ public class DesignerIntroductionBindingImpl extends DesignerIntroductionBinding
     }
     @Override
     public void setViewModel(@Nullable WholeHouseViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,11 +151,11 @@ public class DesignerIntroductionBindingImpl extends DesignerIntroductionBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        com.selvovel.yijia.user.activity.DesignerIntroductionActivity activity = this.activity;
+        com.selvovel.yijia.user.activity.DesignerIntroductionActivity this.mActivity = this.mActivity;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        WholeHouseViewModel p = this.viewModel;
+        WholeHouseViewModel p = this.mViewModel;
         // viewModel != null
         viewModelJavaLangObjectNull = (p) != (null);
         // viewModel != null

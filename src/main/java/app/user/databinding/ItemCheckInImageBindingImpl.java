@@ -121,7 +121,7 @@ public class ItemCheckInImageBindingImpl extends ItemCheckInImageBinding {
 
             // Also runs when the entry is null; the loader then receives a null url for this image
             // view.
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, imageVideoUrl, 0, null, 5, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, imageVideoUrl, 0, null, 5, false, 0, 0, 0, 0, false, false, false);
         }
     }
 }

@@ -117,7 +117,7 @@ public class ItemUploadDesignDiagramBindingImpl extends DesignDiagramGroupBindin
             }
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupName, itemHouseInsideTpye);
-            ViewBindingAdapters.bindGlideImage(this.imageView, itemUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.imageView, itemUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     // dirty flag

@@ -466,12 +466,12 @@ public class LoginBindingImpl extends LoginBinding implements ViewClickListener.
         // mActivity at event time, so they need no rewiring when those change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ViewBindingAdapters.bindEditTextChangeListener(this.etAccount, accountWatcher);
-            ViewBindingAdapters.bindEditTextChangeListener(this.etPassword, passwordWatcher);
+            ViewBindingAdapters.setEditTextListener(this.etAccount, accountWatcher);
+            ViewBindingAdapters.setEditTextListener(this.etPassword, passwordWatcher);
             this.ivEye.setOnClickListener(mCallback3);
             this.tvUserAgreement.setOnClickListener(mCallback1);
             this.tvPrivacyPolicy.setOnClickListener(mCallback2);
-            ViewBindingAdapters.bindCheckBoxChecked(this.cbAgree, agreeWatcher);
+            ViewBindingAdapters.setCheckBoxListener(this.cbAgree, agreeWatcher);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

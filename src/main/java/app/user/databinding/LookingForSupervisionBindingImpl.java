@@ -340,7 +340,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
         if ((dirtyFlags & 64L) != 0L) {
             this.rlTimeChoose.setOnClickListener(this.mCallback37);
             this.submitButton.setOnClickListener(this.mCallback38);
-            ViewBindingAdapters.setTextAttrChanged(this.houseName, this.houseNameandroidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.houseName, this.houseNameandroidTextAttrChanged);
         }
 
         if ((dirtyFlags & 100L) != 0L) {
@@ -350,7 +350,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
         // 97 = 64|32|1. The model writes into the field only when the description or the view
         // model changes.
         if ((dirtyFlags & 97L) != 0L) {
-            ViewBindingAdapters.setText(this.houseName, inputFieldGet);
+            ViewBindingAdapters.setEditText(this.houseName, inputFieldGet);
         }
     }
 
@@ -389,7 +389,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
             public void onChange() {
                 // If the view model or its description field is null, the edited text is not
                 // stored anywhere.
-                String houseNameandroidTextJavaLangStringKONGGEGE = ViewBindingAdapters.getText(houseName);
+                String houseNameandroidTextJavaLangStringKONGGEGE = ViewBindingAdapters.getEditText(houseName);
                 WholeHouseViewModel viewModelDescription = mViewModel;
                 boolean viewModelDescriptionAllReleaseData = viewModelDescription != null;
                 ObservableField<String> viewModelDescriptionAllReleaseDataSetViewModelDescription = null;

@@ -110,7 +110,7 @@ public class OrderDetailBindingImpl extends ItemViewProjectPlanningBinding {
 
     @Override
     public void setPlanBean(@Nullable WholeHouseOrderBean.DataBean.ClientProjectPlanRespsBean PlanBean) {
-        this.planBean = PlanBean;
+        this.mPlanBean = PlanBean;
         synchronized(this) {
             // The bean bit must be set before the rebind is requested, or the next pass would skip
             // the row.
@@ -134,7 +134,7 @@ public class OrderDetailBindingImpl extends ItemViewProjectPlanningBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeHouseOrderBean.DataBean.ClientProjectPlanRespsBean planBean = this.planBean;
+        WholeHouseOrderBean.DataBean.ClientProjectPlanRespsBean this.mPlanBean = this.mPlanBean;
         String planBeanHeadImg = null;
         int planBeanOrderStatus = 0;
         // orderStatus == -1: a worker is still being matched
@@ -342,7 +342,7 @@ public class OrderDetailBindingImpl extends ItemViewProjectPlanningBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The head image is reloaded only when the bean changes or on full invalidation.
-            ViewBindingAdapters.bindGlideImage(this.ivIcon, planBeanHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.ivIcon, planBeanHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.mboundView2, applyPersonName);
             this.mboundView2.setVisibility(contactVisibility);
             TextViewBindingAdapter.setText(this.mboundView3, workerTypeLabel);

@@ -466,10 +466,10 @@ public  class ProjectPlanFragmentBinding extends ActivityProjectPlanDetailBindin
         // Runs only on the first or a full rebind. Layout managers, the title click listener and
         // the checkbox change listener are installed once rather than on every data change.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.rvFirst, 1, 0, 0, 0, 5, 5, false, false);
-            ViewBindingAdapters.bindRecyclerLayoutManager(this.rvSecond, 1, 0, 0, 0, 5, 5, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.rvFirst, 1, 0, 0, 0, 5, 5, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.rvSecond, 1, 0, 0, 0, 5, 5, false, false);
             this.tvTitle.setOnClickListener(mCallback1);
-                ViewBindingAdapters.bindCheckBoxChecked(this.checkBox, checkBoxandroidCheckedAttrChanged);
+                ViewBindingAdapters.setCheckBoxListener(this.checkBox, checkBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             BindingAdapters.setProjectPlanWorkerListData(this.rvSecond, viewModelWorkerList);

@@ -115,7 +115,7 @@ public class ProjectPlanOrderItemBinding extends ProjectPlanMaterialBinding {
 
     @Override
     public void setMaterialOrderInfo(@Nullable com.selvovel.yijia.common.network.yijiabean.ProjectPlanListBean.DataBean.MaterialOrderInfoListBean materialOrderInfo) {
-        this.materialOrderInfo = materialOrderInfo;
+        this.mMaterialOrderInfo = this.mMaterialOrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class ProjectPlanOrderItemBinding extends ProjectPlanMaterialBinding {
         boolean modelCheckGet = false;
         java.lang.String modelImage = null;
         java.lang.String modelParameter = null;
-        com.selvovel.yijia.common.network.yijiabean.ProjectPlanListBean.DataBean.MaterialOrderInfoListBean model = this.materialOrderInfo;
+        com.selvovel.yijia.common.network.yijiabean.ProjectPlanListBean.DataBean.MaterialOrderInfoListBean model = this.mMaterialOrderInfo;
         int checkViewOrderStatus = 0;
         LiveData<java.lang.Boolean> modelCheck = null;
         java.lang.String modelName = null;
@@ -265,7 +265,7 @@ public class ProjectPlanOrderItemBinding extends ProjectPlanMaterialBinding {
             this.checkBox.setVisibility(checkBoxVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specText, subtotalText);
-            ViewBindingAdapters.bindGlideImage(this.iconView, modelImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.iconView, modelImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, countText);
             this.productImage.setVisibility(productImageVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specText2, modelParameter);

@@ -56,7 +56,7 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
             // model.addPriceMoney != null
             boolean modelAddPriceMoneyJavaLangObjectNull = false;
             // model
-            PlanOrderViewModel model = ReleaseFragmentBinding.this.mModel;
+            PlanOrderViewModel model = ReleaseFragmentBinding.this.model;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -141,7 +141,7 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
 
     @Override
     public void setHandler(@Nullable AddPriceDialog Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             // 0x2 is in no executeBindings mask. The handler is read only on click.
             mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
     }
     @Override
     public void setPrice(@Nullable java.lang.String Price) {
-        this.mPrice = Price;
+        this.price = Price;
         synchronized(this) {
             // 0x4 is in no executeBindings mask either. The price is read only on click, and as it
             // is at that moment.
@@ -162,7 +162,7 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
     }
     @Override
     public void setModel(@Nullable PlanOrderViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -196,7 +196,7 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
             mDirtyFlags = 0;
         }
         java.lang.String modelAddPriceMoneyValue = null;
-        PlanOrderViewModel model = mModel;
+        PlanOrderViewModel model = this.model;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelAddPriceMoney = null;
 
         // 0x19 is addPriceMoney (0x1), model (0x8) and invalidate (0x10).
@@ -223,8 +223,8 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
         // The listener, input filter and click listener are set once, on the full invalidate the
         // constructor requests.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.bindEditTextChangeListener(this.mboundView1, nameEdittextandroidTextAttrChanged);
-            ViewBindingAdapters.setMaxValueFilter(this.mboundView1, 2, 99999999.0d);
+            ViewBindingAdapters.setEditTextListener(this.mboundView1, nameEdittextandroidTextAttrChanged);
+            ViewBindingAdapters.maxEditTextFilter(this.mboundView1, 2, 99999999.0d);
             this.mboundView2.setOnClickListener(mCallback3);
         }
     }
@@ -236,11 +236,11 @@ public class ReleaseFragmentBinding extends DialogAddPriceBinding implements Vie
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        PlanOrderViewModel model = mModel;
+        PlanOrderViewModel model = this.model;
         // price
-        java.lang.String price = mPrice;
+        java.lang.String price = this.price;
         // handler
-        Fragment handler = mHandler;
+        Fragment handler = this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

@@ -66,7 +66,7 @@ public class ReleaseTemporaryBinding extends ActivityReleaseTemporaryBinding imp
             // model.notes != null
             boolean modelNotesJavaLangObjectNull = false;
             // model
-            ReleaseDemandViewModel model = ReleaseTemporaryBinding.this.mModel;
+            ReleaseDemandViewModel model = ReleaseTemporaryBinding.this.model;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -165,7 +165,7 @@ public class ReleaseTemporaryBinding extends ActivityReleaseTemporaryBinding imp
 
     @Override
     public void setActivity(@Nullable com.selvovel.yijia.user.activity.ReleaseTemporaryActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // 0x10 is in no executeBindings mask. The activity is read only when the title is
             // clicked, so this rebind updates no view.
@@ -176,7 +176,7 @@ public class ReleaseTemporaryBinding extends ActivityReleaseTemporaryBinding imp
     }
     @Override
     public void setModel(@Nullable ReleaseDemandViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // 0x20 is in all four model masks (0x61, 0x62, 0x64, 0x68). A new model therefore
             // rereads notes, loading state, materials and demand data, and moves each registration
@@ -253,7 +253,7 @@ public class ReleaseTemporaryBinding extends ActivityReleaseTemporaryBinding imp
         }
         java.lang.String modelLoadingStateGetValueLive1002String = null;
         int modelLoadingStateGetValue = 0;
-        ReleaseDemandViewModel model = mModel;
+        ReleaseDemandViewModel model = this.model;
         java.lang.String modelNotesGetValue = null;
         java.lang.String beforeProjectPlanRespBeanConstructionPrice = null;
         java.lang.String projectInfoV1HouseLocation = null;
@@ -406,7 +406,7 @@ public class ReleaseTemporaryBinding extends ActivityReleaseTemporaryBinding imp
         // later setModel does not attach them again.
         if ((dirtyFlags & 0x40L) != 0) {
             this.titleText.setOnClickListener(mCallback2);
-            ViewBindingAdapters.bindEditTextChangeListener(this.inputEdit, inputEdittextandroidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.inputEdit, inputEdittextandroidTextAttrChanged);
         }
         // The text is pushed after the change listener is bound in the same pass.
         if ((dirtyFlags & 0x61L) != 0) {
@@ -419,7 +419,7 @@ public class ReleaseTemporaryBinding extends ActivityReleaseTemporaryBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.selvovel.yijia.user.activity.ReleaseTemporaryActivity activity = mActivity;
+        com.selvovel.yijia.user.activity.ReleaseTemporaryActivity activity = this.activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

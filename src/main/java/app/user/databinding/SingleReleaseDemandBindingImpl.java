@@ -518,12 +518,12 @@ public class SingleReleaseDemandBindingImpl extends ActivitySingleReleaseDemandB
             this.submitView2.setOnClickListener(mCallback10);
             this.headerLayout.setOnClickListener(mCallback6);
             // nameEdit is two-way bound to viewModel.description through nameEdittextAttrChanged.
-            ViewBindingAdapters.bindEditTextChangeListener(this.nameEdit, nameEdittextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.nameEdit, nameEdittextAttrChanged);
             this.categoryView.setOnClickListener(mCallback7);
             // descriptionEdit is two-way bound to viewModel.constructionAmount through
             // descriptionEdittextAttrChanged.
-            ViewBindingAdapters.bindEditTextChangeListener(this.descriptionEdit, descriptionEdittextAttrChanged);
-            ViewBindingAdapters.setMaxValueFilter(this.descriptionEdit, 0, 1000.0);
+            ViewBindingAdapters.setEditTextListener(this.descriptionEdit, descriptionEdittextAttrChanged);
+            ViewBindingAdapters.maxEditTextFilter(this.descriptionEdit, 0, 1000.0);
             this.budgetView.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xc08L) != 0) {

@@ -78,7 +78,7 @@ public class UploadImageItemBinding extends ItemUploadPictureBinding {
 
     @Override
     public void setItem(@Nullable com.selvovel.yijia.common.network.yijiabean.UploadDesignerImageBean.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class UploadImageItemBinding extends ItemUploadPictureBinding {
             mDirtyFlags = 0;
         }
         java.lang.String itemUrlItemUrl1StringEmpty = null;
-        com.selvovel.yijia.common.network.yijiabean.UploadDesignerImageBean.DataBean item = mItem;
+        com.selvovel.yijia.common.network.yijiabean.UploadDesignerImageBean.DataBean item = this.item;
         java.lang.String itemUrl1 = null;
         boolean itemUrlJavaLangObjectNull = false;
 
@@ -138,7 +138,7 @@ public class UploadImageItemBinding extends ItemUploadPictureBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both color arguments passed here are transparent, so that color is what shows before
             // and instead of a loaded image.
-            ViewBindingAdapters.bindGlideImage(this.mboundView1, itemUrlItemUrl1StringEmpty, 0, null, 0, false, com.selvovel.yijia.user.R.color.transparent, com.selvovel.yijia.user.R.color.transparent, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.mboundView1, itemUrlItemUrl1StringEmpty, 0, null, 0, false, com.selvovel.yijia.user.R.color.transparent, com.selvovel.yijia.user.R.color.transparent, 0, 0, false, false, false);
         }
     }
 

@@ -161,7 +161,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener onclick) {
-        this.onclick = onclick;
+        this.mOnclick = this.mOnclick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -170,7 +170,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer position) {
-        this.position = position;
+        this.mPosition = this.mPosition;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -179,7 +179,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
     }
     @Override
     public void setViewModel(@Nullable WholeHouseViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = this.mViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -247,14 +247,14 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
         }
         ObservableField<String> viewModelImageUrlField = null;
         int androidxDatabindingViewDataBindingSafeUnboxPosition = 0;
-        java.lang.Integer position = this.position;
+        java.lang.Integer this.mPosition = this.mPosition;
         ObservableArrayList<ImageView> imagesViews = null;
         int androidxDatabindingViewDataBindingSafeUnboxImagesViewsSize = 0;
         java.lang.String viewModelimageUrlFieldGet = null;
         ObservableField<String> viewModelUnit = null;
         java.lang.String viewModelunitGet = null;
-        WholeHouseViewModel viewModel = this.viewModel;
-        android.view.View.OnClickListener onclick = this.onclick;
+        WholeHouseViewModel this.mViewModel = this.mViewModel;
+        android.view.View.OnClickListener this.mOnclick = this.mOnclick;
 
         if ((dirtyFlags & 0x77L) != 0) {
 
@@ -314,7 +314,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
         if ((dirtyFlags & 0x71L) != 0) {
             // Reloads whenever the URL, the position or the view model changes. The current
             // position is passed along with the URL.
-            ViewBindingAdapters.bindGlideImage(this.backButton, viewModelimageUrlFieldGet, 0, null, 0, false, 0, 0, androidxDatabindingViewDataBindingSafeUnboxPosition, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.backButton, viewModelimageUrlFieldGet, 0, null, 0, false, 0, 0, androidxDatabindingViewDataBindingSafeUnboxPosition, 0, false, false, false);
         }
         // 0x48 covers onclick and invalidateAll only. The same listener goes on all four views,
         // and null clears them.
@@ -327,8 +327,8 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
         if ((dirtyFlags & 0x64L) != 0) {
             // The indicator count and the pager list are set together, so the indicator always
             // matches the list size, 0 for a null list.
-            ViewBindingAdapters.bindChildViewCount(this.indicatorLayout, androidxDatabindingViewDataBindingSafeUnboxImagesViewsSize);
-            ViewBindingAdapters.bindViewPagerList(this.photoPager, imagesViews, false);
+            ViewBindingAdapters.addImageChildView(this.indicatorLayout, androidxDatabindingViewDataBindingSafeUnboxImagesViewsSize);
+            ViewBindingAdapters.setData(this.photoPager, imagesViews, false);
         }
     }
     // dirty flag

@@ -470,7 +470,7 @@ public class WorkerOrderDetailBinding extends DataBindingBase implements ViewCli
             this.addPriceLayout.setVisibility(addPriceVisibility);
             TextViewBindingAdapter.setText(this.addPriceText, addPriceStr);
             TextViewBindingAdapter.setText(this.orderIdText, orderIdStr);
-            ViewBindingAdapters.setDrawableTop(this.payStatusText, payStatusIcon);
+            ViewBindingAdapters.setDrawableTopRes(this.payStatusText, payStatusIcon);
             TextViewBindingAdapter.setText(this.payStatusText, payStatusLabel);
             ViewBindingAdapters.setTextColorRes(this.payStatusText, payStatusColor);
             TextViewBindingAdapter.setText(this.createTimeText, createTimeStr);
@@ -482,10 +482,10 @@ public class WorkerOrderDetailBinding extends DataBindingBase implements ViewCli
             TextViewBindingAdapter.setText(this.phoneText, nicknamePhone);
             TextViewBindingAdapter.setText(this.workerTypeText, workerTypeStr);
             TextViewBindingAdapter.setText(this.workYearText, workYearStr);
-            ViewBindingAdapters.setTopBarTitle(this.topBar, topBarTitle, null);
+            ViewBindingAdapters.setTitleText(this.topBar, topBarTitle, null);
             // The avatar is reloaded on every order-related pass. headImg is null when there is no
             // worker.
-            ViewBindingAdapters.loadImage(this.avatarView, headImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.avatarView, headImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
         }
         // The listeners are final, so they are attached only on a full invalidation (0x8), not on
         // every data change.

@@ -266,7 +266,7 @@ public class WorkerOrderItemBindingImpl extends ItemviewProjectPlanWorkerBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs on bit 0x1 alone, so a LiveData change updates only the checked state.
-            ViewBindingAdapters.setChecked(this.selectCheckBox, isChecked);
+            ViewBindingAdapters.setCheckBoxChecked(this.selectCheckBox, isChecked);
         }
     }
     // dirty flag

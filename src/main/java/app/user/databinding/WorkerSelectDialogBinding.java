@@ -202,7 +202,7 @@ public class WorkerSelectDialogBinding extends app.user.databinding.DialogSelect
         if ((dirtyFlags & 0x33L) != 0) {
 
             // With no DemandViewModel the adapter receives a null list and index 0.
-            ViewBindingAdapters.bindWorkerTypeList(this.workerTypeGrid, demandViewModelWorkerTypes, demandViewModelSelectedWorkerIndexGet);
+            ViewBindingAdapters.setWorkerTypeAdapter(this.workerTypeGrid, demandViewModelWorkerTypes, demandViewModelSelectedWorkerIndexGet);
         }
     }
     // callback impls: source 1 dismisses the dialog, source 2 confirms it
