@@ -23,12 +23,12 @@ import app.util.LogUtils;
 import app.util.ScreenUtils;
 import app.viewmodel.ArticleViewModel;
 
-import d.u.b.h.a;
-import d.u.b.k.b;
-import d.u.b.k.g_2;
-import d.u.b.o.c_2;
-import d.u.b.o.f_2;
-import d.u.b.o.o_2;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import com.shuyu.gsyvideoplayer.utils.Debuger;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 /**
  * Plays the video given by the "url" extra. Unless "hide_icon" is set, it also loads the article
@@ -40,7 +40,7 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
     private VideoPlayerBinding binding;
     private String url;
     private boolean started;
-    private o_2 videoPlayer;
+    private OrientationUtils videoPlayer;
 
 
     @Override
@@ -92,7 +92,7 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
         // loading is true while in landscape (see onConfigurationChanged), so back first returns
         // to portrait instead of closing the screen.
         if (viewModel.loading.get()) {
-            f_2.l(0);
+            GSYVideoType.setShowType(0);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             activity.finish();
@@ -103,7 +103,7 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
     public void onBackPressed() {
         // Same rule as the on-screen back button: leave landscape before leaving the screen.
         if (viewModel.loading.get()) {
-            f_2.l(0);
+            GSYVideoType.setShowType(0);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             super.onBackPressed();
@@ -120,14 +120,14 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
             // Runs 200 ms after the change to landscape, on the Handler of the thread handling the
             // change.
             new Handler().postDelayed(() -> {
-                f_2.l(0);
+                GSYVideoType.setShowType(0);
             }, 200);
         } else {
             viewModel.loading.set(false);
         }
         // Every change is forwarded to the player view, in both directions, along with
         // videoPlayer.
-        binding.videoPlayer.x1(activity, newConfig, videoPlayer);
+        binding.videoPlayer.onConfigurationChanged(activity, newConfig, videoPlayer);
     }
 
 
@@ -161,59 +161,59 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
         binding.videoPlayer.setShrinkImageRes(R.mipmap.video_icon_closefull);
 
 
-        videoPlayer = new o_2(this, binding.videoPlayer);
-        videoPlayer.I(false);
+        videoPlayer = new OrientationUtils(this, binding.videoPlayer);
+        videoPlayer.setEnable(false);
 
         // Assumes the intent carries extras; the url read here is handed to the builder below.
         url = this.getIntent().getExtras().getString("url");
 
-        new a()
-                .s(true)
-                .r(true)
-                .E(false)
-                .u(false)
-                .c(true)
-                .K(false)
-                .x(true)
-                .S(url)
-                .g(true)
-                .T(new b() {
+        new GSYVideoOptionBuilder()
+                .setIsTouchWiget(true)
+                .setRotateViewAuto(true)
+                .setLockLand(false)
+                .setAutoFullWithSize(false)
+                .setShowFullAnimation(true)
+                .setLooping(false)
+                .setNeedLockFull(true)
+                .setUrl(url)
+                .setCacheWithPlay(true)
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
-                    public void m(String url, Object... objects) {
-                        super.m(url, objects);
-                        c_2.e("***** onQuitFullscreen **** " + objects[0]);
-                        c_2.e("***** onQuitFullscreen **** " + objects[1]);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
+                        Debuger.printfError("***** onQuitFullscreen **** " + objects[0]);
+                        Debuger.printfError("***** onQuitFullscreen **** " + objects[1]);
                         if (VideoPlayerActivity.this.videoPlayer != null) {
-                            videoPlayer.q();
+                            videoPlayer.backToProtVideo();
                         }
                     }
 
                     @Override
-                    public void r(String url, Object... objects) {
-                        super.r(url, objects);
-                        videoPlayer.I(true);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
+                        videoPlayer.setEnable(true);
                         // Marks that playback began; onDestroy only stops the current player when
                         // this is set.
                         started = true;
                         binding.videoPlayer.getStartButton().setVisibility(View.GONE);
                     }
                 })
-                .t(new g_2() {
+                .setLockClickListener(new LockClickListener() {
                     @Override
-                    public void a(View view, boolean isLandscape) {
+                    public void onClick(View view, boolean isLandscape) {
                        if (videoPlayer != null) {
-                           videoPlayer.I(!isLandscape);
+                           videoPlayer.setEnable(!isLandscape);
                        }
                     }
                 })
-                .a(binding.videoPlayer);
+                .build(binding.videoPlayer);
 
         // Replaces the player view's own fullscreen click handling.
         binding.videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                f_2.l(4);
-                binding.videoPlayer.G1(activity, true, true);
+                GSYVideoType.setShowType(4);
+                binding.videoPlayer.startWindowFullscreen(activity, true, true);
             }
         });
 
@@ -221,7 +221,7 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
         binding.videoPlayer.getBackButton().setOnClickListener(view -> {
             onBackButtonClick(view);
         });
-        binding.videoPlayer.e0();
+        binding.videoPlayer.startPlayLogic();
     }
 
     @Override
@@ -230,13 +230,13 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
         // Only a player that actually started is stopped through getCurrentPlayer.
         if (started) {
 
-            f_2.l(0);
+            GSYVideoType.setShowType(0);
 
-            binding.videoPlayer.getCurrentPlayer().S();
+            binding.videoPlayer.getCurrentPlayer().release();
 
         }
         if (videoPlayer != null) {
-            videoPlayer.D();
+            videoPlayer.releaseListener();
 
         }
     }
@@ -244,13 +244,13 @@ public class VideoPlayerActivity extends BaseActivity<ArticleViewModel> {
     @Override
     public void onPause() {
         // The current player is paused and resumed together with the activity.
-        binding.videoPlayer.getCurrentPlayer().d();
+        binding.videoPlayer.getCurrentPlayer().onVideoPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        binding.videoPlayer.getCurrentPlayer().f(true);
+        binding.videoPlayer.getCurrentPlayer().onVideoResume(true);
         LogUtils.logInfo("onResume");
         super.onResume();
     }
