@@ -45,7 +45,7 @@ public class DecorationBean extends BaseBean {
             private String name;
             private String image;
             private String url;
-            private String type;
+            private int type;
 
             public String getName() {
                 return name;
@@ -59,7 +59,7 @@ public class DecorationBean extends BaseBean {
                 return url;
             }
 
-            public String getType() {
+            public int getType() {
                 return type;
             }
         }
