@@ -293,7 +293,7 @@ public class HomeViewModel extends ViewModel {
         // calls run on the calling thread.
         ResponseJson demo = new ResponseJson(clazz);
         demo.setJson(modelInfo);
-        AppDatabase.getInstance().getProcessMessageDao().insert(demo);
+        AppDatabase.getInstance().getResponseJsonDao().insert(demo);
     }
 
     /**
@@ -302,7 +302,7 @@ public class HomeViewModel extends ViewModel {
      * @param clazz 类名
      */
     public ResponseJson queryData(String clazz) {
-        return AppDatabase.getInstance().getProcessMessageDao().query(clazz);
+        return AppDatabase.getInstance().getResponseJsonDao().findByApi(clazz);
     }
 
     @Override

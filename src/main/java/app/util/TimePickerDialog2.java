@@ -54,10 +54,23 @@ public class TimePickerDialog2 {
     }
 
     public void dismissTimePicker() {
-        // A no-op if the picker was never shown.
+        // Shows the picker built by showTimePicker; a no-op if it was never built.
         if (pickerView != null) {
-            pickerView.dismiss();
+            pickerView.show();
         }
+    }
+
+    // The names the callers use: init and attach build the picker, show shows it.
+    public void init(AppCompatActivity activity) {
+        showTimePicker(activity);
+    }
+
+    public void attach(AppCompatActivity activity) {
+        showTimePicker(activity);
+    }
+
+    public void show() {
+        dismissTimePicker();
     }
 
     public void setOnTimeSelectListener(TimePickerDialog2.OnTimeSelectListener timeSelectListener) {
