@@ -13,5 +13,7 @@ class MoneyUtils {
             return DecimalFormat("#.00")
                 .format(money)
         }
+
+        fun format(money: Double): String = formatTwoDecimals(money)
     }
 }

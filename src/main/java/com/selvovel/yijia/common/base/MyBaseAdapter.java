@@ -8,6 +8,10 @@ import android.widget.BaseAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.chip.ChipGroup;
+
+import app.util.ScreenUtils;
+
 import java.util.List;
 
 /**
@@ -22,6 +26,16 @@ public abstract class MyBaseAdapter<T> extends BaseAdapter {
     public MyBaseAdapter(List<T> list, BaseActivity<?> activity) {
         this.list = list;
         this.activity = activity;
+    }
+
+    /** The activity the list is shown in. */
+    public BaseActivity<?> getContext() {
+        return activity;
+    }
+
+    /** Adds a text tag to a row's chip group; sizes in sp and dp, colours and background as resources. */
+    public void addChip(String text, ChipGroup group, int textSize, int bgResId, int distanceX, int distanceY, int textColorId) {
+        ScreenUtils.addChipView(text, group, textSize, bgResId, distanceX, distanceY, textColorId);
     }
 
     public abstract int getItemLayoutResId();
