@@ -31,7 +31,8 @@ import java.util.Map;
 public final class StandInServer {
 
     /** The areas served. A new area is a routes class added here, with its seed file seed/<name>.json. */
-    static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes(), new MallRoutes());
+    static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes(), new MallRoutes(),
+            new AmapRoutes(), new ImRoutes(), new UploadRoutes());
 
     private final HttpServer http;
     private final Store store = new Store();

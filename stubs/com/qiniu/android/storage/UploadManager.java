@@ -1,10 +1,11 @@
 /*
  * Stand-in for Qiniu's UploadManager. The served SDK (com.qiniu:qiniu-android-sdk) finds its
  * upload host by asking Qiniu's servers for the bucket named in a Qiniu-signed token, and the
- * app's calls give it no other host. Here put() posts the file (multipart: token, key, file) to
- * the stand-in server's /_ext/qiniu/upload at the base URL setting (system property api.base.url,
- * as RetrofitClient), with the token the app got from that server, on a worker thread, and hands
- * the answer's data (key, hash) to the completion handler on the main thread.
+ * app's calls give it no other host. Here put() posts the file to the stand-in server's
+ * /_ext/qiniu/upload at the base URL setting (system property api.base.url, as RetrofitClient) as
+ * JSON {token, key, fileName, data (the bytes in Base64)}, with the token the app got from that
+ * server, on a worker thread, and hands the answer's data (key, hash) to the completion handler on
+ * the main thread.
  */
 package com.qiniu.android.storage;
 
@@ -16,10 +17,11 @@ import com.qiniu.android.http.ResponseInfo;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -50,13 +52,19 @@ public final class UploadManager {
         if (!file.isFile()) {
             return new ResponseInfo(ResponseInfo.InvalidFile, "no such file: " + file, null);
         }
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("token", token == null ? "" : token)
-                .addFormDataPart("key", key == null ? "" : key)
-                .addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("application/octet-stream")))
-                .build();
         String base = System.getProperty("api.base.url", "http://127.0.0.1:8088/");
-        Request request = new Request.Builder().url(base.replaceAll("/*$", "/") + "_ext/qiniu/upload").post(body).build();
+        try {
+            JSONObject upload = new JSONObject().put("token", token).put("key", key).put("fileName", file.getName())
+                    .put("data", Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath())));
+            RequestBody body = RequestBody.create(upload.toString(), MediaType.parse("application/json; charset=utf-8"));
+            Request request = new Request.Builder().url(base.replaceAll("/*$", "/") + "_ext/qiniu/upload").post(body).build();
+            return send(request);
+        } catch (Exception e) {
+            return new ResponseInfo(ResponseInfo.InvalidFile, String.valueOf(e.getMessage()), null);
+        }
+    }
+
+    private ResponseInfo send(Request request) {
         try (Response response = client.newCall(request).execute()) {
             JSONObject answer = new JSONObject(response.body().string());
             if (answer.optInt("status", -1) != 0) {
