@@ -314,7 +314,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
             case 1: {
                 // Back is handled here by Activity.finish rather than by a method of
                 // InspirationSetActivity.
-                Activity this.mActivity = this.mActivity;
+                Activity activity = this.mActivity;
                 boolean valid = activity != null;
                 if (valid) {
                     activity.finish();

@@ -161,9 +161,9 @@ public class ActivityMoreThreeDCaseBindingImpl extends ActivityDesignCaseBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecyclerBindingAdapter.OnItemClickListener this.mHandler = this.mHandler;
+        RecyclerBindingAdapter.OnItemClickListener handler = this.mHandler;
         ObservableArrayList<DesignCaseBean.DataBean> viewModelListDesignCases = null;
-        WorkerDetailViewModel this.mViewModel = this.mViewModel;
+        WorkerDetailViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {

@@ -149,7 +149,7 @@ public class AreaPopBindingImpl extends PopAreaViewBinding implements PositionCl
         // areaBean != null
         boolean areaBeanJavaLangObjectNull = false;
         // areaBean
-        PopupWindow this.mAreaBean = this.mAreaBean;
+        PopupWindow areaBean = this.mAreaBean;
 
         // The bean is read once into a local, so the check and dismiss use the same reference. A
         // null bean makes the click a no-op.
@@ -172,7 +172,7 @@ public class AreaPopBindingImpl extends PopAreaViewBinding implements PositionCl
         // androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.AreaBean.DataBean> areaList
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.AreaBean.DataBean> areaList = null;
         // app.home.viewmodel.ReleaseDemandViewModel areaViewModel
-        app.home.viewmodel.ReleaseDemandViewModel this.mAreaViewModel = this.mAreaViewModel;
+        app.home.viewmodel.ReleaseDemandViewModel areaViewModel = this.mAreaViewModel;
         // areaViewModel.areaList
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.AreaBean.DataBean> areaViewModelAreaList = null;
 

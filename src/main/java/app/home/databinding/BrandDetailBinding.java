@@ -141,7 +141,7 @@ public class BrandDetailBinding extends BranDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.home.viewmodel.BrandViewModel this.mDetailModel = this.mDetailModel;
+        app.home.viewmodel.BrandViewModel detailModel = this.mDetailModel;
         androidx.databinding.ObservableArrayList<BrandDetailBean.DataBean.SkuListBean> detailModelSkuList = null;
         java.lang.String brandDetailModelBrandGetBrandName = null;
         int brandDetailModelBrandGetNum = 0;

@@ -213,7 +213,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
         android.view.View.OnClickListener clickListener = this.clickListener;
         int viewModelReadNumGet = 0;
         int viewModelTagGetAndroidDrawableIconDetailsCollection = 0;
-        app.home.viewmodel.CaseDetailViewModel this.mViewModel = this.mViewModel;
+        app.home.viewmodel.CaseDetailViewModel viewModel = this.mViewModel;
         boolean viewModelTagGet0 = false;
 
             // 0xcf covers any of the four observables, viewModel, or a full pass. Bits 0x10 and
@@ -331,7 +331,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        java.lang.Integer this.mPosition = this.mPosition;
+        java.lang.Integer position = this.mPosition;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.tag
@@ -339,7 +339,7 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
         // viewModel.tag != null
         boolean viewModelTagJavaLangObjectNull = false;
         // viewModel
-        app.home.viewmodel.CaseDetailViewModel this.mViewModel = this.mViewModel;
+        app.home.viewmodel.CaseDetailViewModel viewModel = this.mViewModel;
         // viewModel.tag.get()
         int viewModelTagGet = 0;
 

@@ -137,8 +137,8 @@ public class CaseDetailBinding3 extends CaseDetailHeaderBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    Integer this.mPosition = this.mPosition;
-    CaseDetailViewModel this.mViewModel = this.mViewModel;
+    Integer position = this.mPosition;
+    CaseDetailViewModel viewModel = this.mViewModel;
     ObservableArrayList<ImageView> imageList = null;
     String viewsImageViewPagerPos = null;
     if ((dirtyFlags & 15L) != 0) {

@@ -131,7 +131,7 @@ public class CaseStyleBinding extends StylePopupBinding implements PositionClick
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<CaseStyleBean.DataBean.ConditionsBean.TagsBean> popupModelCaseTagList = null;
-        app.home.viewmodel.DesignerViewModel this.mPopupModel = this.mPopupModel;
+        app.home.viewmodel.DesignerViewModel popupModel = this.mPopupModel;
 
         // 0xd = list 0x1 | popupModel 0x4 | full 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -159,7 +159,7 @@ public class CaseStyleBinding extends StylePopupBinding implements PositionClick
     @Override
     public final void _internalCallbackOnClick(int sourceViewId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        PopupWindow this.mStyleModel = this.mStyleModel;
+        PopupWindow styleModel = this.mStyleModel;
         boolean styleModelNotNull = false;
 
 

@@ -94,7 +94,7 @@ public class ChinaItemBindingImpl extends ItemProvinceBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.selvovel.yijia.common.bean.ChinaBean this.mChinaBean = this.mChinaBean;
+        com.selvovel.yijia.common.bean.ChinaBean chinaBean = this.mChinaBean;
         java.lang.String chinaBeanName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -94,7 +94,7 @@ public class CityNameBinding extends CityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChinaBean.CityListBean this.mCityData = this.mCityData;
+        ChinaBean.CityListBean cityData = this.mCityData;
         java.lang.String cityDataName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -103,7 +103,7 @@ public class DesignStyleBinding extends app.home.databinding.ItemDesignerStyleBi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AllReleaseDemandBean.DataBean.ImgDesignStylesBean this.mImgDesignStyle = this.mImgDesignStyle;
+        AllReleaseDemandBean.DataBean.ImgDesignStylesBean imgDesignStyle = this.mImgDesignStyle;
         java.lang.String imgDesignStyleDesignStyle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

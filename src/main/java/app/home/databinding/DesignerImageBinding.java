@@ -108,7 +108,7 @@ public class DesignerImageBinding extends app.home.databinding.EffectGroupItemBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeHouseImageLiseBean.DesignerImg this.mDesignerImage = this.mDesignerImage;
+        WholeHouseImageLiseBean.DesignerImg designerImage = this.mDesignerImage;
         java.lang.String designerImageHouseInsideType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -94,7 +94,7 @@ public class HomeGridItemBinding extends app.home.databinding.HomePageGridItemBi
         }
         // Stays 0 when gridData is null, so setDrawableTopRes is then called with 0.
         int gridDataResId = 0;
-        HomePageGridViewBean this.mGridData = this.mGridData;
+        HomePageGridViewBean gridData = this.mGridData;
         java.lang.String gridDataText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -119,7 +119,7 @@ public class HomeItemBinding extends app.home.databinding.ItemHomePageBinding  {
         boolean itemImgUrlsSizeInt0 = false;
         java.lang.String itemImgUrlsGet0 = null;
         java.lang.String coverImageStos0ItemImgUrlsGetCoverImageStos = null;
-        HomePageBean.DataBean.ObjectsBean this.mItem = this.mItem;
+        HomePageBean.DataBean.ObjectsBean item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

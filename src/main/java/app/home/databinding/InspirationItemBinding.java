@@ -116,7 +116,7 @@ public class InspirationItemBinding extends ItemInspirationSetBinding  {
         java.lang.String setUrl = null;
         int colorTransparent = 0;
         java.lang.String setTitle = null;
-        com.selvovel.yijia.common.network.homebean.InspirationSetBean.DataBean this.mSet = this.mSet;
+        com.selvovel.yijia.common.network.homebean.InspirationSetBean.DataBean set = this.mSet;
         boolean tag1 = false;
         int thumbImageAndroidDrawableLikeIconDelected = 0;
         int thumbImageAndroidDrawableLikeIconDefaultThumbImageAndroidDrawableLikeIconDelected = 0;

@@ -206,7 +206,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        KujialeDetailViewModel this.mViewModel = this.mViewModel;
+        KujialeDetailViewModel viewModel = this.mViewModel;
         ObservableBoolean viewModelIsLiked = null;
         ObservableField<String> viewModelPlanId = null;
         ObservableField<String> viewModelPlanTag = null;
@@ -367,7 +367,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Fields are read at click time. A null activity or view model makes the click do nothing.
         KujialeDetailActivity Activity = this.mActivity;
-        KujialeDetailViewModel this.mViewModel = this.mViewModel;
+        KujialeDetailViewModel viewModel = this.mViewModel;
 
 
         boolean viewModelJavaLangObjectNull = false;

@@ -135,7 +135,7 @@ public class MaterialDetailBinding extends app.home.databinding.ItemChildSelecti
         java.lang.String priceViewAndroidTextTypeStosDetailMaterialType = null;
         java.lang.String nameViewAndroidTextDetailMaterialColor = null;
         // variables for Detail
-        SelectionListBean.SelectionMaterialDetailVo this.mDetail = this.mDetail;
+        SelectionListBean.SelectionMaterialDetailVo detail = this.mDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

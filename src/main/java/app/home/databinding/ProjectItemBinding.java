@@ -134,8 +134,8 @@ public class ProjectItemBinding extends WholeHousePagerViewBinding  {
         int projectTaskmasterPunchVoViewVISIBLEViewGONE = 0;
         java.lang.String projectImgUrl = null;
         com.selvovel.yijia.common.network.homebean.ProjectListBean.TaskmasterPunchVo projectTaskmasterPunchVo = null;
-        java.util.List<java.lang.String> this.mTags = this.mTags;
-        com.selvovel.yijia.common.network.homebean.ProjectListBean.Data this.mProject = this.mProject;
+        java.util.List<java.lang.String> tags = this.mTags;
+        com.selvovel.yijia.common.network.homebean.ProjectListBean.Data project = this.mProject;
         java.lang.String projectStageName = null;
         boolean projectTaskmasterPunchVoNull1 = false;
 

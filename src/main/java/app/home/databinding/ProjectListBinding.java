@@ -119,7 +119,7 @@ public class ProjectListBinding extends WholeHouseOrderListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WholeHouseOrderViewModel this.mViewModel = this.mViewModel;
+        WholeHouseOrderViewModel viewModel = this.mViewModel;
         ObservableArrayList<ProjectListBean.Data> projectList = null;
         if ((dirtyFlags & 7L) != 0) {
             // read viewModel.projectList

@@ -113,7 +113,7 @@ public class RegionNameBinding extends ItemCityGridBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String regionNameL6 = null;
-        RegionSelectBean this.mRegion = this.mRegion;
+        RegionSelectBean region = this.mRegion;
         java.lang.String regionName = null;
         int regionNameLength = 0;
         boolean regionNameLengthGreaterThan6 = false;

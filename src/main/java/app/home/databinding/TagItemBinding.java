@@ -102,7 +102,7 @@ public class TagItemBinding extends CaseStyleItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    CaseStyleBean.DataBean.ConditionsBean.TagsBean this.mTagsBean = this.mTagsBean;
+    CaseStyleBean.DataBean.ConditionsBean.TagsBean tagsBean = this.mTagsBean;
     String viewsNameViewBindingStringTagsBeanName = null;
     if ((dirtyFlags & 3L) != 0) {
       // read tagsBean.name

@@ -126,7 +126,7 @@ public class WorkerInfoBinding extends ItemFindWorkerListBinding  {
         java.lang.String stringWorkerNicknameJava = null;
         int stringWorkerTakeOrderNum = 0;
         float stringWorkerScore = 0f;
-        com.selvovel.yijia.common.network.homebean.FindWorderListBean.DataBean this.mWorker = this.mWorker;
+        com.selvovel.yijia.common.network.homebean.FindWorderListBean.DataBean worker = this.mWorker;
         java.lang.String stringWorkerNickname = null;
         java.lang.String stringWorkerTakeOrderNumJavaLangStringWorkerWorkerTypeName = null;
         java.lang.String stringWorkerHeadImg = null;

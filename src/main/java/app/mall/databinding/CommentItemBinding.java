@@ -113,7 +113,7 @@ public class CommentItemBinding extends ItemviewCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommodityDetailBean.DataBean.CommentListBean this.mCommentBean = this.mCommentBean;
+        CommodityDetailBean.DataBean.CommentListBean commentBean = this.mCommentBean;
         String headImg = null;
         String nickName = null;
         String content = null;

@@ -67,7 +67,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
             String callbackArg_0 = ViewBindingAdapters.getEditText(searchInput);
             // localize variables for thread safety
             // specificationDetailViewModel
-            GoodsDetailViewModel this.mSpecificationDetailViewModel = CommodityDetailBinding2.this.mSpecificationDetailViewModel;
+            GoodsDetailViewModel specificationDetailViewModel = CommodityDetailBinding2.this.mSpecificationDetailViewModel;
             // null check, first of the view model, then of its quantity
             boolean specificationDetailViewModelQuantityJavaLangObjectNull = false;
             // specificationDetailViewModel.quantity
@@ -338,7 +338,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GoodsDetailViewModel this.mSpecificationDetailViewModel = this.mSpecificationDetailViewModel;
+        GoodsDetailViewModel specificationDetailViewModel = this.mSpecificationDetailViewModel;
         String defaultPriceText = null;
         boolean showFlagEquals0;
         String skuNameValue;
@@ -772,7 +772,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationDetailViewModel != null
                 boolean specificationDetailViewModelJavaLangObjectNull = false;
                 // specificationDetailViewModel
-                GoodsDetailViewModel this.mSpecificationDetailViewModel = this.mSpecificationDetailViewModel;
+                GoodsDetailViewModel specificationDetailViewModel = this.mSpecificationDetailViewModel;
 
                 specificationDetailViewModelJavaLangObjectNull = (specificationDetailViewModel) != (null);
                 if (specificationDetailViewModelJavaLangObjectNull) {
@@ -785,7 +785,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationDetailViewModel != null
                 boolean specificationDetailViewModelJavaLangObjectNull = false;
                 // specificationDetailViewModel
-                GoodsDetailViewModel this.mSpecificationDetailViewModel = this.mSpecificationDetailViewModel;
+                GoodsDetailViewModel specificationDetailViewModel = this.mSpecificationDetailViewModel;
 
                 specificationDetailViewModelJavaLangObjectNull = (specificationDetailViewModel) != (null);
                 if (specificationDetailViewModelJavaLangObjectNull) {
@@ -798,7 +798,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationSelectionViewModel != null
                 boolean specificationSelectionViewModelJavaLangObjectNull = false;
                 // specificationSelectionViewModel
-                SpecificationSelectionDialog this.mSpecificationSelectionViewModel = this.mSpecificationSelectionViewModel;
+                SpecificationSelectionDialog specificationSelectionViewModel = this.mSpecificationSelectionViewModel;
 
                 specificationSelectionViewModelJavaLangObjectNull = (specificationSelectionViewModel) != (null);
                 if (specificationSelectionViewModelJavaLangObjectNull) {
@@ -811,7 +811,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 // specificationSelectionViewModel != null
                 boolean specificationSelectionViewModelJavaLangObjectNull = false;
                 // specificationSelectionViewModel
-                SpecificationSelectionDialog this.mSpecificationSelectionViewModel = this.mSpecificationSelectionViewModel;
+                SpecificationSelectionDialog specificationSelectionViewModel = this.mSpecificationSelectionViewModel;
 
                 specificationSelectionViewModelJavaLangObjectNull = (specificationSelectionViewModel) != (null);
                 if (specificationSelectionViewModelJavaLangObjectNull) {

@@ -462,8 +462,8 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GoodsDetailViewModel this.mViewModel = this.mViewModel;
-        View.OnClickListener this.mOnclick = this.mOnclick;
+        GoodsDetailViewModel viewModel = this.mViewModel;
+        View.OnClickListener onclick = this.mOnclick;
         Boolean priceVisibleValue;
         String addressText;
         boolean statusIs2;

@@ -100,7 +100,7 @@ public class ComplexPopBinding extends ComplexPopItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ComplexPopBean this.mItem = this.mItem;
+        ComplexPopBean item = this.mItem;
         String itemText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -100,7 +100,7 @@ public class GridListBinding extends PagerGridViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List this.mItems = this.mItems;
+        List items = this.mItems;
 
         // Either a new list or a full invalidate rebinds the grid. A null list is passed through
         // unchanged.

@@ -268,7 +268,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = this.viewModel;
-        android.view.View.OnClickListener this.onClick = this.onClick;
+        android.view.View.OnClickListener mOnclick = this.onClick;
         RecyclerBindingAdapter.OnItemClickListener bannerModel = this.bannerModel;
         ObservableArrayList<CommodityRecommendBean.DataBean> recommendList;
         ObservableArrayList<ActiveBean.DataBean> actives;

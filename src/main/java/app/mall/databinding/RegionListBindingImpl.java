@@ -112,7 +112,7 @@ public class RegionListBindingImpl extends PopupwindowProvinceListBinding  {
             mDirtyFlags = 0;
         }
         // viewModel
-        app.mall.viewmodel.NearbyStoreViewModel this.mViewModel = this.mViewModel;
+        app.mall.viewmodel.NearbyStoreViewModel viewModel = this.mViewModel;
         // viewModel.provinces
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.bean.ChinaBean> viewModelProvinces = null;
 

@@ -124,7 +124,7 @@ public class SearchDetailItemBindingImpl extends ItemviewMallSearchDetailBinding
             mDirtyFlags = 0;
         }
         // data
-        com.selvovel.yijia.common.network.mallbean.MallSearchDetailBean.SkuInfoRespDtos this.mSku = this.mSku;
+        com.selvovel.yijia.common.network.mallbean.MallSearchDetailBean.SkuInfoRespDtos sku = this.mSku;
         // data.saleNum
         int skuSaleNum = 0;
         // data.image

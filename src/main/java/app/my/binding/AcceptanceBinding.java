@@ -348,7 +348,7 @@ public class AcceptanceBinding extends ActivityAcceptanceBinding implements app.
         // acceptanceViewModel
         app.my.viewmodel.AcceptanceViewModel acceptanceViewModel = mAcceptanceViewModel;
         // remark
-        java.lang.String this.mRemark = this.mRemark;
+        java.lang.String remark = this.mRemark;
 
 
 

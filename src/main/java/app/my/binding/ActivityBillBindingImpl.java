@@ -56,7 +56,7 @@ public class ActivityBillBindingImpl
             // data != null ? data.month : null
             androidx.databinding.ObservableField<java.lang.String> dataMonth1 = null;
             // data
-            BillViewModel this.mData = ActivityBillBindingImpl.this.mData;
+            BillViewModel data = ActivityBillBindingImpl.this.mData;
             // data.month != null
             boolean dataMonthJavaLangObjectNull = false;
 
@@ -224,7 +224,7 @@ public class ActivityBillBindingImpl
             this.dirtyFlags = 0;
         }
         java.lang.String inputTime = null;
-        BillViewModel this.mData = this.mData;
+        BillViewModel data = this.mData;
         androidx.databinding.ObservableArrayList<BillBean.DataBean.MoneyDetailBean> moneyDetail = null;
         java.lang.String dataBillDataMoneyStr = null;
         java.lang.String dataBillDataRevenueStr = null;
@@ -338,7 +338,7 @@ public class ActivityBillBindingImpl
     // callback impls
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // activity
-        BillActivity this.mActivity = this.mActivity;
+        BillActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

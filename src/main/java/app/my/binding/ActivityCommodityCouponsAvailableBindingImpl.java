@@ -68,7 +68,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
     @Override
     public void onChange() {
       String callbackArg_0 = ViewBindingAdapters.getEditText(searchInput);
-      CategoryViewModel this.mViewModel = ActivityCommodityCouponsAvailableBindingImpl.this.mViewModel;
+      CategoryViewModel viewModel = ActivityCommodityCouponsAvailableBindingImpl.this.mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel) != null;
       if (viewModelJavaLangObjectNull) {
         MutableLiveData<String> data = viewModel.getSearchText();
@@ -228,7 +228,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    CategoryViewModel this.mViewModel = this.mViewModel;
+    CategoryViewModel viewModel = this.mViewModel;
     String viewModelGetValue = null;
     ObservableArrayList<DiscountCommodityListBean.Data> viewModelCommodityList = null;
     MutableLiveData<String> viewModelSearchText = null;
@@ -282,7 +282,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
-    CommodityCouponsAvailableActivity this.mActivity = this.mActivity;
+    CommodityCouponsAvailableActivity activity = this.mActivity;
     boolean activityJavaLangObjectNull = (activity) != null;
 
     if (activityJavaLangObjectNull) {

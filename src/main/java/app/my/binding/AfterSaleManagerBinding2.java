@@ -165,7 +165,7 @@ public class AfterSaleManagerBinding2 extends AfterSaleManagerBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // With no activity set, the click does nothing.
-        AfterSaleManagerActivity this.mActivity = this.mActivity;
+        AfterSaleManagerActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         activityJavaLangObjectNull = (activity) != (null);

@@ -292,7 +292,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         double money = 0;
         String moneyText = null;
         ObservableArrayList<OrderItemListBean.Data> listData = null;
-        AfterSaleViewModel this.mRefundViewModel = this.mRefundViewModel;
+        AfterSaleViewModel refundViewModel = this.mRefundViewModel;
         // 0xdf is every bit except 0x20 (activity), which no view reads.
         if ((dirtyFlags & 0xdfL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
@@ -403,7 +403,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                ApplyRefundV2Activity this.mActivity = this.mActivity;
+                ApplyRefundV2Activity activity = this.mActivity;
                 boolean activityJavaLangObjectNull = false;
 
 
@@ -417,8 +417,8 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
                 break;
             }
             case 2: {
-                ApplyRefundV2Activity this.mActivity = this.mActivity;
-                AfterSaleViewModel this.mRefundViewModel = this.mRefundViewModel;
+                ApplyRefundV2Activity activity = this.mActivity;
+                AfterSaleViewModel refundViewModel = this.mRefundViewModel;
                 boolean refundViewModelJavaLangObjectNull = false;
 
 

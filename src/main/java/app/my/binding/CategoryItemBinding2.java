@@ -117,7 +117,7 @@ public class CategoryItemBinding2 extends ThirdClassificationItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String categoryName = null;
-        ChildClassificationBean.DataBean.CategorysBean this.mCategory = this.mCategory;
+        ChildClassificationBean.DataBean.CategorysBean category = this.mCategory;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

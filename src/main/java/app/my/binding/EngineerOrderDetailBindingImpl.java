@@ -242,7 +242,7 @@ public class EngineerOrderDetailBindingImpl extends ActivityMatchingOrderDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer this.position = this.position;
+        java.lang.Integer Position = this.position;
         EngineerOrderDetailViewModel ViewModel = this.viewModel;
         boolean PositionEqualsFour = false;
         int mboundView7Visibility = 0;

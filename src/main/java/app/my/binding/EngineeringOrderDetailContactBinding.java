@@ -131,7 +131,7 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailBean this.mWorker = this.mWorker;
+        DetailBean worker = this.mWorker;
         java.lang.String workerContact = null;
         java.lang.String workerLabel = null;
         java.lang.String workerPhone = null;

@@ -32,7 +32,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelMonthJavaLangObjectNull = false;
 
-            BillViewModel this.mViewModel = ExpenseStatisticsBinding.this.mViewModel;
+            BillViewModel viewModel = ExpenseStatisticsBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -246,7 +246,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
         java.lang.String viewModelExpenseStatisticsGetBillMapTotalMoneyTotal = null;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean.BillMapBean.MoneyDetailBean> viewModelExpenseDetails = null;
         com.selvovel.yijia.common.network.mybean.ExpenseStatisticsBean.DataBean viewModelExpenseStatisticsGet = null;
-        BillViewModel this.mViewModel = this.mViewModel;
+        BillViewModel viewModel = this.mViewModel;
         java.lang.String viewModelExpenseStatisticsInJavaLangString = null;
 
         // 0x1bf is every flag except activity (0x40). The activity is read only when a click
@@ -360,7 +360,7 @@ public class ExpenseStatisticsBinding extends ActivityExpenseStatisticsBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        com.selvovel.yijia.my.activity.ExpenseStatisticsActivity this.mActivity = this.mActivity;
+        com.selvovel.yijia.my.activity.ExpenseStatisticsActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -123,7 +123,7 @@ public class LogisticsInfoListBinding2 extends LogisticsInfoListBinding {
             this.dirtyFlags = 0;
         }
         ObservableArrayList<LogisticsInfoListBean.Data> list = null;
-        CommodityOrderDetailViewModel this.mViewModel = this.mViewModel;
+        CommodityOrderDetailViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

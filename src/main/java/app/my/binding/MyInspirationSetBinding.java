@@ -160,12 +160,12 @@ public class MyInspirationSetBinding extends ActivityMyInspirationSetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener this.mOnClickListener = this.mOnClickListener;
-        RecyclerBindingAdapter.OnItemClickListener this.mHandler = this.mHandler;
+        android.view.View.OnClickListener onClickListener = this.mOnClickListener;
+        RecyclerBindingAdapter.OnItemClickListener listHandler = this.mHandler;
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyInspirationSetBean.DataBean> viewModelInspirations = null;
         java.lang.String viewModelSelectedPositionsSizeString = null;
         int viewModelSelectedPositionsSize = 0;
-        InspirationSetViewModel this.mViewModel = this.mViewModel;
+        InspirationSetViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableArrayList<java.lang.Integer> viewModelSelectedPositions = null;
 
         // 0x3b covers every flag except onClickListener (0x4), which is applied directly without

@@ -124,7 +124,7 @@ public class MyLikedItemBinding2 extends MyLikedItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyLikedBean.DataBean this.mLikedItem = this.mLikedItem;
+        MyLikedBean.DataBean likedItem = this.mLikedItem;
         int likedItemTag = 0;
         java.lang.String likedItemCoverPic = null;
         int Tag1View = 0;

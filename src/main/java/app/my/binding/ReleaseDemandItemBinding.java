@@ -114,7 +114,7 @@ public class ReleaseDemandItemBinding extends ItemviewCommentOrderImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String this.imageUrl = this.imageUrl;
+        String mImageUrl = this.imageUrl;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs for a new URL or a full rebind. A null URL is still passed on.

@@ -109,7 +109,7 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SetActivity this.mActivity = this.mActivity;
+        SetActivity activity = this.mActivity;
         String versionName = null;
         String cacheSize = null;
         SettingViewModel viewModel = this.mSettingsViewModel;
@@ -243,7 +243,7 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        SetActivity this.mActivity = this.mActivity;
+        SetActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // settingsViewModel

@@ -31,7 +31,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelVersionNameJavaLangObjectNull = false;
 
-            SettingsViewModel this.mViewModel = SuggestBinding.this.mViewModel;
+            SettingsViewModel viewModel = SuggestBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -56,7 +56,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelPhoneNumberJavaLangObjectNull = false;
 
-            SettingsViewModel this.mViewModel = SuggestBinding.this.mViewModel;
+            SettingsViewModel viewModel = SuggestBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -79,7 +79,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelAgreementTextJavaLangObjectNull = false;
 
-            SettingsViewModel this.mViewModel = SuggestBinding.this.mViewModel;
+            SettingsViewModel viewModel = SuggestBinding.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -242,7 +242,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
         }
         java.lang.String viewModelVersionNameGet = null;
         java.lang.String viewModelPhoneNumberGet = null;
-        SettingsViewModel this.mViewModel = this.mViewModel;
+        SettingsViewModel viewModel = this.mViewModel;
         java.lang.String viewModelAgreementTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAgreementText = null;
@@ -323,7 +323,7 @@ public class SuggestBinding extends ActivitySuggestBinding implements PositionCl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        com.selvovel.yijia.my.activity.SuggestActivity this.mActivity = this.mActivity;
+        com.selvovel.yijia.my.activity.SuggestActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -118,7 +118,7 @@ public class DesignerImageItemBindingImpl extends DesignerItemBinding  {
         int designerResId = 0;
         java.lang.String designerHouseImageType = null;
         java.lang.String designerPath = null;
-        DesignerImagesBean this.mDesigner = this.mDesigner;
+        DesignerImagesBean designer = this.mDesigner;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

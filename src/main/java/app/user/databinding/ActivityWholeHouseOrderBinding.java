@@ -125,7 +125,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             // viewModel.hasDesignerTag != null
             boolean viewModelHasDesignerTag = false;
             // viewModel
-            WholeHouseViewModel this.mViewModel = ActivityWholeHouseOrderBinding.this.mViewModel;
+            WholeHouseViewModel viewModel = ActivityWholeHouseOrderBinding.this.mViewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -396,8 +396,8 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WholeHouseViewModel this.mViewModel = this.mViewModel;
-        RecyclerBindingAdapter.OnItemClickListener this.mPageViewModel = this.mPageViewModel;
+        WholeHouseViewModel viewModel = this.mViewModel;
+        RecyclerBindingAdapter.OnItemClickListener pageViewModel = this.mPageViewModel;
         // 8 is View.GONE and 0 is View.VISIBLE, the values used for every visibility here.
         int viewGone = 8;
         int orderDataTaskmasterTag = 0;
@@ -961,7 +961,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -975,7 +975,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             case 3: {
                 // localize variables for thread safety
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity != null
@@ -993,7 +993,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1009,7 +1009,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1025,7 +1025,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1041,7 +1041,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -1055,11 +1055,11 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             case 6: {
                 // localize variables for thread safety
                 // activity
-                WholeHouseOrderActivity this.mActivity = this.mActivity;
+                WholeHouseOrderActivity activity = this.mActivity;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                WholeHouseViewModel this.mViewModel = this.mViewModel;
+                WholeHouseViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Only viewModel is checked before this call. activity is passed exactly as read,

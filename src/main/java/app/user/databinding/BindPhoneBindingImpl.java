@@ -162,7 +162,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         MutableLiveData<String> viewModelPhone = null;
         String viewModelPhoneGetValue = null;
         ObservableBoolean viewModelEnabled = null;
-        LoginViewModel this.mViewModel = this.mViewModel;
+        LoginViewModel viewModel = this.mViewModel;
         boolean viewModelEnabledGet = false;
 
         // 0x19 covers phone (0x1), view model (0x8) and all (0x10). 0x1a covers loginInProgress
@@ -215,7 +215,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        BindingPhoneActivity this.mActivity = this.mActivity;
+        BindingPhoneActivity activity = this.mActivity;
         // With no activity set, the click is ignored.
         if (activity != null) {
             activity.onSubmitClick();
@@ -226,7 +226,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         public void onChange() {
             // Inverse of viewModel.phone: writes the edited text back into the view model
             String phoneText = ViewBindingAdapters.getEditText(myTextViewAndroidTextAttrChanged);
-            LoginViewModel this.mViewModel = BindPhoneBindingImpl.this.mViewModel;
+            LoginViewModel viewModel = BindPhoneBindingImpl.this.mViewModel;
             // With no view model or no phone LiveData the edit is dropped. LiveData.setValue must
             // run on the main thread.
             if (viewModel != null) {

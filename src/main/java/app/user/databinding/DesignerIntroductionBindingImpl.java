@@ -151,7 +151,7 @@ public class DesignerIntroductionBindingImpl extends DesignerIntroductionBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity
-        com.selvovel.yijia.user.activity.DesignerIntroductionActivity this.mActivity = this.mActivity;
+        com.selvovel.yijia.user.activity.DesignerIntroductionActivity activity = this.mActivity;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

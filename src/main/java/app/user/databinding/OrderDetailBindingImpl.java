@@ -134,7 +134,7 @@ public class OrderDetailBindingImpl extends ItemViewProjectPlanningBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeHouseOrderBean.DataBean.ClientProjectPlanRespsBean this.mPlanBean = this.mPlanBean;
+        WholeHouseOrderBean.DataBean.ClientProjectPlanRespsBean planBean = this.mPlanBean;
         String planBeanHeadImg = null;
         int planBeanOrderStatus = 0;
         // orderStatus == -1: a worker is still being matched

@@ -247,14 +247,14 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
         }
         ObservableField<String> viewModelImageUrlField = null;
         int androidxDatabindingViewDataBindingSafeUnboxPosition = 0;
-        java.lang.Integer this.mPosition = this.mPosition;
+        java.lang.Integer position = this.mPosition;
         ObservableArrayList<ImageView> imagesViews = null;
         int androidxDatabindingViewDataBindingSafeUnboxImagesViewsSize = 0;
         java.lang.String viewModelimageUrlFieldGet = null;
         ObservableField<String> viewModelUnit = null;
         java.lang.String viewModelunitGet = null;
-        WholeHouseViewModel this.mViewModel = this.mViewModel;
-        android.view.View.OnClickListener this.mOnclick = this.mOnclick;
+        WholeHouseViewModel viewModel = this.mViewModel;
+        android.view.View.OnClickListener onclick = this.mOnclick;
 
         if ((dirtyFlags & 0x77L) != 0) {
 
