@@ -29,7 +29,7 @@ public abstract class ActivityCustomerCommentBinding extends ViewDataBinding {
     @NonNull
     public final LoadingFrameLayout loadingLayout;
     @NonNull
-    public final SmartRefreshLayout refresh;
+    public final SmartRefreshLayout refreshLayout;
 
     @Bindable
     public WorkerDetailViewModel mViewModel;
@@ -38,12 +38,12 @@ public abstract class ActivityCustomerCommentBinding extends ViewDataBinding {
      * Views are assigned by position. evaluationNum and goodEvaluationRate are both TextViews, so
      * swapping them compiles but shows each value in the other's view.
      */
-    public ActivityCustomerCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView evaluationNum, TextView goodEvaluationRate, LoadingFrameLayout loadingLayout, SmartRefreshLayout refresh) {
+    public ActivityCustomerCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView evaluationNum, TextView goodEvaluationRate, LoadingFrameLayout loadingLayout, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.evaluationNum = evaluationNum;
         this.goodEvaluationRate = goodEvaluationRate;
         this.loadingLayout = loadingLayout;
-        this.refresh = refresh;
+        this.refreshLayout = refreshLayout;
     }
 
     /**

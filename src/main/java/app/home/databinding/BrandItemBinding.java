@@ -39,7 +39,7 @@ public class BrandItemBinding extends ItemviewHomeBrand1Binding  {
             , (android.widget.ImageView) bindings[1]
             );
         this.brandLayout.setTag(null);
-        this.itemviewHomeBrand1BrandImageview.setTag(null);
+        this.brandImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.itemviewHomeBrand1Text = (android.widget.TextView) bindings[2];
@@ -154,7 +154,7 @@ public class BrandItemBinding extends ItemviewHomeBrand1Binding  {
 
             // Gets null when the brand has no pavilion.
             app.home.adapters.ListBindingAdapters.bindBrandImages(this.brandLayout, androidxDatabindingExpressionContListImages);
-                app.binding.adapters.ViewBindingAdapters.setImageXY(this.itemviewHomeBrand1BrandImageview, androidxDatabindingExpressionStringBrandBrandLogo, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.brandImage, androidxDatabindingExpressionStringBrandBrandLogo, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewHomeBrand1Text, androidxDatabindingExpressionStringBrandTitle);
             // Example: brandName "Oak" with readCount 12 shows "Oak   阅读12", with three spaces
             // before the label and none before the count.

@@ -58,9 +58,9 @@ public class CaseDetailItemBindingImpl extends CaseDetailItemBinding {
                 , (LinearLayout) bindings[3]
                 , (TextView) bindings[1]
         );
-        this.itemviewCaseDetailTitle.setTag(null);
-        this.itemviewCaseDetailContainer.setTag(null);
-        this.itemviewCaseDetailStatus.setTag(null);
+        this.titleView.setTag(null);
+        this.containerLayout.setTag(null);
+        this.statusView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -153,13 +153,13 @@ public class CaseDetailItemBindingImpl extends CaseDetailItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.itemviewCaseDetailTitle, contentContentInfoGetContent);
-            ListBindingAdapters.bindCaseImages(this.itemviewCaseDetailContainer, contentInfoGetImgUrls);
+            TextViewBindingAdapter.setText(this.titleView, contentContentInfoGetContent);
+            ListBindingAdapters.bindCaseImages(this.containerLayout, contentInfoGetImgUrls);
         }
         // 0x5 is detailText or full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.itemviewCaseDetailStatus, detailText);
+            TextViewBindingAdapter.setText(this.statusView, detailText);
         }
     }
 }

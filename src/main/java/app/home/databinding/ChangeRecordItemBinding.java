@@ -41,16 +41,16 @@ public class ChangeRecordItemBinding extends ItemviewReplaceNewProductBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.itemviewReplaceNewProductCancelledstatus.setTag(null);
-        this.itemviewReplaceNewProductImageview.setTag(null);
+        this.titleText.setTag(null);
+        this.statusImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.itemviewReplaceNewProductMaintenancename.setTag(null);
-        this.itemviewReplaceNewProductPaynum.setTag(null);
-        this.itemviewReplaceNewProductPrice.setTag(null);
-        this.itemviewReplaceNewProductRefunText.setTag(null);
-        this.itemviewReplaceNewProductSpace.setTag(null);
-        this.itemviewReplaceNewProductText.setTag(null);
+        this.dateText.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
+        this.amountText.setTag(null);
+        this.remarkText.setTag(null);
+        this.typeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -182,18 +182,18 @@ public class ChangeRecordItemBinding extends ItemviewReplaceNewProductBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The cancelled-status view shows the labelled colour.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductCancelledstatus, androidxDatabindingExpressionStringRecordMaterialColor);
-                app.binding.adapters.ViewBindingAdapters.setImageXY(this.itemviewReplaceNewProductImageview, androidxDatabindingExpressionStringRecordMaterialImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, androidxDatabindingExpressionStringRecordMaterialColor);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.statusImage, androidxDatabindingExpressionStringRecordMaterialImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             // The maintenance-name view shows the labelled texture.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductMaintenancename, androidxDatabindingExpressionStringPaymentsPaymentTypeconcatPaymentMaterialType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductPaynum, androidxDatabindingExpressionStringPaymentsNumberconcatPaymentNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductPrice, androidxDatabindingExpressionStringPaymentsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, androidxDatabindingExpressionStringPaymentsPaymentTypeconcatPaymentMaterialType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, androidxDatabindingExpressionStringPaymentsNumberconcatPaymentNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, androidxDatabindingExpressionStringPaymentsPrice);
             // The refund-text view shows the labelled specification.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductRefunText, androidxDatabindingExpressionStringRecordMaterialSpecificationRecordMaterialSpecification2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, androidxDatabindingExpressionStringRecordMaterialSpecificationRecordMaterialSpecification2);
             // The space view shows the labelled material type.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductSpace, androidxDatabindingExpressionStringPaymentsPaymentTypeconcatPaymentMaterialType2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, androidxDatabindingExpressionStringPaymentsPaymentTypeconcatPaymentMaterialType2);
             // The text view shows the bare material name with no label.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewReplaceNewProductText, androidxDatabindingExpressionStringRecordMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, androidxDatabindingExpressionStringRecordMaterialName);
         }
     }
     // dirty flag

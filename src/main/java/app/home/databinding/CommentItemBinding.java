@@ -56,9 +56,9 @@ public class CommentItemBinding extends ItemviewCustomerCommentBinding  {
         this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.itemviewContent.setTag(null);
-        this.itemviewNickname.setTag(null);
-        this.itemviewPortrait.setTag(null);
+        this.contentText.setTag(null);
+        this.nameText.setTag(null);
+        this.avatar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,12 +162,12 @@ public class CommentItemBinding extends ItemviewCustomerCommentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewContent, androidxDatabindingExpressionStringComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, androidxDatabindingExpressionStringComment);
                 // This row passes true as the sixth argument, where the brand and change-record
                 // rows pass false.
-                app.binding.adapters.ViewBindingAdapters.setImageXY(this.itemviewPortrait, androidxDatabindingExpressionStringCommentHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.avatar, androidxDatabindingExpressionStringCommentHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             // The nickname view shows the masked phone, not a name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewNickname, androidxDatabindingExpressionStringMaskedPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, androidxDatabindingExpressionStringMaskedPhone);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView3, androidxDatabindingExpressionFloatCommentScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingExpressionStringEvaluationTimeComment);
         }

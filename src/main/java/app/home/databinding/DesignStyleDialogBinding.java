@@ -49,7 +49,7 @@ public class DesignStyleDialogBinding extends DialogDesignStyleBinding implement
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        this.titleView1.setTag(null);
+        this.actionView.setTag(null);
         setRootTag(root);
         // Click id 1 dismisses the dialog and id 2 confirms it, as routed in
         // _internalCallbackOnClick.
@@ -167,7 +167,7 @@ public class DesignStyleDialogBinding extends DialogDesignStyleBinding implement
         // refresh.
         if ((dirtyFlags & 0x8L) != 0) {
             this.titleView.setOnClickListener(mCallback1);
-            this.titleView1.setOnClickListener(mCallback2);
+            this.actionView.setOnClickListener(mCallback2);
         }
     }
     @Override

@@ -55,7 +55,7 @@ public class HomeItemBinding extends app.home.databinding.ItemHomePageBinding  {
         this.coverImage.setTag(null);
         this.titleView.setTag(null);
         this.infoLayout.setTag(null);
-        this.dateView.setTag(null);
+        this.subjectView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -176,8 +176,8 @@ public class HomeItemBinding extends app.home.databinding.ItemHomePageBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ViewBindingAdapters.setImageXY(this.coverImage, coverImageStos0ItemImgUrlsGetCoverImageStos, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
-                // dateView shows the subject and titleView the description.
-                TextViewBindingAdapter.setText(this.dateView, itemSubject);
+                // this.subjectView shows the subject and titleView the description.
+                TextViewBindingAdapter.setText(this.subjectView, itemSubject);
                 TextViewBindingAdapter.setText(this.titleView, itemDescription);
                 // The strip receives the whole list, possibly null, including the first url
                 // already used as the cover.

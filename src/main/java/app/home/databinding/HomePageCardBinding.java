@@ -49,13 +49,13 @@ public class HomePageCardBinding extends ItemHomepageRecycleBinding {
             , (TextView) bindings[3]
             );
         this.rootLayout.setTag(null);
-        this.coverImage.setTag(null);
-        this.likeNumView.setTag(null);
+        this.imageView.setTag(null);
+        this.priceView.setTag(null);
         // The tag image is the only view this class keeps itself; it comes from slot 2.
         this.tagImage = (ImageView) bindings[2];
         this.tagImage.setTag(null);
-        this.readNumView.setTag(null);
-        this.subjectView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -190,12 +190,12 @@ public class HomePageCardBinding extends ItemHomepageRecycleBinding {
             likeIcon = itemLike ? likeSelectedIcon : likeDefaultIcon;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setImageXY(this.coverImage, coverUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
-            ViewBindingAdapters.setDrawableLeft(this.likeNumView, likeIcon);
-            TextViewBindingAdapter.setText(this.likeNumView, interactJavaLangStringValueOfItemGetLikeNum);
+            ViewBindingAdapters.setImageXY(this.imageView, coverUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setDrawableLeft(this.priceView, likeIcon);
+            TextViewBindingAdapter.setText(this.priceView, interactJavaLangStringValueOfItemGetLikeNum);
             this.tagImage.setVisibility(itemTagVisibility);
-            TextViewBindingAdapter.setText(this.readNumView, bindReadNum);
-            TextViewBindingAdapter.setText(this.subjectView, itemGetSubject);
+            TextViewBindingAdapter.setText(this.subtitleView, bindReadNum);
+            TextViewBindingAdapter.setText(this.titleView, itemGetSubject);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

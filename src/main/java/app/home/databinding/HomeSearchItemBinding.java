@@ -37,7 +37,7 @@ public class HomeSearchItemBinding extends ItemViewHomePageSearchBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private HomeSearchItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root ConstraintLayout in slot 0 goes to the superclass here. mboundView0 is
+        // The root ConstraintLayout in slot 0 goes to the superclass here. this.layoutRoot is
         // therefore the superclass's field.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -45,7 +45,7 @@ public class HomeSearchItemBinding extends ItemViewHomePageSearchBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0.setTag(null);
+        this.layoutRoot.setTag(null);
         this.imageIcon.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);

@@ -34,8 +34,8 @@ public class HomeVideoItemBinding extends ItemviewHomeVedioBinding {
             , (com.selvovel.yijia.common.customeview.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.thumb_image.setTag(null);
-        this.icon_image.setTag(null);
+        this.thumbImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.titleText.setTag(null);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
@@ -48,7 +48,7 @@ public class HomeVideoItemBinding extends ItemviewHomeVedioBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 0x4 is in every mask, so this binds thumb_image and reloads all other values.
+                // 0x4 is in every mask, so this binds this.thumbImage and reloads all other values.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -142,16 +142,16 @@ public class HomeVideoItemBinding extends ItemviewHomeVedioBinding {
                     javaLangStringVideoGetCollectNum = ("")+(videoGetCollectNum);
             }
         }
-        // thumb_image is bound only on a full rebind, always with a null source.
+        // this.thumbImage is bound only on a full rebind, always with a null source.
         if ((dirtyFlags & 0x4l) != 0) {
 
-            ViewBindingAdapters.setImageXY(this.thumb_image, null, 0, null, 0, false, 0, 0, 40, 40, false, false, false);
+            ViewBindingAdapters.setImageXY(this.thumbImage, null, 0, null, 0, false, 0, 0, 40, 40, false, false, false);
         }
         // The icon call takes both the image URL and positionInt. It therefore uses 0x7, and a
         // position change alone reloads it.
         if ((dirtyFlags & 0x7l) != 0) {
 
-            ViewBindingAdapters.setImageXY(this.icon_image, videoGetFirstImgUrl, 0, null, 0, false, 0, 0, positionInt, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.avatarImage, videoGetFirstImgUrl, 0, null, 0, false, 0, 0, positionInt, 0, false, false, false);
         }
         if ((dirtyFlags & 0x6l) != 0) {
 

@@ -41,8 +41,8 @@ public class MaterialDetailBindingImpl extends ReplaceOldProductBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.oldProductColor.setTag(null);
-        this.oldProductImage.setTag(null);
+        this.oldProductSpec.setTag(null);
+        this.productImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Slots 6 and 8 have no named field in the parent, so they are kept as private fields of
@@ -51,10 +51,10 @@ public class MaterialDetailBindingImpl extends ReplaceOldProductBinding  {
         this.mboundView6.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.oldProductNumber.setTag(null);
+        this.oldProductCount.setTag(null);
         this.oldProductPrice.setTag(null);
         this.oldProductName.setTag(null);
-        this.oldProductType.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Flags every view as dirty so the first executeBindings fills all the texts, even before
         // a material is set.
@@ -178,15 +178,15 @@ public class MaterialDetailBindingImpl extends ReplaceOldProductBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductColor, concatStringColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductSpec, concatStringColor);
             // Only the image URL varies; every other argument is fixed.
-            app.binding.adapters.ViewBindingAdapters.setImageXY(this.oldProductImage, SelectionMaterialmaterialImgJavaLangString, 0, null, 0, false, 0, 0, 0 , 0,  false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.productImage, SelectionMaterialmaterialImgJavaLangString, 0, null, 0, false, 0, 0, 0 , 0,  false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, concatStringSpecification);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, concatStringTexture);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductNumber, concatStringNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductCount, concatStringNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductPrice, concatStringPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductName, SelectionMaterialmaterialNameJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldProductType, concatStringType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, concatStringType);
         }
     }
     // dirty flag

@@ -46,14 +46,14 @@ abstract public class PopupAreaViewBinding extends ViewDataBinding {
         this.provinceList = provinceList;
     }
 
-    public abstract void setCityModel(@Nullable DropDownPopup cityModel);
+    public abstract void setPopup(@Nullable DropDownPopup cityModel);
 
     @Nullable
     public DropDownPopup getCityModel() {
         return cityModel;
     }
 
-    public abstract void setProvinceModel(@Nullable DesignerViewModel provinceModel);
+    public abstract void setViewModel(@Nullable DesignerViewModel provinceModel);
 
     @Nullable
     public DesignerViewModel getProvinceModel() {

@@ -9,7 +9,7 @@ import app.binding.adapters.ViewBindingAdapters;
 import app.home.Codes;
 
 /**
- * Shows one punch record: time in titleText, first photo in icon_image, log in mLogView. Flags 0x4
+ * Shows one punch record: time in titleText, first photo in this.iconImage, log in mLogView. Flags 0x4
  * and 0x8 are only ever set on the local copy in executeBindings, never in mDirtyFlags.
  */
 public class TaskmasterPunchBinding extends ItemviewChildEngineerOrderProgressBinding {
@@ -34,7 +34,7 @@ public class TaskmasterPunchBinding extends ItemviewChildEngineerOrderProgressBi
             , (android.widget.ImageView) bindings[2]
             );
         this.titleText.setTag(null);
-        this.icon_image.setTag(null);
+        this.iconImage.setTag(null);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         this.mLogView = (android.widget.TextView) bindings[3];
@@ -160,7 +160,7 @@ public class TaskmasterPunchBinding extends ItemviewChildEngineerOrderProgressBi
         if ((dirtyFlags & 0x3l) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, taskmasterPunchGetPunchTime);
-            ViewBindingAdapters.setImageXY(this.icon_image, taskmasterPunchGetUrlsSizeGt0JavaLangStringTaskmasterPunchGetUrls0, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.iconImage, taskmasterPunchGetUrlsSizeGt0JavaLangStringTaskmasterPunchGetUrls0, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLogView, taskmasterPunchGetLog);
         }
     }

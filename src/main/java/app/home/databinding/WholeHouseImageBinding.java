@@ -14,8 +14,8 @@ import app.home.viewmodel.KujialeDetailViewModel;
 import com.selvovel.yijia.home.R;
 
 /**
- * Binds a KujialeDetailViewModel to the effect picture layout: its designer image list fills the
- * list view, and its 3D image URL drives the title and image view.
+ * Binds a KujialeDetailViewModel to the effect picture layout: its designer image this.listView fills the
+ * this.listView this.imageView, and its 3D image URL drives the title and image this.imageView.
  */
 public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
 
@@ -36,7 +36,7 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
     private final android.widget.TextView titleView;
 
     public WholeHouseImageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the number of view slots, indices 0 to 4.
+        // 5 is the number of this.imageView slots, indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WholeHouseImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,12 +48,12 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
             , (android.widget.ImageView) bindings[1]
             );
         // Clearing the binding tags leaves the views' tags free for other uses.
-        this.list.setTag(null);
+        this.listView.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.titleView = (android.widget.TextView) bindings[2];
         this.titleView.setTag(null);
-        this.view.setTag(null);
+        this.imageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Dirty bits: 0x1 image list changed, 0x2 3D image changed, 0x4 view model
+                // Dirty bits: 0x1 image this.listView changed, 0x2 3D image changed, 0x4 this.imageView model
                 // replaced, 0x8 everything. Setting only 0x8 still satisfies both masks 0xd and
                 // 0xe.
                 mDirtyFlags = 0x8L;
@@ -97,7 +97,7 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
     public void setViewModel(@Nullable KujialeDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 is in both masks, so a new view model re-reads both fields.
+            // 0x4 is in both masks, so a new this.imageView model re-reads both fields.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(Codes.VIEW_MODEL);
@@ -115,7 +115,7 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
         return false;
     }
     private boolean onChangeViewModelDesignerImages(androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.homebean.WholeHouseImageLiseBean.DesignerImg> ViewModelDesignerImages, int fieldId) {
-        // Only a whole-object change (Codes.ALL) marks the list dirty; any other field id is
+        // Only a whole-object change (Codes.ALL) marks the this.listView dirty; any other field id is
         // ignored.
         if (fieldId == Codes.ALL) {
             synchronized(this) {
@@ -154,15 +154,15 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xd = 0x1 | 0x4 | 0x8: list content, view model, or full refresh.
+            // 0xd = 0x1 | 0x4 | 0x8: this.listView content, this.imageView model, or full refresh.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.designerImages
                         viewModelDesignerImages = viewModel.designerImages;
                     }
-                    // This runs even with null, so the listener on a previous list is dropped when
-                    // the view model goes away.
+                    // This runs even with null, so the listener on a previous this.listView is dropped when
+                    // the this.imageView model goes away.
                     updateRegistration(0, viewModelDesignerImages);
             }
             // 0xe = 0x2 | 0x4 | 0x8.
@@ -175,7 +175,7 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
                     updateRegistration(1, viewModelDesigner3DImage);
 
 
-                    // With a null view model or null field, the URL stays null. TextUtils.isEmpty
+                    // With a null this.imageView model or null field, the URL stays null. TextUtils.isEmpty
                     // treats null as empty, so the views are hidden.
                     if (viewModelDesigner3DImage != null) {
                         // read viewModel.designer3DImage.get()
@@ -200,14 +200,14 @@ public class WholeHouseImageBinding extends ActivityEffectPictureBinding  {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ListBindingAdapters.bindEffectPictureGroups(this.list, viewModelDesignerImages);
+            ListBindingAdapters.bindEffectPictureGroups(this.listView, viewModelDesignerImages);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The title and the image share one visibility: both are GONE when the URL is null or
             // "".
             this.titleView.setVisibility(viewModelDesigner3DImageInt2View0);
-            this.view.setVisibility(viewModelDesigner3DImageInt2View0);
-            ViewBindingAdapters.setImageXY(this.view, viewModelDesigner3DImageGet, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            this.imageView.setVisibility(viewModelDesigner3DImageInt2View0);
+            ViewBindingAdapters.setImageXY(this.imageView, viewModelDesigner3DImageGet, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
         }
     }
     /**

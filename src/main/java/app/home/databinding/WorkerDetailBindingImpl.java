@@ -127,18 +127,18 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.subtitleText.setTag(null);
-        this.userImage.setTag(null);
-        this.vLine1.setTag(null);
-        this.vLine2.setTag(null);
-        this.worker3.setTag(null);
-        this.worker4.setTag(null);
-        this.worker5.setTag(null);
-        this.worker7.setTag(null);
-        this.worker9.setTag(null);
-        this.worker11.setTag(null);
-        this.workerCommentImage.setTag(null);
-        this.workerCommentText.setTag(null);
-        this.workerCommentTime.setTag(null);
+        this.avatarImage.setTag(null);
+        this.labelText1.setTag(null);
+        this.labelText2.setTag(null);
+        this.labelText3.setTag(null);
+        this.labelText4.setTag(null);
+        this.labelText5.setTag(null);
+        this.labelText7.setTag(null);
+        this.labelText9.setTag(null);
+        this.labelText11.setTag(null);
+        this.iconImage.setTag(null);
+        this.labelText12.setTag(null);
+        this.labelText13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback32 = new PositionClickListener(this, 3);
@@ -568,18 +568,18 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             // When workerVo is missing, the score stays 0.0 and the rating shows empty.
             RatingBarBindingAdapter.setRating(this.mboundView3, workerDetailWorkerVoScore);
             this.subtitleText.setVisibility(workTypeVisibility);
-            ViewBindingAdapters.setImageXY(this.userImage, workerDetailWorkerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
-            ViewBindingAdapters.setSpannableTextSize(this.worker3, workerDetailWorkerVoCompletionRate, 15, completionRateStart, completionRateLength);
-            TextViewBindingAdapter.setText(this.worker4, workerDetailWorkerVoWorkIntroduction);
-            TextViewBindingAdapter.setText(this.worker5, workerDetailWorkerVoNickname);
-            ViewBindingAdapters.setSpannableTextSize(this.worker9, takeOrderNumText, 15, takeOrderNumLength, takeOrderNumEnd);
-            ViewBindingAdapters.setSpannableTextSize(this.worker11, workYearText, 15, workYearLength, workYearEnd);
-            this.workerCommentImage.setVisibility(evaluationVisibility);
-            ViewBindingAdapters.setImageXY(this.workerCommentImage, workerDetailEvaluationRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
-            TextViewBindingAdapter.setText(this.workerCommentText, workerDetailEvaluationRespDtoContent);
-            this.workerCommentText.setVisibility(evaluationVisibility);
-            TextViewBindingAdapter.setText(this.workerCommentTime, maskedPhone);
-            this.workerCommentTime.setVisibility(evaluationVisibility);
+            ViewBindingAdapters.setImageXY(this.avatarImage, workerDetailWorkerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setSpannableTextSize(this.labelText3, workerDetailWorkerVoCompletionRate, 15, completionRateStart, completionRateLength);
+            TextViewBindingAdapter.setText(this.labelText4, workerDetailWorkerVoWorkIntroduction);
+            TextViewBindingAdapter.setText(this.labelText5, workerDetailWorkerVoNickname);
+            ViewBindingAdapters.setSpannableTextSize(this.labelText9, takeOrderNumText, 15, takeOrderNumLength, takeOrderNumEnd);
+            ViewBindingAdapters.setSpannableTextSize(this.labelText11, workYearText, 15, workYearLength, workYearEnd);
+            this.iconImage.setVisibility(evaluationVisibility);
+            ViewBindingAdapters.setImageXY(this.iconImage, workerDetailEvaluationRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.labelText12, workerDetailEvaluationRespDtoContent);
+            this.labelText12.setVisibility(evaluationVisibility);
+            TextViewBindingAdapter.setText(this.labelText13, maskedPhone);
+            this.labelText13.setVisibility(evaluationVisibility);
         }
         // Click listeners and the layout manager depend on no variable, so they are bound only on
         // a full rebind.
@@ -587,8 +587,8 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 2, 0, 5, 5, 0, 0, false, false);
             this.mboundView12.setOnClickListener(mCallback30);
             this.mboundView23.setOnClickListener(mCallback33);
-            this.vLine1.setOnClickListener(mCallback31);
-            this.vLine2.setOnClickListener(mCallback32);
+            this.labelText1.setOnClickListener(mCallback31);
+            this.labelText2.setOnClickListener(mCallback32);
         }
         if ((dirtyFlags & 0x384L) != 0) {
             ListBindingAdapters.bindDesignImages(this.recyclerView, viewModelPlanDesigners, workerBean);
@@ -597,7 +597,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             ViewBindingAdapters.setSpannableTextSizeColor(this.mboundView6, viewModelPriceText2Get, 12, viewModelPriceText2LengthViewModelUnitText2Length, viewModelPriceText2Length, blackColor);
         }
         if ((dirtyFlags & 0x2a8L) != 0) {
-            ViewBindingAdapters.setSpannableTextSizeColor(this.worker7, viewModelPriceText1Get, 12, viewModelPriceText1LengthViewModelUnitText1Length, viewModelPriceText1Length, blackColor);
+            ViewBindingAdapters.setSpannableTextSizeColor(this.labelText7, viewModelPriceText1Get, 12, viewModelPriceText1LengthViewModelUnitText1Length, viewModelPriceText1Length, blackColor);
         }
     }
     // callbacks
@@ -611,7 +611,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
             return;
         }
         switch(sourceId) {
-            // Ids are wired on a full rebind: 1 is mboundView12, 2 vLine1, 3 vLine2, 4
+            // Ids are wired on a full rebind: 1 is mboundView12, 2 this.labelText1, 3 this.labelText2, 4
             // mboundView23.
             case 1: {
                 activity.openDesignCase();

@@ -76,7 +76,7 @@ public abstract class ActivityMallSearchBinding extends ViewDataBinding {
     return activity;
   }
 
-  public abstract void setSearchModel(@Nullable SearchHistoryViewModel searchModel);
+  public abstract void setViewModel(@Nullable SearchHistoryViewModel searchModel);
 
   @Nullable
   public SearchHistoryViewModel getSearchModel() {

@@ -59,7 +59,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         this.rootLayout.setTag(null);
         this.clearIcon = (android.widget.ImageView) bindings[2];
         this.clearIcon.setTag(null);
-        this.mallSearchKeywordLayout.setTag(null);
+        this.keywordLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new app.mall.click.PositionClickListener(this, 1);
@@ -190,7 +190,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // Receives null when searchModel is null.
-                app.binding.adapters.ViewBindingAdapters.setMultiLineChooseList(this.mallSearchKeywordLayout, searchModelHistoryTexts);
+                app.binding.adapters.ViewBindingAdapters.setMultiLineChooseList(this.keywordLayout, searchModelHistoryTexts);
         }
     }
     // callback impls

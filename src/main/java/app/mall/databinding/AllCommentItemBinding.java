@@ -21,7 +21,7 @@ import com.selvovel.yijia.common.network.mallbean.AllCommentBean;
  */
 public abstract class AllCommentItemBinding extends ViewDataBinding {
   @NonNull
-  public final MyGridView gridview;
+  public final MyGridView gridView;
 
   @NonNull
   public final ImageView avatarImage;
@@ -39,9 +39,9 @@ public abstract class AllCommentItemBinding extends ViewDataBinding {
   public AllCommentBean.DataBean.CommentListBean mComment;
 
   public AllCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyGridView gridview, ImageView avatarImage, TextView contentText, RatingBar scoreBar) {
+      MyGridView gridView, ImageView avatarImage, TextView contentText, RatingBar scoreBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gridview = gridview;
+    this.gridView = gridView;
     this.avatarImage = avatarImage;
     this.contentText = contentText;
     this.scoreBar = scoreBar;

@@ -39,7 +39,7 @@ public class CityListBindingImpl2 extends RegionListPopupBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.listView.setTag(null);
+        this.regionListView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class CityListBindingImpl2 extends RegionListPopupBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when there is no view model.
-            ListBindings.bindFindNearByRegionList(this.listView, regionViewModelAreas);
+            ListBindings.bindFindNearByRegionList(this.regionListView, regionViewModelAreas);
         }
     }
     // dirty flag

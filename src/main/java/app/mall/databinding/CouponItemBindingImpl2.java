@@ -61,8 +61,8 @@ public class CouponItemBindingImpl2 extends CouponItemBinding  {
             , (android.widget.Space) bindings[7]
             );
         // Only the four bound views carry binding tags, so only their tags are cleared.
-        this.itemviewCouponPrice.setTag(null);
-        this.itemviewCouponRedName.setTag(null);
+        this.priceText.setTag(null);
+        this.nameText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -155,8 +155,8 @@ public class CouponItemBindingImpl2 extends CouponItemBinding  {
         // the prefix concatenation always produces one. Price and name stay null in that case.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewCouponPrice, javaLangStringMCouponBeanJointReduceNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemviewCouponRedName, javaLangStringMCouponBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, javaLangStringMCouponBeanJointReduceNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringMCouponBeanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangString);
         }
     }

@@ -43,7 +43,7 @@ public class DialogServiceBindingImpl extends DialogParameterBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.dialogfragmentParameterContentName.setTag(null);
+        this.paramNameText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ListView) bindings[1];
@@ -156,7 +156,7 @@ public class DialogServiceBindingImpl extends DialogParameterBinding {
         // 0xa is 0x2 | 0x8, so the listener is rebound only when it changes or on a full pass.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.dialogfragmentParameterContentName.setOnClickListener(Onclick);
+            this.paramNameText.setOnClickListener(Onclick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -101,20 +101,20 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             , (android.widget.TextView) bindings[3]
             );
         // The tags the layout used to locate these views are cleared once the views are captured.
-        this.appbarSearchView.setTag(null);
-        this.appbarSearch.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
         this.bannerPager.setTag(null);
         this.tabText.setTag(null);
         this.categoryGrid.setTag(null);
         this.recyclerView.setTag(null);
-        this.searchHint.setTag(null);
+        this.hintText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.ImageView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.shoppingCart.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new PositionClickListener(this, 2);
@@ -318,7 +318,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
                     actives = null;
                 }
                 updateRegistration(SELECTOR_ACTIVES, actives);
-                // appbarSearch is visible only with at least one active; a null or empty list
+                // this.titleText is visible only with at least one active; a null or empty list
                 // hides it.
                 boolean hasActives = (actives != null ? actives.size() : 0) > 0;
                 if (activesDirty != 0) {
@@ -385,8 +385,8 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
         long onclickDirty = dirtyFlags & 0x280L;
         long recommendListDirty = dirtyFlags & 0x341L;
         if ((dirtyFlags & 0x242L) != 0) {
-            ViewBindingAdapters.bindActives(this.appbarSearchView, actives);
-            this.appbarSearch.setVisibility(activesVisibility);
+            ViewBindingAdapters.bindActives(this.rootLayout, actives);
+            this.titleText.setVisibility(activesVisibility);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             ViewBindingAdapters.setData(this.bannerPager, adImages, true, null);
@@ -406,13 +406,13 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             ListBindings.setRecommendList(this.recyclerView, recommendList, bannerModel);
         }
         if (onclickDirty != 0) {
-            this.searchHint.setOnClickListener(mOnclick);
+            this.hintText.setOnClickListener(mOnclick);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             this.mboundView9.setVisibility(emptyViewVisibility);
         }
         if ((dirtyFlags & 0x244L) != 0) {
-            TextViewBindingAdapter.setText(this.shoppingCart, loadStatusText);
+            TextViewBindingAdapter.setText(this.emptyText, loadStatusText);
         }
     }
 

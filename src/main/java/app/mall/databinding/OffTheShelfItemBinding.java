@@ -45,11 +45,11 @@ public class OffTheShelfItemBinding extends ItemviewShopcartFooterListBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.goodsImage.setTag(null);
+        this.productImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.goodsName.setTag(null);
-        this.goodsSpecs.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,9 +129,9 @@ public class OffTheShelfItemBinding extends ItemviewShopcartFooterListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            ViewBindingAdapters.setImageXY(this.goodsImage, offTheShelfImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, offTheShelfName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecs, offTheShelfSpecs);
+            ViewBindingAdapters.setImageXY(this.productImage, offTheShelfImage, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, offTheShelfName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, offTheShelfSpecs);
         }
     }
 }

@@ -62,7 +62,7 @@ public abstract class PopupwindowFilterBinding extends ViewDataBinding {
     return selectedIndex;
   }
 
-  public abstract void setFilterModel(@Nullable ProductSearchViewModel filterModel);
+  public abstract void setViewModel(@Nullable ProductSearchViewModel filterModel);
 
   @Nullable
   public ProductSearchViewModel getFilterModel() {

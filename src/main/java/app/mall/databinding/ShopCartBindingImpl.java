@@ -66,7 +66,7 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
         public void onChange() {
             // Writes are skipped when viewModel or allSelected is null. setValue runs here on the
             // click thread, which LiveData requires to be the main thread.
-            boolean callbackArg_0 = ViewBindingAdapters.getCheckBoxChecked(checkBox);
+            boolean callbackArg_0 = ViewBindingAdapters.getCheckBoxChecked(this.selectAllCheckBox);
             boolean viewModelJavaLangObjectNull = false;
             ShopCartViewModel viewModel = mViewModel;
             MutableLiveData<Boolean> viewModelAllSelected = null;
@@ -106,8 +106,8 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
         this.mboundView0.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.checkBox.setTag(null);
-        this.emptyHint.setTag(null);
+        this.selectAllCheckBox.setTag(null);
+        this.totalText.setTag(null);
         this.shopCartList.setTag(null);
         this.bottomBar.setTag(null);
         this.priceText.setTag(null);
@@ -424,8 +424,8 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
                 } else {
                     viewModelSelectedNumGet = 0;
                 }
-                // At 0, mboundView7, priceText and settleText are shown, emptyHint is hidden, and
-                // the first top-bar label is used. At 1, only emptyHint is shown. At 2 or more,
+                // At 0, mboundView7, priceText and settleText are shown, this.totalText is hidden, and
+                // the first top-bar label is used. At 1, only this.totalText is shown. At 2 or more,
                 // all four are hidden and the second label is used.
                 boolean selectedNumIsOne = viewModelSelectedNumGet == 1;
                 boolean selectedNumIsZero = viewModelSelectedNumGet == 0;
@@ -462,7 +462,7 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             this.mboundView7.setVisibility(selectedNumZeroVisibility);
-            this.emptyHint.setVisibility(selectedNumOneVisibility);
+            this.totalText.setVisibility(selectedNumOneVisibility);
             this.priceText.setVisibility(selectedNumZeroVisibility);
             this.settleText.setVisibility(selectedNumZeroVisibility);
             // The title is fixed; only the right-side text depends on selectedNum.
@@ -471,13 +471,13 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
         if ((dirtyFlags & 0xc04L) != 0) {
             // This sets the model value into the view. The inverse listener wired below carries
             // the view back to the model.
-            ViewBindingAdapters.setCheckBoxChecked(this.checkBox, viewModelAllSelectedValue);
+            ViewBindingAdapters.setCheckBoxChecked(this.selectAllCheckBox, viewModelAllSelectedValue);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // This runs only on a full rebind; the listener and click callbacks then stay for the
             // binding's life.
-            ViewBindingAdapters.setCheckBoxListener(this.checkBox, checkBoxcheckBox);
-            this.emptyHint.setOnClickListener(mCallback2);
+            ViewBindingAdapters.setCheckBoxListener(this.selectAllCheckBox, checkBoxcheckBox);
+            this.totalText.setOnClickListener(mCallback2);
             this.priceText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xe29L) != 0) {

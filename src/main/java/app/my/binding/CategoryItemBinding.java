@@ -43,7 +43,7 @@ public class CategoryItemBinding extends ItemviewAllClassificationCouponBinding 
         // There are zero observable slots. Only setCategory or invalidateAll schedules a rebind.
         super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[0]
                 , (ImageView) bindings[2], (TextView) bindings[1]);
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.textName.setTag(null);
 
         setRootTag(root);

@@ -150,12 +150,12 @@ public class EngineerOrderDetailBinding extends SupervisionOrderDetailBinding im
         this.mboundView21.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.workerTypeText.setTag(null);
-        this.constructionAddressText.setTag(null);
-        this.constructionAreaText.setTag(null);
-        this.checkInTimeText.setTag(null);
-        this.houseTypeText.setTag(null);
-        this.unitPriceText.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.fifthLabel.setTag(null);
+        this.sixthLabel.setTag(null);
+        this.seventhLabel.setTag(null);
+        this.eighthLabel.setTag(null);
         setRootTag(root);
         // listeners
         mboundView4 = new PositionClickListener(this, 1);
@@ -530,12 +530,12 @@ public class EngineerOrderDetailBinding extends SupervisionOrderDetailBinding im
                 TextViewBindingAdapter.setText(this.mboundView20, evalPlusTime);
                 TextViewBindingAdapter.setText(this.mboundView21, evalPlusContent);
                 TextViewBindingAdapter.setText(this.mboundView9, description);
-                TextViewBindingAdapter.setText(this.workerTypeText, workerTypeLine);
-                TextViewBindingAdapter.setText(this.constructionAddressText, constructionAddress);
-                TextViewBindingAdapter.setText(this.constructionAreaText, areaLine);
-                TextViewBindingAdapter.setText(this.checkInTimeText, checkInTimeLine);
-                TextViewBindingAdapter.setText(this.houseTypeText, houseTypeLine);
-                TextViewBindingAdapter.setText(this.unitPriceText, unitPriceLine);
+                TextViewBindingAdapter.setText(this.thirdLabel, workerTypeLine);
+                TextViewBindingAdapter.setText(this.fourthLabel, constructionAddress);
+                TextViewBindingAdapter.setText(this.fifthLabel, areaLine);
+                TextViewBindingAdapter.setText(this.sixthLabel, checkInTimeLine);
+                TextViewBindingAdapter.setText(this.seventhLabel, houseTypeLine);
+                TextViewBindingAdapter.setText(this.eighthLabel, unitPriceLine);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // mboundView1 is VISIBLE only while workerCards is null or empty; the list view

@@ -63,7 +63,7 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
         // Clears the tags mapBindings used to find these views, leaving them free for other code.
         this.iconView.setTag(null);
         this.phoneView.setTag(null);
-        this.titleView.setTag(null);
+        this.nameView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -170,7 +170,7 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
                     , false, false, false);
             TextViewBindingAdapter.setText(this.mboundView3, workerLabel);
             TextViewBindingAdapter.setText(this.phoneView, workerContact);
-            TextViewBindingAdapter.setText(this.titleView, workerAdress);
+            TextViewBindingAdapter.setText(this.nameView, workerAdress);
         }
     }
 }

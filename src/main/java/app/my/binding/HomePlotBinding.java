@@ -110,7 +110,7 @@ public class HomePlotBinding extends HomePlotActivityBinding implements Position
         // located.
         this.gridView.setTag(null);
         this.listView.setTag(null);
-        this.loginRegisterText.setTag(null);
+        this.nameText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.selvovel.yijia.common.customeview.SimpleTopBarLayout) bindings[1];
@@ -226,7 +226,7 @@ public class HomePlotBinding extends HomePlotActivityBinding implements Position
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
         this.mOnclick = Onclick;
         synchronized (this) {
-            // 0x8 appears only in mask 0x48, so a new listener rebinds loginRegisterText and
+            // 0x8 appears only in mask 0x48, so a new listener rebinds this.nameText and
             // nothing else.
             mDirtyFlags |= 0x8L;
         }
@@ -359,7 +359,7 @@ public class HomePlotBinding extends HomePlotActivityBinding implements Position
         }
         // Runs when onclick changes (0x8) or when everything is invalidated (0x40).
         if ((dirtyFlags & 0x48L) != 0) {
-            this.loginRegisterText.setOnClickListener(onclick);
+            this.nameText.setOnClickListener(onclick);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             ViewBindingAdapters.setTitleText(this.mboundView1, topBarText, null);

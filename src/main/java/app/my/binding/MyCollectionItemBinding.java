@@ -71,12 +71,12 @@ public class MyCollectionItemBinding extends CollectionCaseItemBinding {
         this.nameText.setTag(null);
         this.gradeText = (TextView) bindings[5];
         this.gradeText.setTag(null);
-        this.seeNumberText.setTag(null);
-        this.contentListView.setTag(null);
-        this.headImage.setTag(null);
-        this.imageLayout.setTag(null);
-        this.titleImage.setTag(null);
-        this.collectionCaseItemName.setTag(null);
+        this.priceText.setTag(null);
+        this.caseListView.setTag(null);
+        this.avatarImage.setTag(null);
+        this.rightLayout.setTag(null);
+        this.coverImage.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,20 +142,20 @@ public class MyCollectionItemBinding extends CollectionCaseItemBinding {
             // read (((data.sonCaseDetailRespDto.workerType) + "   ") + (data.sonCaseDetailRespDto.grade))
             gradeText11 = dataSonCaseDetailRespDtoWorkerTypeCombine + dataSonCaseDetailRespDtoGradeText2;
             // From here this variable holds the read-count line, not the worker type, and
-            // seeNumberText is set from it below. For example, readNum "12" gives "阅读12   |   "
+            // this.priceText is set from it below. For example, readNum "12" gives "阅读12   |   "
             // followed by the formatted time. gradeText11 is workerType, three spaces, then grade.
             // Java concatenation renders any null part as the text "null".
             dataSonCaseDetailRespDtoWorkerType = seeNumberTextValue;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.seeNumberText, dataSonCaseDetailRespDtoWorkerType);
+            TextViewBindingAdapter.setText(this.priceText, dataSonCaseDetailRespDtoWorkerType);
             // Both lists are passed even when null, so the adapters receive null whenever
             // sonCaseDetailRespDto is missing.
-            DataBindingAdapters.bindCollectionCaseListData(this.contentListView, dataSonCaseDetailRespDtoSonCaseDetailContentInfos);
-            ViewBindingAdapters.setImageXY(this.headImage, dataSonCaseDetailRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
-            ViewBindingAdapters.setThumbnailImgList(this.imageLayout, dataSonCaseDetailRespDtoImgUrls);
-            ViewBindingAdapters.setImageXY(this.titleImage, dataSonCaseDetailRespDtoTitleUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
-            TextViewBindingAdapter.setText(this.collectionCaseItemName, dataTitle);
+            DataBindingAdapters.bindCollectionCaseListData(this.caseListView, dataSonCaseDetailRespDtoSonCaseDetailContentInfos);
+            ViewBindingAdapters.setImageXY(this.avatarImage, dataSonCaseDetailRespDtoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setThumbnailImgList(this.rightLayout, dataSonCaseDetailRespDtoImgUrls);
+            ViewBindingAdapters.setImageXY(this.coverImage, dataSonCaseDetailRespDtoTitleUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
             TextViewBindingAdapter.setText(this.nameText, dataSonCaseDetailRespDtoNameTitle);
             TextViewBindingAdapter.setText(this.gradeText, gradeText11);
         }

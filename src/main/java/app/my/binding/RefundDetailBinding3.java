@@ -140,7 +140,7 @@ public class RefundDetailBinding3 extends ApplyRefundDetailBinding {
         this.mRefundReason = (TextView) bindings[9];
         this.mRefundReason.setTag(null);
         this.imageGrid.setTag(null);
-        this.handleMessageText.setTag(null);
+        this.remarkText.setTag(null);
         this.reasonText.setTag(null);
         this.methodText.setTag(null);
         this.productList.setTag(null);
@@ -431,7 +431,7 @@ public class RefundDetailBinding3 extends ApplyRefundDetailBinding {
 
 
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.handleMessageText, viewModelHandleMessage);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelHandleMessage);
         }
 
 

@@ -48,9 +48,9 @@ public class TakeOutMoneyBinding extends TakeOutActivityBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.take_out_money_tx.setTag(null);
-        this.take_out_out_mony.setTag(null);
-        this.take_out_out_query_tv.setTag(null);
+        this.titleText.setTag(null);
+        this.cancelText.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,9 +114,9 @@ public class TakeOutMoneyBinding extends TakeOutActivityBinding {
         // The same listener instance is set on all three views. A null onclick removes their click
         // handling.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.take_out_money_tx.setOnClickListener(onclick);
-            this.take_out_out_mony.setOnClickListener(onclick);
-            this.take_out_out_query_tv.setOnClickListener(onclick);
+            this.titleText.setOnClickListener(onclick);
+            this.cancelText.setOnClickListener(onclick);
+            this.confirmText.setOnClickListener(onclick);
         }
     }
     // dirty flag

@@ -44,14 +44,14 @@ public abstract class DialogUnitBinding extends ViewDataBinding {
    * Setters are abstract so the implementation can mark its own dirty flag before scheduling a
    * rebind.
    */
-  public abstract void setDialogHandler(@Nullable UnitPickerDialog dialogHandler);
+  public abstract void setDialog(@Nullable UnitPickerDialog dialogHandler);
 
   @Nullable
   public UnitPickerDialog getDialogHandler() {
     return mDialogHandler;
   }
 
-  public abstract void setUnitViewModel(@Nullable FilterViewModel unitViewModel);
+  public abstract void setViewModel(@Nullable FilterViewModel unitViewModel);
 
   @Nullable
   public FilterViewModel getUnitViewModel() {

@@ -86,10 +86,10 @@ public class DialogUnitBindingImpl extends DialogUnitBinding implements app.view
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BindingIds.dialogHandler == variableId) {
-      setDialogHandler((app.dialog.UnitPickerDialog) variable);
+      setDialog((app.dialog.UnitPickerDialog) variable);
     }
     else if (BindingIds.unitViewModel == variableId) {
-      setUnitViewModel((FilterViewModel) variable);
+      setViewModel((FilterViewModel) variable);
     }
     else {
       variableSet = false;
@@ -98,7 +98,7 @@ public class DialogUnitBindingImpl extends DialogUnitBinding implements app.view
   }
 
   @Override
-  public void setDialogHandler(@Nullable app.dialog.UnitPickerDialog DialogHandler) {
+  public void setDialog(@Nullable app.dialog.UnitPickerDialog DialogHandler) {
     this.mDialogHandler = DialogHandler;
     synchronized(this) {
       // 0x2 is in no executeBindings mask, so a new handler updates no view. Clicks read
@@ -109,7 +109,7 @@ public class DialogUnitBindingImpl extends DialogUnitBinding implements app.view
     super.requestRebind();
   }
   @Override
-  public void setUnitViewModel(@Nullable FilterViewModel UnitViewModel) {
+  public void setViewModel(@Nullable FilterViewModel UnitViewModel) {
     this.mUnitViewModel = UnitViewModel;
     synchronized(this) {
       // 0x4 is inside 0xd, so a new view model re-reads names and re-registers the list observer.

@@ -27,7 +27,7 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
      * null.
      */
     @NonNull
-    public final ImageBack back;
+    public final ImageBack backView;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -35,25 +35,25 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout topbarBg;
     @NonNull
-    public final TextView title;
+    public final TextView titleView;
     @NonNull
     public final RelativeLayout topbarLayout;
     @NonNull
-    public final WebView webview;
+    public final WebView webView;
 
     /**
      * Each view argument is stored as given, so the subclass decides which inflated view goes into
      * which field.
      */
-    public SingleWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageBack back, ProgressBar progressBar, TextView rightView, LinearLayout topbarBg, TextView title, RelativeLayout topbarLayout, WebView webview) {
+    public SingleWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageBack backView, ProgressBar progressBar, TextView rightView, LinearLayout topbarBg, TextView titleView, RelativeLayout topbarLayout, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
+        this.backView = backView;
         this.progressBar = progressBar;
         this.rightView = rightView;
         this.topbarBg = topbarBg;
-        this.title = title;
+        this.titleView = titleView;
         this.topbarLayout = topbarLayout;
-        this.webview = webview;
+        this.webView = webView;
     }
 
     /**

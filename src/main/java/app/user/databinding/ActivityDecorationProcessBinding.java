@@ -22,7 +22,7 @@ import app.demand.publish.WholeHouseViewModel;
  */
 public abstract class ActivityDecorationProcessBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView image;
+  public final ImageView imageView;
 
   @NonNull
   public final SimpleTopBarLayout topbar;
@@ -34,9 +34,9 @@ public abstract class ActivityDecorationProcessBinding extends ViewDataBinding {
   public WholeHouseViewModel mViewModel;
 
   public ActivityDecorationProcessBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView image, SimpleTopBarLayout topbar) {
+      int _localFieldCount, ImageView imageView, SimpleTopBarLayout topbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
+    this.imageView = imageView;
     this.topbar = topbar;
   }
 

@@ -27,7 +27,7 @@ public abstract class ActivitySelectGeolocationMapBinding extends ViewDataBindin
     public SelectGeolocationMapActivity mActivity;
 
     @NonNull
-    public final ConstraintLayout activitySelectGeolocationMap;
+    public final ConstraintLayout rootLayout;
 
     @Bindable
     public PublishDemandViewModel mViewModel;
@@ -45,9 +45,9 @@ public abstract class ActivitySelectGeolocationMapBinding extends ViewDataBindin
      * _localFieldCount is how many observable slots the subclass registers. It sizes the base
      * class's listener storage.
      */
-    public ActivitySelectGeolocationMapBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout activitySelectGeolocationMap, ImageView pinImage, ListView resultList, MapView mapView) {
+    public ActivitySelectGeolocationMapBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView pinImage, ListView resultList, MapView mapView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.activitySelectGeolocationMap = activitySelectGeolocationMap;
+        this.rootLayout = rootLayout;
         this.pinImage = pinImage;
         this.resultList = resultList;
         this.mapView = mapView;

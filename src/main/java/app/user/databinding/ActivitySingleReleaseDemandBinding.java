@@ -33,7 +33,7 @@ public abstract class ActivitySingleReleaseDemandBinding extends ViewDataBinding
    * Acreage and description are EditText fields; every other form entry is a TextView.
    */
   @NonNull
-  public final EditText addDemandAcreageEdit;
+  public final EditText nameEdit;
 
   @NonNull
   public final TextView addDemandAddressView;
@@ -42,7 +42,7 @@ public abstract class ActivitySingleReleaseDemandBinding extends ViewDataBinding
   public final TextView addDemandBudgetView;
 
   @NonNull
-  public final EditText addDemandDescEdit;
+  public final EditText descriptionEdit;
 
   @NonNull
   public final TextView addDemandCategoryView;
@@ -82,17 +82,17 @@ public abstract class ActivitySingleReleaseDemandBinding extends ViewDataBinding
    * order.
    */
   public ActivitySingleReleaseDemandBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout RootLayout, EditText addDemandAcreageEdit,
-      TextView addDemandAddressView, TextView addDemandBudgetView, EditText addDemandDescEdit,
+      int _localFieldCount, RelativeLayout RootLayout, EditText nameEdit,
+      TextView addDemandAddressView, TextView addDemandBudgetView, EditText descriptionEdit,
       TextView addDemandCategoryView, TextView addDemandContactView, TextView addDemandNameView,
       TextView addDemandPhoneView, TextView addDemandSubmit, TextView addDemandTimeView,
       TextView addDemandTip, TextView addDemandTypeView, SimpleTopBarLayout topbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.RootLayout = RootLayout;
-    this.addDemandAcreageEdit = addDemandAcreageEdit;
+    this.nameEdit = nameEdit;
     this.addDemandAddressView = addDemandAddressView;
     this.addDemandBudgetView = addDemandBudgetView;
-    this.addDemandDescEdit = addDemandDescEdit;
+    this.descriptionEdit = descriptionEdit;
     this.addDemandCategoryView = addDemandCategoryView;
     this.addDemandContactView = addDemandContactView;
     this.addDemandNameView = addDemandNameView;

@@ -127,7 +127,7 @@ public  class DemandItemBinding extends DialogReleaseConfirmBinding implements V
             setDialog((ReleaseConfirmDialog) variable);
         }
         else if (1 == variableId) {
-            setActivity((AppCompatActivity) variable);
+            setContext((AppCompatActivity) variable);
         }
         else if (66 == variableId) {
             setPresenter((ReleaseDemandViewModel) variable);
@@ -150,7 +150,7 @@ public  class DemandItemBinding extends DialogReleaseConfirmBinding implements V
         super.requestRebind();
     }
     @Override
-    public void setActivity(@Nullable AppCompatActivity Activity) {
+    public void setContext(@Nullable AppCompatActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -19,7 +19,7 @@ import com.selvovel.yijia.user.R;
  */
 public abstract class DesignerStyleItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView style;
+  public final TextView styleName;
 
   /**
    * Change this through setImgDesignStyle, since direct assignment does not trigger a rebind. A
@@ -29,9 +29,9 @@ public abstract class DesignerStyleItemBinding extends ViewDataBinding {
   public AllReleaseDemandBean.DataBean.ImgDesignStylesBean mImgDesignStyle;
 
   public DesignerStyleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView style) {
+      TextView styleName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.style = style;
+    this.styleName = styleName;
   }
 
   public abstract void setImgDesignStyle(@Nullable AllReleaseDemandBean.DataBean.ImgDesignStylesBean imgDesignStyle);

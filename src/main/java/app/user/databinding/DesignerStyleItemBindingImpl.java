@@ -96,7 +96,7 @@ public class DesignerStyleItemBindingImpl extends DesignerStyleItemBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.style, textViewImgDesignStyleDesignStyle);
+            TextViewBindingAdapter.setText(this.styleName, textViewImgDesignStyleDesignStyle);
         }
     }
 
@@ -106,7 +106,7 @@ public class DesignerStyleItemBindingImpl extends DesignerStyleItemBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
-        this.style.setTag((Object)null);
+        this.styleName.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -34,19 +34,19 @@ public abstract class DialogReleaseConfirmBinding extends ViewDataBinding {
      * The abstract setters are the only path that triggers a rebind. The getters just return the
      * stored fields.
      */
-    public abstract void setViewModel(@Nullable ReleaseConfirmDialog viewModel);
+    public abstract void setHandler(@Nullable ReleaseConfirmDialog viewModel);
     @Nullable
     public ReleaseConfirmDialog getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setDialogData(@Nullable ReleaseDemandViewModel dialogData);
+    public abstract void setViewModel(@Nullable ReleaseDemandViewModel dialogData);
     @Nullable
     public ReleaseDemandViewModel getDialogData() {
         return mDialogData;
     }
 
-    public abstract void setActivity(@Nullable AppCompatActivity activity);
+    public abstract void setContext(@Nullable AppCompatActivity activity);
     @Nullable
     public AppCompatActivity getActivity() {
         return mActivity;

@@ -30,7 +30,7 @@ public abstract class LookingForSupervisionBinding extends ViewDataBinding {
    * Editable field whose text is kept in sync both ways with the view model's description.
    */
   @NonNull
-  public final EditText houseName;
+  public final EditText houseNameInput;
 
   @NonNull
   public final TextView textview1;
@@ -52,11 +52,11 @@ public abstract class LookingForSupervisionBinding extends ViewDataBinding {
   public WholeHouseViewModel mViewModel;
 
   public LookingForSupervisionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView submitButton, EditText houseName, TextView textview1,
+      int _localFieldCount, TextView submitButton, EditText houseNameInput, TextView textview1,
       TextView textview2, SimpleTopBarLayout topbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.houseName = houseName;
+    this.houseNameInput = houseNameInput;
     this.textview1 = textview1;
     this.textview2 = textview2;
     this.topbar = topbar;

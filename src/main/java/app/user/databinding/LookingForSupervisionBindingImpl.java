@@ -340,7 +340,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
         if ((dirtyFlags & 64L) != 0L) {
             this.rlTimeChoose.setOnClickListener(this.mCallback37);
             this.submitButton.setOnClickListener(this.mCallback38);
-            ViewBindingAdapters.setEditTextListener(this.houseName, this.houseNameandroidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.houseNameInput, this.houseNameandroidTextAttrChanged);
         }
 
         if ((dirtyFlags & 100L) != 0L) {
@@ -350,7 +350,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
         // 97 = 64|32|1. The model writes into the field only when the description or the view
         // model changes.
         if ((dirtyFlags & 97L) != 0L) {
-            ViewBindingAdapters.setEditText(this.houseName, inputFieldGet);
+            ViewBindingAdapters.setEditText(this.houseNameInput, inputFieldGet);
         }
     }
 
@@ -389,7 +389,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
             public void onChange() {
                 // If the view model or its description field is null, the edited text is not
                 // stored anywhere.
-                String houseNameandroidTextJavaLangStringKONGGEGE = ViewBindingAdapters.getEditText(houseName);
+                String houseNameandroidTextJavaLangStringKONGGEGE = ViewBindingAdapters.getEditText(houseNameInput);
                 WholeHouseViewModel viewModelDescription = mViewModel;
                 boolean viewModelDescriptionAllReleaseData = viewModelDescription != null;
                 ObservableField<String> viewModelDescriptionAllReleaseDataSetViewModelDescription = null;
@@ -428,7 +428,7 @@ public class LookingForSupervisionBindingImpl extends LookingForSupervisionBindi
         this.totalPriceText = (TextView)bindings[8];
         this.totalPriceText.setTag((Object)null);
         this.submitButton.setTag((Object)null);
-        this.houseName.setTag((Object)null);
+        this.houseNameInput.setTag((Object)null);
         this.setRootTag(root);
         // Source ids 1 and 2 select the branch in _internalCallbackOnClick.
         this.mCallback37 = new ViewClickListener(this, 1);

@@ -19,21 +19,21 @@ import com.selvovel.yijia.user.R;
  */
 public abstract class PopupwindowMainViewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView mainViewClose;
+  public final ImageView closeView;
 
   @NonNull
-  public final TextView mainViewLookingForWorker;
+  public final TextView lookingForWorkerView;
 
   @NonNull
-  public final TextView mainViewSupervision;
+  public final TextView supervisionView;
 
   public PopupwindowMainViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView mainViewClose, TextView mainViewLookingForWorker,
-      TextView mainViewSupervision) {
+      int _localFieldCount, ImageView closeView, TextView lookingForWorkerView,
+      TextView supervisionView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mainViewClose = mainViewClose;
-    this.mainViewLookingForWorker = mainViewLookingForWorker;
-    this.mainViewSupervision = mainViewSupervision;
+    this.closeView = closeView;
+    this.lookingForWorkerView = lookingForWorkerView;
+    this.supervisionView = supervisionView;
   }
 
   @NonNull

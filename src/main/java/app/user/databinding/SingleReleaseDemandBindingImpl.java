@@ -58,8 +58,8 @@ public class SingleReleaseDemandBindingImpl extends ActivitySingleReleaseDemandB
         // activity
         SingleReleaseDemandActivity activity = mActivity;
 
-        // sourceId comes from the ViewClickListener built in the constructor: 1 budgetView, 2
-        // submitView2, 3 headerLayout, 4 categoryView, 5 startView.
+        // sourceId comes from the ViewClickListener built in the constructor: 1 this.addDemandBudgetView, 2
+        // submitView2, 3 headerLayout, 4 this.addDemandCategoryView, 5 startView.
         switch (sourceId) {
             case 1: {
                 // A click that arrives before setActivity is dropped instead of throwing.
@@ -177,10 +177,10 @@ public class SingleReleaseDemandBindingImpl extends ActivitySingleReleaseDemandB
         this.subtitleView = (TextView) bindings[8];
         this.subtitleView.setTag(null);
         this.nameEdit.setTag(null);
-        this.locationView.setTag(null);
-        this.categoryView.setTag(null);
+        this.addDemandAddressView.setTag(null);
+        this.addDemandCategoryView.setTag(null);
         this.descriptionEdit.setTag(null);
-        this.budgetView.setTag(null);
+        this.addDemandBudgetView.setTag(null);
         // Links the root view to this binding so that bind() on the root can find it.
         setRootTag(root);
         // listeners
@@ -519,12 +519,12 @@ public class SingleReleaseDemandBindingImpl extends ActivitySingleReleaseDemandB
             this.headerLayout.setOnClickListener(mCallback6);
             // nameEdit is two-way bound to viewModel.description through nameEdittextAttrChanged.
             ViewBindingAdapters.setEditTextListener(this.nameEdit, nameEdittextAttrChanged);
-            this.categoryView.setOnClickListener(mCallback7);
+            this.addDemandCategoryView.setOnClickListener(mCallback7);
             // descriptionEdit is two-way bound to viewModel.constructionAmount through
             // descriptionEdittextAttrChanged.
             ViewBindingAdapters.setEditTextListener(this.descriptionEdit, descriptionEdittextAttrChanged);
             ViewBindingAdapters.maxEditTextFilter(this.descriptionEdit, 0, 1000.0);
-            this.budgetView.setOnClickListener(mCallback8);
+            this.addDemandBudgetView.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             TextViewBindingAdapter.setText(this.submitView2, viewModelDesignDemandGet);
@@ -543,12 +543,12 @@ public class SingleReleaseDemandBindingImpl extends ActivitySingleReleaseDemandB
             ViewBindingAdapters.setEditText(this.nameEdit, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            ViewBindingAdapters.setBoldText(this.locationView, viewModelHouseLocationGetNotEmpty);
-            TextViewBindingAdapter.setText(this.locationView, viewModelHouseLocationGet);
+            ViewBindingAdapters.setBoldText(this.addDemandAddressView, viewModelHouseLocationGetNotEmpty);
+            TextViewBindingAdapter.setText(this.addDemandAddressView, viewModelHouseLocationGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            ViewBindingAdapters.setBoldText(this.categoryView, viewModelConstructionTimeGetNotEmpty);
-            TextViewBindingAdapter.setText(this.categoryView, viewModelConstructionTimeGet);
+            ViewBindingAdapters.setBoldText(this.addDemandCategoryView, viewModelConstructionTimeGetNotEmpty);
+            TextViewBindingAdapter.setText(this.addDemandCategoryView, viewModelConstructionTimeGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             // This is the forward half of the constructionAmount two-way binding.
@@ -556,8 +556,8 @@ public class SingleReleaseDemandBindingImpl extends ActivitySingleReleaseDemandB
             ViewBindingAdapters.setBoldText(this.descriptionEdit, viewModelConstructionAmountGetNotEmpty);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextViewBindingAdapter.setText(this.budgetView, viewModelHouseAreaGet);
-            ViewBindingAdapters.setBoldText(this.budgetView, viewModelHouseAreaGetNotEmpty);
+            TextViewBindingAdapter.setText(this.addDemandBudgetView, viewModelHouseAreaGet);
+            ViewBindingAdapters.setBoldText(this.addDemandBudgetView, viewModelHouseAreaGetNotEmpty);
         }
     }
     // Listener Stub Implementations

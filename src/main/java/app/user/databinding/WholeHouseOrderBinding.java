@@ -28,7 +28,7 @@ import app.demand.publish.WholeHouseViewModel;
  */
 public abstract class WholeHouseOrderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView address;
+  public final TextView addressText;
 
   @NonNull
   public final ImageView back;
@@ -37,7 +37,7 @@ public abstract class WholeHouseOrderBinding extends ViewDataBinding {
   public final TextView budget;
 
   @NonNull
-  public final MyListView listview;
+  public final MyListView orderList;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -61,7 +61,7 @@ public abstract class WholeHouseOrderBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final SimpleTopBarLayout topbar;
+  public final SimpleTopBarLayout topBar;
 
   @NonNull
   public final RecyclerView wholeHouseOrderRv;
@@ -83,15 +83,15 @@ public abstract class WholeHouseOrderBinding extends ViewDataBinding {
   public WholeHouseViewModel mViewModel;
 
   public WholeHouseOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView address, ImageView back, TextView budget,
-      MyListView listview, SmartRefreshLayout refreshLayout, TextView submit, TextView textView,
+      TextView addressText, ImageView back, TextView budget,
+      MyListView orderList, SmartRefreshLayout refreshLayout, TextView submit, TextView textView,
       TextView textView2, TextView textView3, TextView time, TextView title,
-      SimpleTopBarLayout topbar, RecyclerView wholeHouseOrderRv) {
+      SimpleTopBarLayout topBar, RecyclerView wholeHouseOrderRv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.address = address;
+    this.addressText = addressText;
     this.back = back;
     this.budget = budget;
-    this.listview = listview;
+    this.orderList = orderList;
     this.refreshLayout = refreshLayout;
     this.submit = submit;
     this.textView = textView;
@@ -99,7 +99,7 @@ public abstract class WholeHouseOrderBinding extends ViewDataBinding {
     this.textView3 = textView3;
     this.time = time;
     this.title = title;
-    this.topbar = topbar;
+    this.topBar = topBar;
     this.wholeHouseOrderRv = wholeHouseOrderRv;
   }
 

@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(42);
+    static final SparseArray<String> sKeys = new SparseArray<String>(55);
 
     static {
       sKeys.put(0, "_all");
@@ -1134,35 +1134,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(63, "title");
       sKeys.put(66, "viewmodel");
       sKeys.put(70, "altCaseHandler");
-      sKeys.put(71, "areaBean");
-      sKeys.put(73, "areaViewModel");
-      sKeys.put(74, "areaWorker");
-      sKeys.put(75, "article");
-      sKeys.put(76, "bannerViewModel");
-      sKeys.put(79, "caseBean");
-      sKeys.put(80, "caseHandler");
-      sKeys.put(81, "caseListViewModel");
-      sKeys.put(82, "caseModel");
-      sKeys.put(87, "count");
-      sKeys.put(89, "data");
-      sKeys.put(92, "designStyle");
-      sKeys.put(93, "detailText");
-      sKeys.put(95, "effect");
-      sKeys.put(98, "filter");
-      sKeys.put(99, "handler");
-      sKeys.put(107, "mapState");
-      sKeys.put(120, "plan");
-      sKeys.put(122, "popup");
-      sKeys.put(123, "popupHandler");
-      sKeys.put(136, "selectionMaterial");
-      sKeys.put(139, "sku");
-      sKeys.put(146, "tags");
-      sKeys.put(147, "tagsBean");
-      sKeys.put(148, "taskmasterPunch");
-      sKeys.put(149, "text");
-      sKeys.put(152, "video");
-      sKeys.put(153, "workerBean");
-      sKeys.put(155, "workerType");
+      sKeys.put(72, "areaBean");
+      sKeys.put(73, "areaData");
+      sKeys.put(75, "areaViewModel");
+      sKeys.put(76, "areaWorker");
+      sKeys.put(77, "article");
+      sKeys.put(78, "bannerListener");
+      sKeys.put(79, "bannerViewModel");
+      sKeys.put(82, "caseBean");
+      sKeys.put(83, "caseData");
+      sKeys.put(84, "caseHandler");
+      sKeys.put(85, "caseListViewModel");
+      sKeys.put(86, "caseModel");
+      sKeys.put(90, "city");
+      sKeys.put(91, "cityChild");
+      sKeys.put(93, "contractModel");
+      sKeys.put(94, "count");
+      sKeys.put(97, "data");
+      sKeys.put(100, "designerPlan");
+      sKeys.put(101, "designStyle");
+      sKeys.put(102, "detailText");
+      sKeys.put(104, "effect");
+      sKeys.put(107, "filter");
+      sKeys.put(108, "handler");
+      sKeys.put(109, "homeCase");
+      sKeys.put(110, "homepageItem");
+      sKeys.put(111, "homepageViewModel");
+      sKeys.put(119, "loading");
+      sKeys.put(122, "mapState");
+      sKeys.put(136, "plan");
+      sKeys.put(138, "popup");
+      sKeys.put(139, "popupHandler");
+      sKeys.put(141, "projectData");
+      sKeys.put(154, "selectionMaterial");
+      sKeys.put(157, "sku");
+      sKeys.put(164, "tabItem");
+      sKeys.put(166, "tags");
+      sKeys.put(167, "tagsBean");
+      sKeys.put(168, "taskmasterPunch");
+      sKeys.put(169, "text");
+      sKeys.put(172, "video");
+      sKeys.put(173, "workerBean");
+      sKeys.put(175, "workerType");
     }
   }
 

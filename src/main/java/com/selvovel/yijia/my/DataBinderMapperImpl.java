@@ -1188,7 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(36);
+    static final SparseArray<String> sKeys = new SparseArray<String>(47);
 
     static {
       sKeys.put(0, "_all");
@@ -1196,37 +1196,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "afterSaleActivity");
       sKeys.put(13, "dialog");
       sKeys.put(28, "item");
+      sKeys.put(30, "keyword");
       sKeys.put(31, "list");
       sKeys.put(40, "onchecklistener");
       sKeys.put(41, "onclick");
       sKeys.put(51, "position");
       sKeys.put(55, "refundActivity");
+      sKeys.put(58, "status");
       sKeys.put(63, "title");
       sKeys.put(64, "type");
       sKeys.put(66, "viewmodel");
       sKeys.put(69, "acceptanceViewModel");
-      sKeys.put(84, "categoryAdapter");
-      sKeys.put(89, "data");
-      sKeys.put(96, "empty");
-      sKeys.put(97, "evaluationImage");
-      sKeys.put(99, "handler");
-      sKeys.put(101, "images");
-      sKeys.put(102, "imageUrl");
-      sKeys.put(103, "itemClickListener");
-      sKeys.put(105, "loadingLayout");
-      sKeys.put(106, "logisticsInfo");
-      sKeys.put(111, "model");
-      sKeys.put(116, "orderItem");
-      sKeys.put(117, "orderViewModel");
-      sKeys.put(119, "pageNumber");
-      sKeys.put(121, "plusImage");
-      sKeys.put(125, "reason");
-      sKeys.put(129, "remark");
-      sKeys.put(131, "secondaryItem");
-      sKeys.put(144, "statusText");
-      sKeys.put(145, "tabPosition");
-      sKeys.put(151, "userViewModel");
-      sKeys.put(154, "workerPunchInfo");
+      sKeys.put(71, "anonymous");
+      sKeys.put(88, "categoryAdapter");
+      sKeys.put(94, "count");
+      sKeys.put(95, "coupon");
+      sKeys.put(97, "data");
+      sKeys.put(105, "empty");
+      sKeys.put(106, "evaluationImage");
+      sKeys.put(108, "handler");
+      sKeys.put(113, "imageModel");
+      sKeys.put(114, "images");
+      sKeys.put(115, "imageUrl");
+      sKeys.put(116, "itemClickListener");
+      sKeys.put(118, "level");
+      sKeys.put(119, "loading");
+      sKeys.put(120, "loadingLayout");
+      sKeys.put(121, "logisticsInfo");
+      sKeys.put(126, "model");
+      sKeys.put(131, "orderItem");
+      sKeys.put(132, "orderModel");
+      sKeys.put(133, "orderViewModel");
+      sKeys.put(135, "pageNumber");
+      sKeys.put(137, "plusImage");
+      sKeys.put(142, "reason");
+      sKeys.put(146, "remark");
+      sKeys.put(148, "score");
+      sKeys.put(149, "secondaryItem");
+      sKeys.put(162, "statusText");
+      sKeys.put(163, "step");
+      sKeys.put(165, "tabPosition");
+      sKeys.put(171, "userViewModel");
+      sKeys.put(174, "workerPunchInfo");
     }
   }
 
