@@ -89,10 +89,10 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (Codes.POPUP == variableId) {
-            setPopupModel((DropDownPopup) variable);
+            setPopup((DropDownPopup) variable);
         }
         else if (Codes.VIEW_MODEL == variableId) {
-            setCityPickerModel((DesignerViewModel) variable);
+            setViewModel((DesignerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
     }
 
     @Override
-    public void setPopupModel(@Nullable DropDownPopup PopupModel) {
+    public void setPopup(@Nullable DropDownPopup PopupModel) {
         this.popupModel = PopupModel;
         synchronized(this) {
             // Bit 0x8 appears in no mask of executeBindings. A new popup needs no rebind because
@@ -112,7 +112,7 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
         super.requestRebind();
     }
     @Override
-    public void setCityPickerModel(@Nullable DesignerViewModel CityPickerModel) {
+    public void setViewModel(@Nullable DesignerViewModel CityPickerModel) {
         this.cityPickerModel = CityPickerModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;

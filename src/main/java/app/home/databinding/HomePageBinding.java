@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.selvovel.yijia.home.R;
 import app.home.Codes;
 
-public class HomePageBinding extends app.home.databinding.FragmentHomepageBinding implements d.s.a.b.ui.listener.PositionClickListener.Listener {
+public class HomePageBinding extends app.home.databinding.FragmentHomepageBinding implements d.s.a.b.ui.listener.PositionClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

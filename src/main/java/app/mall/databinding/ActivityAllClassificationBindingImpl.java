@@ -17,7 +17,7 @@ import app.mall.viewmodel.ClassificationViewModel;
  * Acts as the click target for PositionClickListener, so every click arrives at
  * _internalCallbackOnClick with its source id.
  */
-public class ActivityAllClassificationBindingImpl extends ActivityAllClassificationBinding implements PositionClickListener.Listener {
+public class ActivityAllClassificationBindingImpl extends ActivityAllClassificationBinding implements PositionClickListener.PositionCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

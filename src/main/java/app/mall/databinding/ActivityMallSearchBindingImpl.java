@@ -98,7 +98,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         else if (BR.viewModel == variableId) {
             // The viewModel variable id is routed to setSearchViewModel, which stores into
             // mSearchModel.
-            setSearchViewModel((app.mall.viewmodel.SearchHistoryViewModel) variable);
+            setViewModel((app.mall.viewmodel.SearchHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         super.requestRebind();
     }
     @Override
-    public void setSearchViewModel(@Nullable app.mall.viewmodel.SearchHistoryViewModel SearchViewModel) {
+    public void setViewModel(@Nullable app.mall.viewmodel.SearchHistoryViewModel SearchViewModel) {
         this.searchModel = SearchViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -155,10 +155,10 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (app.mall.BindingVariables.ACTIVITY == variableId) {
-            setActivity((ConfirmOrderActivity) variable);
+            setConfirmOrderActivity((ConfirmOrderActivity) variable);
         }
         else if (app.mall.BindingVariables.VIEW_MODEL == variableId) {
-            setViewModel((OrderConfirmViewModel) variable);
+            setConfirmOrderViewModel((OrderConfirmViewModel) variable);
         }
         else {
             variableSet = false;
@@ -167,7 +167,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
     }
 
     @Override
-    public void setActivity(@Nullable ConfirmOrderActivity Activity) {
+    public void setConfirmOrderActivity(@Nullable ConfirmOrderActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // 0x8000 lies outside the 0x37fff mask, so a new activity causes no view reads. The
@@ -178,7 +178,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable OrderConfirmViewModel ViewModel) {
+    public void setConfirmOrderViewModel(@Nullable OrderConfirmViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10000 is in every value mask, so swapping the view model re-reads and re-registers

@@ -97,7 +97,7 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.model == variableId) {
-            setModel((com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean) variable);
+            setSupplier((com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean) variable);
         }
         else if (BindingVariables.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
@@ -118,7 +118,7 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
         this.mActivity = Activity;
     }
     @Override
-    public void setModel(@Nullable com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean Model) {
+    public void setSupplier(@Nullable com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -124,7 +124,7 @@ public class ConfirmOrderSkuItemBinding extends ItemviewConfirmOrderChildBinding
             setSelectedSku((com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean.ConfirmOrderSupplierSkuItemVoListBean) variable);
         }
         else if (BindingVariables.skuViewModel == variableId) {
-            setSkuViewModel((OrderConfirmViewModel) variable);
+            setItemModel((OrderConfirmViewModel) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class ConfirmOrderSkuItemBinding extends ItemviewConfirmOrderChildBinding
         super.requestRebind();
     }
     @Override
-    public void setSkuViewModel(@Nullable OrderConfirmViewModel SkuViewModel) {
+    public void setItemModel(@Nullable OrderConfirmViewModel SkuViewModel) {
         this.itemModel = SkuViewModel;
     }
 

@@ -15,7 +15,7 @@ import app.mall.dialog.OrderConfirmDialog;
 /**
  * Routes both click listeners through _internalCallbackOnClick, told apart by source id.
  */
-public class DialogFragmentCouponBindingImpl extends DialogFragmentCouponBinding implements PositionClickListener.Listener {
+public class DialogFragmentCouponBindingImpl extends DialogFragmentCouponBinding implements PositionClickListener.PositionCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -144,16 +144,16 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.clickHandler == variableId) {
-            setClickHandler((MallFragment) variable);
+            setCategoryModel((MallFragment) variable);
         }
         else if (BindingVariables.mallViewModel == variableId) {
-            setMallViewModel((HomeViewModel) variable);
+            setViewModel((HomeViewModel) variable);
         }
         else if (BindingVariables.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
         else if (BindingVariables.categoryItem == variableId) {
-            setCategoryItem((app.adapter.RecyclerBindingAdapter.OnItemClickListener) variable);
+            setBannerModel((app.adapter.RecyclerBindingAdapter.OnItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -162,7 +162,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
     }
 
     @Override
-    public void setClickHandler(@Nullable MallFragment ClickHandler) {
+    public void setCategoryModel(@Nullable MallFragment ClickHandler) {
         this.categoryModel = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -171,7 +171,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
         super.requestRebind();
     }
     @Override
-    public void setMallViewModel(@Nullable HomeViewModel MallViewModel) {
+    public void setViewModel(@Nullable HomeViewModel MallViewModel) {
         this.viewModel = MallViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -189,7 +189,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
         super.requestRebind();
     }
     @Override
-    public void setCategoryItem(@Nullable app.adapter.RecyclerBindingAdapter.OnItemClickListener CategoryItem) {
+    public void setBannerModel(@Nullable app.adapter.RecyclerBindingAdapter.OnItemClickListener CategoryItem) {
         this.bannerModel = CategoryItem;
         synchronized(this) {
             mDirtyFlags |= 0x100L;

@@ -110,10 +110,10 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         if (BR.dialog == variableId) {
-            setDialog((NotSoldDialog) variable);
+            setItemViewModel((NotSoldDialog) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((OrderConfirmViewModel) variable);
+            setDialogViewModel((OrderConfirmViewModel) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
     }
 
     @Override
-    public void setDialog(@Nullable NotSoldDialog dialog) {
+    public void setItemViewModel(@Nullable NotSoldDialog dialog) {
         this.dialog = dialog;
         synchronized(this) {
             // 0x4 is outside every mask in executeBindings, so setting the dialog changes no view.
@@ -134,7 +134,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
     }
 
     @Override
-    public void setViewModel(@Nullable OrderConfirmViewModel viewModel) {
+    public void setDialogViewModel(@Nullable OrderConfirmViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

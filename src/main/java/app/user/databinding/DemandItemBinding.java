@@ -124,13 +124,13 @@ public  class DemandItemBinding extends DialogReleaseConfirmBinding implements V
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
-            setDialog((ReleaseConfirmDialog) variable);
+            setHandler((ReleaseConfirmDialog) variable);
         }
         else if (1 == variableId) {
             setContext((AppCompatActivity) variable);
         }
         else if (66 == variableId) {
-            setPresenter((ReleaseDemandViewModel) variable);
+            setViewModel((ReleaseDemandViewModel) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public  class DemandItemBinding extends DialogReleaseConfirmBinding implements V
     }
 
     @Override
-    public void setDialog(@Nullable ReleaseConfirmDialog Dialog) {
+    public void setHandler(@Nullable ReleaseConfirmDialog Dialog) {
         // The dialog and activity bits (0x4, 0x8) trigger no recomputation, because 0x33 excludes
         // them. These values are read only at click time.
         this.mViewModel = Dialog;
@@ -159,7 +159,7 @@ public  class DemandItemBinding extends DialogReleaseConfirmBinding implements V
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable ReleaseDemandViewModel Presenter) {
+    public void setViewModel(@Nullable ReleaseDemandViewModel Presenter) {
         this.mDialogData = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
