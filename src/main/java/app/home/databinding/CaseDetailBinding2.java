@@ -14,7 +14,7 @@ import com.selvovel.yijia.home.R;
 
 /**
  * Binds the case detail screen: read count, collect icon, case list and two click targets. It is
- * its own click callback: imageA's listener is created with source id 1 and routes to
+ * its own click callback: this.leftImage's listener is created with source id 1 and routes to
  * _internalCallbackOnClick, which ignores the id.
  */
 public class CaseDetailBinding2 extends CaseDetailBinding implements PositionClickListener.ClickCallback {
@@ -57,8 +57,8 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
                 , (android.widget.TextView) bindings[6]
                 , (android.view.View) bindings[5]
         );
-        this.imageA.setTag(null);
-        this.imageB.setTag(null);
+        this.leftImage.setTag(null);
+        this.rightImage.setTag(null);
         this.listView.setTag(null);
         this.titleText.setTag(null);
         this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -305,17 +305,17 @@ public class CaseDetailBinding2 extends CaseDetailBinding implements PositionCli
         if ((dirtyFlags & 0x80L) != 0) {
 
             // clickListener is final, so it is attached only on a full pass.
-            this.imageA.setOnClickListener(clickListener);
+            this.leftImage.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.setImageResourceId(this.imageA, viewModelTagGetAndroidDrawableIconDetailsCollection01ViewModelTagGetAndroidDrawableIconDetailsCollection);
+            app.binding.adapters.ViewBindingAdapters.setImageResourceId(this.leftImage, viewModelTagGetAndroidDrawableIconDetailsCollection01ViewModelTagGetAndroidDrawableIconDetailsCollection);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            // imageB takes the externally set listener, refreshed on setOnclick (0x10) or a full
+            // this.rightImage takes the externally set listener, refreshed on setOnclick (0x10) or a full
             // pass.
-            this.imageB.setOnClickListener(onclick);
+            this.rightImage.setOnClickListener(onclick);
         }
         if ((dirtyFlags & 0xccL) != 0) {
 

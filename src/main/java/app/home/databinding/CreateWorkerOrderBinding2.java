@@ -167,8 +167,8 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
             );
         // Each bound view's layout tag is cleared after mapping, which leaves the tag free for
         // other use.
-        this.callText.setTag(null);
-        this.closeButton.setTag(null);
+        this.addressText.setTag(null);
+        this.submitText.setTag(null);
         this.descriptionInput.setTag(null);
         this.iconImage.setTag(null);
         this.nameText.setTag(null);
@@ -193,7 +193,7 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
         this.topButton.setTag(null);
         this.topPriceView = (ImageView) bindings[9];
         this.topPriceView.setTag(null);
-        this.priceTextView.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new PositionClickListener(this, 1);
@@ -662,13 +662,13 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
         }
         // batch finished
         if ((dirtyFlags & 0x6004L) != 0) {
-            TextViewBindingAdapter.setText(this.callText, viewModelHouseLocationGet);
-            BindingAdapters.setBoldText(this.callText, viewModelHouseLocationNotEmpty);
+            TextViewBindingAdapter.setText(this.addressText, viewModelHouseLocationGet);
+            BindingAdapters.setBoldText(this.addressText, viewModelHouseLocationNotEmpty);
         }
         // Listeners, the text watcher and the input filter are installed only on a full rebind. A
         // view-model change alone does not reinstall them.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.callText.setOnClickListener(mCallback5);
+            this.addressText.setOnClickListener(mCallback5);
             // Edits in descriptionInput flow back to viewModel.amount through phoneListener.
             BindingAdapters.setTextChangedListener(this.descriptionInput, phoneListener);
             BindingAdapters.setMaxValueFilter(this.descriptionInput, 0, 1000.0);
@@ -684,7 +684,7 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
             this.topPriceView.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewBindingAdapter.setText(this.closeButton, takeOrderText);
+            TextViewBindingAdapter.setText(this.submitText, takeOrderText);
             BindingAdapters.bindGlideImage(this.iconImage, viewModelOrderDataWorkerVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.nameText, workerTitleText);
             RatingBarBindingAdapter.setRating(this.ratingBar, viewModelOrderDataWorkerVoScore);
@@ -723,7 +723,7 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
             BindingAdapters.setSpannableTextSizeColor(this.topTitleView, viewModelPriceText2Get, 12, priceText2SpanStart, viewModelPriceText2Length, colorBlack);
         }
         if ((dirtyFlags & 0x6240L) != 0) {
-            BindingAdapters.setSpannableTextSizeColor(this.priceTextView, viewModelPriceText1Get, 12, priceText1SpanStart, viewModelPriceText1Length, colorBlack);
+            BindingAdapters.setSpannableTextSizeColor(this.priceText, viewModelPriceText1Get, 12, priceText1SpanStart, viewModelPriceText1Length, colorBlack);
         }
     }
     // callback impls
@@ -745,7 +745,7 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
                 }
                 break;
             }
-            // Ids 2 (callText) and 3 (topPriceView) both open the map selector.
+            // Ids 2 (this.addressText) and 3 (topPriceView) both open the map selector.
             case 2: {
                 // activity.openMapSelector()
                 if (activity != null) {

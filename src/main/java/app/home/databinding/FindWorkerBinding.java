@@ -116,7 +116,7 @@ public abstract class FindWorkerBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public Boolean getLoading() {
+  public Boolean isLoading() {
     return mLoading;
   }
 

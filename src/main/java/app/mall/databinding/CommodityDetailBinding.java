@@ -142,6 +142,9 @@ public abstract class CommodityDetailBinding extends ViewDataBinding {
   public final TextView bottomButtonView;
 
   @NonNull
+  public final TextView addCountText;
+
+  @NonNull
   public final ImageView coverImage;
 
   @NonNull
@@ -178,7 +181,7 @@ public abstract class CommodityDetailBinding extends ViewDataBinding {
       TextView deliveryView, TextView returnView, TextView warrantyView, TextView extraView,
       ViewPager pager, ConstraintLayout footerLayout, RecyclerView reviewList,
       CoordinatorLayout coordinatorLayout, TextView bottomPriceView, TextView bottomButtonView,
-      ImageView coverImage, View topDivider, View bottomDivider) {
+      ImageView coverImage, View topDivider, View bottomDivider, TextView addCountText) {
     // _localFieldCount is the number of observable fields the base class tracks for change
     // callbacks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -222,6 +225,7 @@ public abstract class CommodityDetailBinding extends ViewDataBinding {
     this.coverImage = coverImage;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
+    this.addCountText = addCountText;
   }
 
   /**

@@ -122,7 +122,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
 
     public CommodityDetailBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         // 51 is the slot count, one past the highest index used in sViewsWithIds.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 51, sIncludes, sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 52, sIncludes, sViewsWithIds));
     }
 
     private CommodityDetailBindingImpl(DataBindingComponent bindings, View root, Object[] any) {
@@ -168,29 +168,31 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                 , (android.widget.TextView) any[48]
                 , (android.widget.ImageView) any[33]
                 , (android.view.View) any[46]
-                , (android.view.View) any[36]);
-        this.specRecyclerView.setTag(null);
-        this.bottomSpecText.setTag(null);
-        this.moreCommentText.setTag(null);
-        this.bottomCartText.setTag(null);
-        this.promotionChipGroup.setTag(null);
-        this.chooseSpecText.setTag(null);
-        this.addCartText.setTag(null);
-        this.commentTitleText.setTag(null);
-        this.commentListView.setTag(null);
-        this.chatText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.eventDescriptionText.setTag(null);
-        this.onSaleLabelText.setTag(null);
-        this.parameterText.setTag(null);
-        this.priceText.setTag(null);
-        this.serviceText.setTag(null);
-        this.bottomShopText.setTag(null);
-        this.couponText.setTag(null);
-        this.nameText.setTag(null);
-        this.imagePager.setTag(null);
-        this.couponLayout.setTag(null);
-        this.waterfallRecyclerView.setTag(null);
+                , (android.view.View) any[36]
+                , (android.widget.TextView) any[51]);
+        this.addCountText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.nameView.setTag(null);
+        this.brandView.setTag(null);
+        this.priceView.setTag(null);
+        this.chipGroup.setTag(null);
+        this.salesView.setTag(null);
+        this.ratingView.setTag(null);
+        this.shareView.setTag(null);
+        this.listView.setTag(null);
+        this.commentCountView.setTag(null);
+        this.promoView.setTag(null);
+        this.oldPriceView.setTag(null);
+        this.tipView.setTag(null);
+        this.serviceView.setTag(null);
+        this.timeView.setTag(null);
+        this.sellerInfoView.setTag(null);
+        this.returnView.setTag(null);
+        this.warrantyView.setTag(null);
+        this.extraView.setTag(null);
+        this.pager.setTag(null);
+        this.footerLayout.setTag(null);
+        this.reviewList.setTag(null);
         mRootConstraint = (ConstraintLayout) any[0];
         mRootConstraint.setTag(null);
         mTextSpecSummary = (TextView) any[17];
@@ -213,7 +215,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
         mTextStatusNote.setTag(null);
         mTextSaleCount = (TextView) any[8];
         mTextSaleCount.setTag(null);
-        this.scrollTopImage.setTag(null);
+        this.coverImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new PositionClickListener(this, 7);
@@ -1076,73 +1078,73 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
         if ((dirtyFlags & 0x4000L) != 0L) {
             // The spec list, spec summary (mCallback5), choose-spec text (mCallback3) and bottom
             // spec text (mCallback11) all open the specification dialog.
-            this.specRecyclerView.setOnClickListener(mCallback4);
-            ViewBindingAdapters.setGridLayout(this.specRecyclerView, 2, 0, 5, 5, 0, 0, false, false);
-            this.bottomSpecText.setOnClickListener(mCallback11);
-            this.chooseSpecText.setOnClickListener(mCallback3);
-            TextViewBindingAdapter.setText(this.chooseSpecText, "\u9009\u62e9   \u89c4\u683c");
-            this.addCartText.setOnClickListener(mCallback10);
-            this.chatText.setOnClickListener(mCallback9);
-            ViewBindingAdapters.setStrikeThrough(this.originalPriceText, true);
-            this.parameterText.setOnClickListener(mCallback6);
-            this.serviceText.setOnClickListener(mCallback2);
-            this.couponLayout.setOnClickListener(mCallback1);
-            ViewBindingAdapters.setGridLayout(this.waterfallRecyclerView, 1, 0, 0, 0, 0, 0, false, false);
+            this.recyclerView.setOnClickListener(mCallback4);
+            ViewBindingAdapters.setGridLayout(this.recyclerView, 2, 0, 5, 5, 0, 0, false, false);
+            this.nameView.setOnClickListener(mCallback11);
+            this.salesView.setOnClickListener(mCallback3);
+            TextViewBindingAdapter.setText(this.salesView, "\u9009\u62e9   \u89c4\u683c");
+            this.ratingView.setOnClickListener(mCallback10);
+            this.commentCountView.setOnClickListener(mCallback9);
+            ViewBindingAdapters.setStrikeThrough(this.promoView, true);
+            this.serviceView.setOnClickListener(mCallback6);
+            this.sellerInfoView.setOnClickListener(mCallback2);
+            this.footerLayout.setOnClickListener(mCallback1);
+            ViewBindingAdapters.setGridLayout(this.reviewList, 1, 0, 0, 0, 0, 0, false, false);
             mTextSpecSummary.setOnClickListener(mCallback5);
             mTextSelect.setOnClickListener(mCallback7);
             mImageCart.setOnClickListener(mCallback8);
-            this.scrollTopImage.setOnClickListener(mCallback12);
+            this.coverImage.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x5100L) != 0L) {
-            ListBindings.setSpecList(this.specRecyclerView, specList);
+            ListBindings.setSpecList(this.recyclerView, specList);
             mTextSpecSummary.setVisibility(specSummaryVisibility);
         }
         // Applied only when onclick changes or on a full rebind, and the same listener instance is
         // set on all three views.
         if ((dirtyFlags & 0x6000L) != 0L) {
-            this.moreCommentText.setOnClickListener(onclick);
-            this.bottomCartText.setOnClickListener(onclick);
-            this.bottomShopText.setOnClickListener(onclick);
+            this.brandView.setOnClickListener(onclick);
+            this.priceView.setOnClickListener(onclick);
+            this.returnView.setOnClickListener(onclick);
         }
         // Everything here depends only on detail, so one detail change refreshes all these views
         // together.
         if (detailFlags != 0L) {
-            ViewBindingAdapters.setChipList(this.promotionChipGroup, promotion);
-            TextViewBindingAdapter.setText(this.commentTitleText, commentTitle);
-            TextViewBindingAdapter.setText(this.originalPriceText, originalPriceLabel);
-            TextViewBindingAdapter.setText(this.eventDescriptionText, eventDescription);
-            // onSaleLabelText and couponLayout share one visibility and are always hidden or shown
+            ViewBindingAdapters.setChipList(this.chipGroup, promotion);
+            TextViewBindingAdapter.setText(this.shareView, commentTitle);
+            TextViewBindingAdapter.setText(this.promoView, originalPriceLabel);
+            TextViewBindingAdapter.setText(this.oldPriceView, eventDescription);
+            // this.tipView and this.footerLayout share one visibility and are always hidden or shown
             // together.
-            this.onSaleLabelText.setVisibility(normalStatusVisibility);
-            TextViewBindingAdapter.setText(this.priceText, priceLabel);
-            ListBindings.setServiceList(this.serviceText, serviceList);
-            TextViewBindingAdapter.setText(this.couponText, couponLabel);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            this.couponLayout.setVisibility(normalStatusVisibility);
+            this.tipView.setVisibility(normalStatusVisibility);
+            TextViewBindingAdapter.setText(this.timeView, priceLabel);
+            ListBindings.setServiceList(this.sellerInfoView, serviceList);
+            TextViewBindingAdapter.setText(this.warrantyView, couponLabel);
+            TextViewBindingAdapter.setText(this.extraView, name);
+            this.footerLayout.setVisibility(normalStatusVisibility);
             mTextReserve.setVisibility(reserveVisibility);
             TextViewBindingAdapter.setText(mTextReserve, reserve2);
             TextViewBindingAdapter.setText(mTextSaleCount, saleCountText);
         }
         if ((dirtyFlags & 0x5080L) != 0L) {
-            ListBindings.setCartText(this.addCartText, cartText);
+            ListBindings.setCartText(this.ratingView, cartText);
         }
         if ((dirtyFlags & 0x5010L) != 0L) {
-            ListBindings.setCommentList(this.commentListView, commentList);
+            ListBindings.setCommentList(this.listView, commentList);
         }
         if ((dirtyFlags & 0x5002L) != 0L) {
-            this.originalPriceText.setVisibility(originalPriceVisibility);
+            this.promoView.setVisibility(originalPriceVisibility);
         }
         if ((dirtyFlags & 0x5208L) != 0L) {
-            this.priceText.setVisibility(priceVisibility);
+            this.timeView.setVisibility(priceVisibility);
             mTextStatusNote.setVisibility(statusNoteVisibility);
         }
         if ((dirtyFlags & 0x5400L) != 0L) {
-            ViewBindingAdapters.setBannerImages(this.imagePager, imageList, false);
+            ViewBindingAdapters.setBannerImages(this.pager, imageList, false);
             mLayoutSpec.setVisibility(pageIndicatorVisibility);
             TextViewBindingAdapter.setText(mTextPageIndicator, imageCountText);
         }
         if ((dirtyFlags & 0x5020L) != 0L) {
-            ListBindings.setWaterfallList(this.waterfallRecyclerView, waterfallList);
+            ListBindings.setWaterfallList(this.reviewList, waterfallList);
         }
         if ((dirtyFlags & 0x5048L) != 0L) {
             TextViewBindingAdapter.setText(mTextSpecSummary, specSummary);

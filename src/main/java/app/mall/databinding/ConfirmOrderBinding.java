@@ -97,9 +97,9 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
             , (android.widget.TextView) bindings[13]
             );
         this.addressText.setTag(null);
-        this.commitButton.setTag(null);
+        this.submitText.setTag(null);
         this.discountText.setTag(null);
-        this.supplierListView.setTag(null);
+        this.goodsListView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -120,9 +120,9 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         this.mboundView7.setTag(null);
         this.mboundView9 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.receiverPhoneText.setTag(null);
-        this.receiverNameText.setTag(null);
-        this.totalCountText.setTag(null);
+        this.payText.setTag(null);
+        this.totalText.setTag(null);
+        this.headerTitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new app.mall.click.PositionClickListener(this, 3);
@@ -168,7 +168,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
 
     @Override
     public void setConfirmOrderActivity(@Nullable ConfirmOrderActivity Activity) {
-        this.mActivity = Activity;
+        this.mConfirmOrderActivity = Activity;
         synchronized(this) {
             // 0x8000 lies outside the 0x37fff mask, so a new activity causes no view reads. The
             // click handlers read mActivity at click time instead.
@@ -179,7 +179,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
     }
     @Override
     public void setConfirmOrderViewModel(@Nullable OrderConfirmViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mConfirmOrderViewModel = ViewModel;
         synchronized(this) {
             // 0x10000 is in every value mask, so swapping the view model re-reads and re-registers
             // all of its fields.
@@ -373,7 +373,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderConfirmViewModel viewModel = mViewModel;
+        OrderConfirmViewModel viewModel = this.mConfirmOrderViewModel;
         boolean viewModelShowStateEquals0 = false;
         boolean viewModelPreMoneyNotEmpty = false;
         java.lang.String viewModelPreMoneyGet = null;
@@ -720,13 +720,13 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
 
             this.addressText.setVisibility(addressViewsVisibility);
             this.mboundView4.setVisibility(noAddressVisibility);
-            this.receiverPhoneText.setVisibility(addressViewsVisibility);
-            this.receiverNameText.setVisibility(addressViewsVisibility);
+            this.payText.setVisibility(addressViewsVisibility);
+            this.totalText.setVisibility(addressViewsVisibility);
         }
         if (cartCountFlags != 0) {
             // api target 1
 
-            this.commitButton.setVisibility(commitVisibility);
+            this.submitText.setVisibility(commitVisibility);
             // mboundView14 shares the commit button's visibility.
             this.mboundView14.setVisibility(commitVisibility);
             this.mboundView15.setVisibility(outOfStockVisibility);
@@ -736,7 +736,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         if ((dirtyFlags & 0x20000L) != 0) {
             // api target 1
 
-            this.commitButton.setOnClickListener(mCallback1);
+            this.submitText.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
             this.mboundView7.setOnClickListener(mCallback3);
         }
@@ -748,7 +748,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         if ((dirtyFlags & 0x30004L) != 0) {
             // api target 1
 
-            ListBindings.setSupplierList(this.supplierListView, viewModelSupplierList);
+            ListBindings.setSupplierList(this.goodsListView, viewModelSupplierList);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
             // api target 1
@@ -782,17 +782,17 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
         if ((dirtyFlags & 0x30002L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.receiverPhoneText, viewModelReceiverPhoneGet);
+            TextViewBindingAdapter.setText(this.payText, viewModelReceiverPhoneGet);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.receiverNameText, viewModelReceiverNameGet);
+            TextViewBindingAdapter.setText(this.totalText, viewModelReceiverNameGet);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.totalCountText, totalCountText);
+            TextViewBindingAdapter.setText(this.headerTitleText, totalCountText);
         }
     }
     // callback impls
@@ -802,9 +802,9 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
             case 3: {
                 // localize variables for thread safety
                 // Activity
-                com.selvovel.yijia.mall.activity.ConfirmOrderActivity activity = mActivity;
+                com.selvovel.yijia.mall.activity.ConfirmOrderActivity activity = this.mConfirmOrderActivity;
                 // ViewModel
-                OrderConfirmViewModel viewModel = mViewModel;
+                OrderConfirmViewModel viewModel = this.mConfirmOrderViewModel;
                 // ViewModel != null
                 boolean cartToalLayoutModelNotNull = viewModel != null;
 
@@ -818,7 +818,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
             case 1: {
                 // localize variables for thread safety
                 // Activity
-                com.selvovel.yijia.mall.activity.ConfirmOrderActivity activity = mActivity;
+                com.selvovel.yijia.mall.activity.ConfirmOrderActivity activity = this.mConfirmOrderActivity;
 
                 // Activity != null
                 if(activity != null) {
@@ -831,7 +831,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
             case 2: {
                 // localize variables for thread safety
                 // Activity
-                com.selvovel.yijia.mall.activity.ConfirmOrderActivity activity = mActivity;
+                com.selvovel.yijia.mall.activity.ConfirmOrderActivity activity = this.mConfirmOrderActivity;
 
                 // Activity != null
                 if(activity != null) {

@@ -45,9 +45,9 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
         public void onChange() {
             // Inverse of model.remark
             //         is model.setRemark(remarkInput.getText())
-            java.lang.String remarkInputGetText = ViewBindingAdapters.getEditText(itemviewConfirmOrderRemarkInput);
+            java.lang.String remarkInputGetText = ViewBindingAdapters.getEditText(this.remarkInput);
             // model
-            com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean model = mModel;
+            com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean model = this.mSupplier;
             if (model != null) {
                 model.setRemark(remarkInputGetText);
             }
@@ -66,7 +66,7 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.itemviewConfirmOrderRemarkInput.setTag(null);
+        this.remarkInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title = (android.widget.TextView) bindings[1];
@@ -119,7 +119,7 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
     }
     @Override
     public void setSupplier(@Nullable com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean Model) {
-        this.mModel = Model;
+        this.mSupplier = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +162,7 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean model = mModel;
+        com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean model = this.mSupplier;
         java.lang.String titleName = null;
         app.mall.viewmodel.OrderConfirmViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelShopName = null;
@@ -197,12 +197,12 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
                     }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapters.setEditText(this.itemviewConfirmOrderRemarkInput, modelRemark);
+            ViewBindingAdapters.setEditText(this.remarkInput, modelRemark);
         }
         // The text listener is attached only on a full rebind (0x10), which the constructor
         // triggers once through invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.setEditTextListener(this.itemviewConfirmOrderRemarkInput, (androidx.databinding.InverseBindingListener)remarkInputandroidTextAttrChanged);
+            ViewBindingAdapters.setEditTextListener(this.remarkInput, (androidx.databinding.InverseBindingListener)remarkInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null viewModel or null shopName sets the title text to null.

@@ -27,6 +27,8 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
     public final PointerIndexViewPager viewPager;
     @NonNull
     public final RelativeLayout container;
+    @NonNull
+    public final TextView saveButton;
 
     @Bindable
     public ImageGalleryViewModel mImageModel;
@@ -37,11 +39,13 @@ public abstract class ImagePreviewBinding extends ViewDataBinding {
      */
     public ImagePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView counterText, PointerIndexViewPager viewPager, RelativeLayout container
+        , TextView saveButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.counterText = counterText;
         this.viewPager = viewPager;
         this.container = container;
+        this.saveButton = saveButton;
     }
 
     public abstract void setImageModel(@Nullable ImageGalleryViewModel imageModel);

@@ -32,7 +32,7 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
     private final RelativeLayout mboundView0;
 
     public ImagePreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ImagePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,12 +40,14 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
             , (TextView) bindings[1]
             , (PointerIndexViewPager) bindings[2]
             , (RelativeLayout) bindings[3]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.counterText.setTag(null);
         this.viewPager.setTag(null);
         this.container.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -205,7 +205,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         this.gridView.setTag(null);
         this.footerNote.setTag(null);
         this.footerList.setTag(null);
-        this.orderItemList.setTag(null);
+        this.footerList.setTag(null);
         setRootTag(root);
         // listeners
         primaryActionListener = new PositionClickListener(this, 2);
@@ -975,7 +975,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         }
         if ((dirtyFlags & 0x16000L) != 0) {
 
-            DataBindingAdapters.bindApplyRefundListData(this.orderItemList, orderItems);
+            DataBindingAdapters.bindApplyRefundListData(this.footerList, orderItems);
         }
     }
     // callback impls

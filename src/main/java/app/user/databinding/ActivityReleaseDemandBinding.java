@@ -48,7 +48,7 @@ public abstract class ActivityReleaseDemandBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView unitText;
 
   @NonNull
   public final SimpleTopBarLayout topBar;
@@ -78,7 +78,7 @@ public abstract class ActivityReleaseDemandBinding extends ViewDataBinding {
   public final EditText phoneEdit;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView houseType;
 
   @NonNull
   public final LinearLayout layoutThree;
@@ -138,7 +138,7 @@ public abstract class ActivityReleaseDemandBinding extends ViewDataBinding {
   public final TextView serviceText;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView servicePriceText;
 
   @NonNull
   public final EditText descEdit;
@@ -204,15 +204,15 @@ public abstract class ActivityReleaseDemandBinding extends ViewDataBinding {
    */
   public ActivityReleaseDemandBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout headerLayout, TextView titleText,
-      RelativeLayout contentLayout, TextView addressText, TextView timeText, TextView dateText,
-      TextView serviceLabel, EditText remarkEdit, TextView submitText, TextView typeText,
+      RelativeLayout contentLayout, TextView addressText, TextView timeText, TextView unitText,
+      TextView serviceLabel, EditText remarkEdit, TextView submitText, TextView houseType,
       EditText phoneEdit, TextView hintText, EditText priceEdit, TextView descLabel,
       EditText nameEdit, MyGridView imageGrid, EditText descEdit, TextView hintNameText,
       TextView endTimeText, TextView footerText, RelativeLayout timeLayout, TextView nextText,
       TextView serviceText, RadioButton radioOne, RadioButton radioTwo, RadioButton radioThree,
       RadioButton radioFour, RadioButton radioFive, RadioButton radioSix, RadioButton radioSeven,
       RadioButton radioEight, RadioGroup groupOne, RadioGroup groupTwo, LinearLayout layoutOne,
-      CheckBox checkBoxOne, CheckBox checkBoxTwo, ImageView arrowIcon, TextView tipText,
+      CheckBox checkBoxOne, CheckBox checkBoxTwo, ImageView arrowIcon, TextView servicePriceText,
       TextView phoneLabel, LinearLayout layoutTwo, LinearLayout layoutThree,
       LinearLayout checkLayout, TextView areaText, RelativeLayout bottomLayout,
       TextView budgetText, SimpleTopBarLayout topBar, TextView noteText) {
@@ -222,11 +222,11 @@ public abstract class ActivityReleaseDemandBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.addressText = addressText;
     this.timeText = timeText;
-    this.dateText = dateText;
+    this.unitText = unitText;
     this.serviceLabel = serviceLabel;
     this.remarkEdit = remarkEdit;
     this.submitText = submitText;
-    this.typeText = typeText;
+    this.houseType = houseType;
     this.phoneEdit = phoneEdit;
     this.hintText = hintText;
     this.priceEdit = priceEdit;
@@ -254,7 +254,7 @@ public abstract class ActivityReleaseDemandBinding extends ViewDataBinding {
     this.checkBoxOne = checkBoxOne;
     this.checkBoxTwo = checkBoxTwo;
     this.arrowIcon = arrowIcon;
-    this.tipText = tipText;
+    this.servicePriceText = servicePriceText;
     this.phoneLabel = phoneLabel;
     this.layoutTwo = layoutTwo;
     this.layoutThree = layoutThree;

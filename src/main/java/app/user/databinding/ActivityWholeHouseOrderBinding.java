@@ -177,8 +177,8 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         );
         // Clearing the tags removes the binding markers mapBindings left on the views, so the
         // views don't keep pointing back into this binding.
-        this.titleText.setTag(null);
-        this.backIcon.setTag(null);
+        this.title.setTag(null);
+        this.back.setTag(null);
         this.rootLayout = (PercentLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.radioFirst = (RadioButton) bindings[10];
@@ -213,11 +213,11 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         this.textClientPhone.setTag(null);
         this.textNickname = (TextView) bindings[8];
         this.textNickname.setTag(null);
-        this.statusText.setTag(null);
+        this.addressText.setTag(null);
         this.orderList.setTag(null);
-        this.noteText.setTag(null);
+        this.budget.setTag(null);
         this.topBar.setTag(null);
-        this.recyclerView.setTag(null);
+        this.wholeHouseOrderRv.setTag(null);
         setRootTag(root);
         // listeners
         this.textButtonListener = new ViewClickListener(this, 7);
@@ -886,7 +886,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         // Every text and enabled state taken from the order bean is written in this one block,
         // under the same 0x141 mask that computed them.
         if (orderDataDirty != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, designerNameText);
+            TextViewBindingAdapter.setText(this.title, designerNameText);
             // Both radio buttons accept input only while the designer tag is -2.
             ViewBindingAdapters.setRadioButtonEnabled(this.radioFirst, designerUnassigned);
             ViewBindingAdapters.setRadioButtonEnabled(this.radioSecond, designerUnassigned);
@@ -908,28 +908,28 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             TextViewBindingAdapter.setText(this.textClientPhone, clientPhone);
             TextViewBindingAdapter.setText(this.textNickname, taskmasterNickname);
             ViewBindingAdapters.setTextColorRes(this.textNickname, nicknameTextColor);
-            TextViewBindingAdapter.setText(this.statusText, projectName);
-            TextViewBindingAdapter.setText(this.noteText, noteTextValue);
+            TextViewBindingAdapter.setText(this.addressText, projectName);
+            TextViewBindingAdapter.setText(this.budget, noteTextValue);
             // The top bar's right side shows only when the taskmaster tag is 1.
             ViewBindingAdapters.setTopBarRightVisible(this.topBar, taskmasterAssigned);
         }
         // Click listeners, the radio two-way listener and the layout manager are set only on
         // full-refresh passes, not on every data change.
         if ((dirtyFlags & 0x100L) != 0L) {
-            this.backIcon.setOnClickListener(imageListener);
+            this.back.setOnClickListener(imageListener);
             ViewBindingAdapters.setRadioButtonListener(this.radioFirst, radioCheckedListener);
             this.textAction.setOnClickListener(actionListener);
             this.layoutProjectManage.setOnClickListener(manageListener);
             this.buttonCheckIn.setOnClickListener(checkInListener);
             this.textButtonLabel.setOnClickListener(textButtonListener);
             this.textNickname.setOnClickListener(nicknameListener);
-            this.noteText.setOnClickListener(titleListener);
-            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 2, 0, 5, 5, 5, 5, false, false);
+            this.budget.setOnClickListener(titleListener);
+            ViewBindingAdapters.setRecyDataAddData(this.wholeHouseOrderRv, 2, 0, 5, 5, 5, 5, false, false);
         }
         if ((dirtyFlags & 0x144L) != 0L) {
             // The image and the visibility of its layout are updated together, so an image cleared
             // to null also hides the area.
-            ViewBindingAdapters.setImageXY(this.backIcon, designerImg, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.back, designerImg, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
             this.layoutImage.setVisibility(layoutImageVisibility);
         }
         if ((dirtyFlags & 0x148L) != 0L) {
@@ -947,7 +947,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         if ((dirtyFlags & 0x1c3L) != 0L) {
             // This runs under 0x1c3 so a change to the list, the viewModel or pageViewModel also
             // refreshes the item listener.
-            ViewBindingAdapters.setData(this.recyclerView, designerImages, imageItemListener);
+            ViewBindingAdapters.setData(this.wholeHouseOrderRv, designerImages, imageItemListener);
         }
     }
     // callback impls

@@ -109,10 +109,10 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
         this.sectionTitle.setTag(null);
         this.backButton.setTag(null);
         this.titleView.setTag(null);
-        this.estimatedLiveTimeLayout.setTag(null);
-        this.houseTypeLayout.setTag(null);
-        this.locationLayout.setTag(null);
-        this.indicatorLayout.setTag(null);
+        this.timeLayout.setTag(null);
+        this.roomLayout.setTag(null);
+        this.addressLayout.setTag(null);
+        this.optionsLayout.setTag(null);
         this.photoPager.setTag(null);
         setRootTag(root);
         // Schedules the first full bind so the views show the variables' initial state.
@@ -320,14 +320,14 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
         // and null clears them.
         if ((dirtyFlags & 0x48L) != 0) {
             this.titleView.setOnClickListener(onclick);
-            this.estimatedLiveTimeLayout.setOnClickListener(onclick);
-            this.houseTypeLayout.setOnClickListener(onclick);
-            this.locationLayout.setOnClickListener(onclick);
+            this.timeLayout.setOnClickListener(onclick);
+            this.roomLayout.setOnClickListener(onclick);
+            this.addressLayout.setOnClickListener(onclick);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // The indicator count and the pager list are set together, so the indicator always
             // matches the list size, 0 for a null list.
-            ViewBindingAdapters.addImageChildView(this.indicatorLayout, androidxDatabindingViewDataBindingSafeUnboxImagesViewsSize);
+            ViewBindingAdapters.addImageChildView(this.optionsLayout, androidxDatabindingViewDataBindingSafeUnboxImagesViewsSize);
             ViewBindingAdapters.setData(this.photoPager, imagesViews, false);
         }
     }
