@@ -47,7 +47,7 @@ public abstract class FindWorkerBinding extends ViewDataBinding {
   public FindWorkerActivity mActivity;
 
   /**
-   * This is a boxed Boolean, so it stays null until setLoading is called. Treat getLoading as
+   * This is a boxed Boolean, so it stays null until setLoading is called. Treat isLoading as
    * three-valued; unboxing it before it is set throws NullPointerException.
    */
   @Bindable
