@@ -32,7 +32,7 @@ public class AreaAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        AreaItemBinding2 binding = (AreaItemBinding2) binding1;
+        AreaItemBinding2 binding = (AreaItemBinding2) this.binding;
         AreaBean.DataBean bean = (AreaBean.DataBean) item;
         binding.setAreaData(bean);
         if(selectedPosition==position){

@@ -24,7 +24,7 @@ public class BrandDetailAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemBrandDetailBinding binding = (ItemBrandDetailBinding) binding1;
+        ItemBrandDetailBinding binding = (ItemBrandDetailBinding) this.binding;
         BrandDetailBean.DataBean.SkuListBean bean = (BrandDetailBean.DataBean.SkuListBean) item;
         binding.setSku(bean);
         // Chips are only appended below, so they are cleared first. getSkuActivity() must be

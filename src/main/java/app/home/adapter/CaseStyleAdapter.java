@@ -28,7 +28,7 @@ public class CaseStyleAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        DesignerListStyleItemBinding binding = (DesignerListStyleItemBinding) binding1;
+        DesignerListStyleItemBinding binding = (DesignerListStyleItemBinding) this.binding;
         binding.setTagsBean((CaseStyleBean.DataBean.ConditionsBean.TagsBean) item);
         // Selected rows get the primary-colour background with white text; all others get the gray
         // background with dark text.

@@ -26,7 +26,7 @@ public class CommentImageAdapter extends BindingBaseAdapter {
     public void bindItem(int position, Object item) {
         // The item must be an ImgVideoRespsBean; any other type throws ClassCastException at the
         // cast below.
-        CustomerCommentImageBinding binding = (CustomerCommentImageBinding) binding1;
+        CustomerCommentImageBinding binding = (CustomerCommentImageBinding) this.binding;
         CustomeCommentBean.DataBean.ImgVideoRespsBean bean = (CustomeCommentBean.DataBean.ImgVideoRespsBean) item;
         binding.setImgVideoRespsBean(bean);
     }

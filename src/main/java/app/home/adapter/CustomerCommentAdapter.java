@@ -25,7 +25,7 @@ public class CustomerCommentAdapter extends BindingBaseAdapter {
      */
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewCustomerCommentBinding binding = (ItemviewCustomerCommentBinding) binding1;
+        ItemviewCustomerCommentBinding binding = (ItemviewCustomerCommentBinding) this.binding;
         binding.setComment((CustomeCommentBean.DataBean) item);
         // The image list is read back from the binding right after the comment is set, so it is
         // that same comment's list.

@@ -25,7 +25,7 @@ public class DesignerDetailAdapter extends BindingBaseAdapter {
      */
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewDesignerDetailBinding binding = (ItemviewDesignerDetailBinding) binding1;
+        ItemviewDesignerDetailBinding binding = (ItemviewDesignerDetailBinding) this.binding;
         binding.setDesignerPlan((WorkerDetailBean.DataBean.WorkerVoBean.DesignerPlanListBean) item);
     }
 }

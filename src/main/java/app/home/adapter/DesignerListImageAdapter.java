@@ -23,7 +23,7 @@ public class DesignerListImageAdapter extends BindingBaseAdapter {
      */
     @Override
     public void bindItem(int position, Object item) {
-        ItemviewDesignerListImageBinding binding = (ItemviewDesignerListImageBinding) binding1;
+        ItemviewDesignerListImageBinding binding = (ItemviewDesignerListImageBinding) this.binding;
         String url = (String) item;
         binding.setTitle(url);
 

@@ -28,7 +28,7 @@ public class DesignerStyleAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemDesignerStyleBinding binding = (ItemDesignerStyleBinding) binding1;
+        ItemDesignerStyleBinding binding = (ItemDesignerStyleBinding) this.binding;
         binding.setImgDesignStyle((AllReleaseDemandBean.DataBean.ImgDesignStylesBean) item);
         if(selectedPosition==position){
             binding.styleNameView.setBackgroundResource(R.drawable.colorprimary_radius_2);

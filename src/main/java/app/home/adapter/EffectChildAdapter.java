@@ -23,7 +23,7 @@ public class EffectChildAdapter extends BindingBaseAdapter {
      */
     @Override
     public void bindItem(int position, Object item) {
-        EffectChildItemBinding binding = (EffectChildItemBinding) binding1;
+        EffectChildItemBinding binding = (EffectChildItemBinding) this.binding;
         String url = (String) item;
         binding.setEffect(url);
     }

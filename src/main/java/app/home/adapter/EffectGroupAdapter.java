@@ -30,7 +30,7 @@ public class EffectGroupAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(final int position, Object item) {
-        EffectGroupItemBinding binding = (EffectGroupItemBinding) binding1;
+        EffectGroupItemBinding binding = (EffectGroupItemBinding) this.binding;
         WholeHouseImageLiseBean.DesignerImg designerImg = (WholeHouseImageLiseBean.DesignerImg) item;
         binding.setDesignerImage(designerImg);
         // Taken from the activity, so it is the same view model the activity filled.
@@ -52,7 +52,7 @@ public class EffectGroupAdapter extends BindingBaseAdapter {
             list.add(viewModel.imageUrls);
             list.add(viewModel.imageCounters);
             list.add(viewModel.houseInsideTypes);
-            bundle.putParcelableArrayList("list", (ArrayList<? extends Parcelable>) list);
+            bundle.putParcelableArrayList("list", (ArrayList) list);
             bundle.putInt("group_position", position);
             bundle.putInt("position", position1);
             bundle.putInt("current_item", c + position1);

@@ -26,7 +26,7 @@ public class FindWorkerAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemFindWorkerListBinding binding = (ItemFindWorkerListBinding) binding1;
+        ItemFindWorkerListBinding binding = (ItemFindWorkerListBinding) this.binding;
         FindWorderListBean.DataBean bean = (FindWorderListBean.DataBean) item;
         binding.setWorker(bean);
         // One price gives "price元/unit". Two or more show only the first two, joined by three

@@ -27,7 +27,7 @@ public class ProvinceAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemProvinceBinding b = (ItemProvinceBinding) binding1;
+        ItemProvinceBinding b = (ItemProvinceBinding) this.binding;
         b.setChinaBean((ChinaBean) item);
         if(selectedPosition==position){
             b.provinceText.setTextColor(ContextCompat.getColor(activity,R.color.colorPrimary));

@@ -28,7 +28,7 @@ public class RegionAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        RegionItemBinding binding = (RegionItemBinding) binding1;
+        RegionItemBinding binding = (RegionItemBinding) this.binding;
         ChinaBean.CityListBean.AreaListBean bean = (ChinaBean.CityListBean.AreaListBean) item;
         binding.setArea(bean);
         // Both branches set text colour, background and right-hand icon. A row drawn as selected

@@ -28,7 +28,7 @@ public class WorkerTypeAdapter extends BindingBaseAdapter {
 
     @Override
     public void bindItem(int position, Object item) {
-        ItemViewWorkerTypePopBinding binding = (ItemViewWorkerTypePopBinding) binding1;
+        ItemViewWorkerTypePopBinding binding = (ItemViewWorkerTypePopBinding) this.binding;
         binding.setWorkerType((WorkerTypeBean.DataBean) item);
         if(selectedPosition == position){
             binding.textLabel.setTextColor( ContextCompat.getColor(activity,R.color.colorPrimary));

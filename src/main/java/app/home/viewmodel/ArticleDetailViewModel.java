@@ -19,61 +19,61 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ArticleDetailViewModel extends HomeViewModel {
     private ArticleRepository articleRepository = new ArticleRepository();
-    public ObservableField<ArticleDetailBean.DataBean> articleData = new ObservableField<>();
-    public ObservableField<String> collectNum = new ObservableField<>();
-    public ObservableInt aId = new ObservableInt();
-    public ObservableInt like = new ObservableInt();
+    public ObservableField<ArticleDetailBean.DataBean> detail = new ObservableField<>();
+    public ObservableField<String> likeNum = new ObservableField<>();
+    public ObservableInt articleId = new ObservableInt();
+    public ObservableInt likeState = new ObservableInt();
 
     /**
      * Sends the current like flag for article aId. The local flag and count flip only after the
      * request succeeds.
      */
-    public void collect() {
-        CollectRequestBody collectRequestBody = new CollectRequestBody(aId.get(), 1, 1, like.get());
-        addDisposable(articleRepository.collect(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver(this) {
+    public void toggleLike() {
+        CollectRequestBody collectRequestBody = new CollectRequestBody(articleId.get(), 1, 1, likeState.get());
+        addDisposable(articleRepository.collectArticle(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver(this) {
             @Override
             public void onSuccess(Object baseResponse) {
                 // collectNum is text, so the count is parsed before it follows the toggle. For
                 // example, "12" with like 0 becomes "13" with like 1.
                 try {
-                    int number = Integer.parseInt(collectNum.get());
-                    if (like.get() == 0) {
-                        like.set(1);
-                        collectNum.set((number + 1) + "");
+                    int number = Integer.parseInt(likeNum.get());
+                    if (likeState.get() == 0) {
+                        likeState.set(1);
+                        likeNum.set((number + 1) + "");
                     } else {
-                        like.set(0);
-                        collectNum.set((number - 1) + "");
+                        likeState.set(0);
+                        likeNum.set((number - 1) + "");
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                    if (like.get() == 0) {
-                        like.set(1);
+                    if (likeState.get() == 0) {
+                        likeState.set(1);
                     } else {
-                        like.set(0);
+                        likeState.set(0);
                     }
                 } finally {
                     // This runs on both paths, so the event always carries the final count and
                     // flag.
-                    EventBus.getDefault().post(new CollectEvent(collectNum.get(), like.get()));
+                    EventBus.getDefault().post(new CollectEvent(likeNum.get(), likeState.get()));
                 }
             }
         });
     }
 
-    public void getArticleDetail() {
-        ArtcleDetailRequestBody collectRequestBody = new ArtcleDetailRequestBody(aId.get());
+    public void loadArticle() {
+        ArtcleDetailRequestBody collectRequestBody = new ArtcleDetailRequestBody(articleId.get());
         addDisposable(articleRepository.getArticleDetail(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver<ArticleDetailBean>(this) {
             @Override
             public void onSuccess(ArticleDetailBean detailBean) {
-                articleData.set(detailBean.getData());
+                detail.set(detailBean.getData());
                 if (detailBean.getData().isLike()) {
-                    like.set(1);
+                    likeState.set(1);
                 } else {
-                    like.set(0);
+                    likeState.set(0);
                 }
 
                 // collectNum takes the like count, which is the number collect() adjusts.
-                collectNum.set(articleData.get().getLikeNum());
+                likeNum.set(detail.get().getLikeNum());
             }
         });
     }

@@ -14,21 +14,21 @@ import app.home.model.BrandDetailRepository;
  * View model for a brand detail page: brand data and its SKU list.
  */
 public class BrandViewModel extends HomeViewModel {
-    public ObservableField<BrandDetailBean.DataBean> mBrandData = new ObservableField<>();
-    public ObservableArrayList<BrandDetailBean.DataBean.SkuListBean> produceTypelists = new ObservableArrayList<>();
+    public ObservableField<BrandDetailBean.DataBean> brand = new ObservableField<>();
+    public ObservableArrayList<BrandDetailBean.DataBean.SkuListBean> skuList = new ObservableArrayList<>();
     private BrandDetailRepository brandDetailRepository = new BrandDetailRepository();
 
     /**
      * Stores the brand data for mId and appends its SKU list. The list is never cleared here, so
      * each call adds to what is already held.
      */
-    public void getBrandDetail(int mId) {
+    public void loadBrand(int mId) {
         BrandDetailRequestBody brandDetailRequestBody = new BrandDetailRequestBody(mId);
         addDisposable(brandDetailRepository.getBrandDetail(convertToRequestBody(gson.toJson(brandDetailRequestBody))), new BaseObserver<BrandDetailBean>(this) {
             @Override
             public void onSuccess(BrandDetailBean detailBean) {
-                mBrandData.set(detailBean.getData());
-                produceTypelists.addAll(detailBean.getData().getSkuList());
+                brand.set(detailBean.getData());
+                skuList.addAll(detailBean.getData().getSkuList());
             }
         });
     }

@@ -26,12 +26,12 @@ public class CaseDetailViewModel extends HomeViewModel {
     public static final String LIKE_TIP = "这是喜欢";
     private Context context;
     private CaseRepository caseRepository = new CaseRepository();
-    public ObservableArrayList<ImageView> mBannerDatas = new ObservableArrayList<>();
+    public ObservableArrayList<ImageView> images = new ObservableArrayList<>();
     public ObservableInt freedom = new ObservableInt();
-    public ObservableInt collectNum = new ObservableInt();
-    public ObservableField<String> mCaseTitle = new ObservableField<>();
-    public ObservableInt fav = new ObservableInt();
-    public ObservableArrayList<CaseDetailBean.DataBean.SonCaseRespDtoBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean> ContentInfosList = new ObservableArrayList<>();
+    public ObservableInt readNum = new ObservableInt();
+    public ObservableField<String> caseTitle = new ObservableField<>();
+    public ObservableInt tag = new ObservableInt();
+    public ObservableArrayList<CaseDetailBean.DataBean.SonCaseRespDtoBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean> sonCases = new ObservableArrayList<>();
 
     /**
      * The loading indicator is on for the first detail fetch.
@@ -46,33 +46,33 @@ public class CaseDetailViewModel extends HomeViewModel {
      * fav to 1 and any other type sets it to 0. Loading is switched off first, so toggling shows
      * no indicator.
      */
-    public void collect(int mId, int type) {
+    public void toggleCollect(int mId, int type) {
         isShowLoading = false;
         CollectRequestBody collectRequestBody = new CollectRequestBody(mId, 2, 0, type);
-        addDisposable(caseRepository.collect(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver<BaseBean>(this) {
+        addDisposable(caseRepository.collectCase(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver<BaseBean>(this) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 // Replaces the response's message with the fixed collect tip.
                 baseBean.setMsg(COLLECT_TIP);
                 if (type == 0) {
-                    fav.set(1);
+                    tag.set(1);
                 } else {
-                    fav.set(0);
+                    tag.set(0);
                 }
 
             }
         });
     }
 
-    public void getCaseDetail(int mId) {
+    public void loadCase(int mId) {
         CaseDetailRequestBody caseDetailRequestBody = new CaseDetailRequestBody(mId);
         addDisposable(caseRepository.getCaseDetail(convertToRequestBody(gson.toJson(caseDetailRequestBody))), new BaseObserver<CaseDetailBean>(this) {
             @Override
             public void onSuccess(CaseDetailBean detailBean) {
                 // The content list is appended to and never cleared here.
-                ContentInfosList.addAll(detailBean.getData().getSonCaseRespDto().getSonCaseDetailRespDto().getSonCaseDetailContentInfos());
-                mCaseTitle.set(detailBean.getData().getSonCaseRespDto().getSonCaseDetailRespDto().getNameTitle());
-                fav.set(detailBean.getData().getTag());
+                sonCases.addAll(detailBean.getData().getSonCaseRespDto().getSonCaseDetailRespDto().getSonCaseDetailContentInfos());
+                caseTitle.set(detailBean.getData().getSonCaseRespDto().getSonCaseDetailRespDto().getNameTitle());
+                tag.set(detailBean.getData().getTag());
 
                 // Creates one center-cropped ImageView per image or video URL, loading each
                 // through GlideUtil.
@@ -80,12 +80,12 @@ public class CaseDetailViewModel extends HomeViewModel {
                     ImageView imageView = new ImageView(context);
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     GlideUtil.create().loadUrl(url, imageView);
-                    mBannerDatas.add(imageView);
+                    images.add(imageView);
                 }
                 // collectNum is filled from the read count.
-                collectNum.set(detailBean.getData().getReadNum());
+                readNum.set(detailBean.getData().getReadNum());
                 // freedom holds the banner count, for example 3 URLs give 3.
-                freedom.set(mBannerDatas.size());
+                freedom.set(images.size());
 
             }
         });
@@ -95,9 +95,9 @@ public class CaseDetailViewModel extends HomeViewModel {
      * Calls the same endpoint as collect() but with 1 as the third argument. On success it only
      * replaces the message, and no local state changes.
      */
-    public void like(int mId, int type) {
+    public void toggleLike(int mId, int type) {
         CollectRequestBody collectRequestBody = new CollectRequestBody(mId, 2, 1, type);
-        addDisposable(caseRepository.collect(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver<BaseBean>(this) {
+        addDisposable(caseRepository.favoriteCase(convertToRequestBody(gson.toJson(collectRequestBody))), new BaseObserver<BaseBean>(this) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 baseBean.setMsg(LIKE_TIP);

@@ -32,9 +32,9 @@ import java.util.List;
  */
 public class DesignerViewModel extends HomeViewModel {
     private DesignerRepository designerRepository = new DesignerRepository();
-    public ObservableBoolean caseStyleLoading = new ObservableBoolean();
-    public ObservableBoolean designerLoading = new ObservableBoolean();
-    public ObservableBoolean workerLoading = new ObservableBoolean();
+    public ObservableBoolean firstFlag = new ObservableBoolean();
+    public ObservableBoolean secondFlag = new ObservableBoolean();
+    public ObservableBoolean thirdFlag = new ObservableBoolean();
     public ObservableArrayList<DesignerListBean.DataBean> designerList = new ObservableArrayList<>();
     public ObservableArrayList<ChinaBean> provinceList = new ObservableArrayList<>();
     public ObservableArrayList<ChinaBean.CityListBean> cityList = new ObservableArrayList<>();

@@ -86,7 +86,7 @@ public class HomeViewModel extends BaseViewModel {
      * Appends eight fixed entries in order 0 to 7 and does not clear the list first. Calling it
      * twice gives sixteen entries.
      */
-    public void initGridItems(){
+    public void initData(){
 
 
         for (int i = 0; i < 8; i++) {
@@ -147,7 +147,7 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<String> dropAdImage=new MutableLiveData<>();
     public ObservableField<String> dropAdUrl=new ObservableField<>();
 
-    public void loadThreeDCases(AppCompatActivity activity,FragmentHomepage1Binding binding) {
+    public void loadHeader(AppCompatActivity activity,FragmentHomepage1Binding binding) {
         addDisposable(repository.get3DPicList(), new BaseObserver<HomePageThreeDCaseBean>(this) {
 
             @Override
@@ -218,7 +218,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public ObservableArrayList<SmallMenuBean.DataBean> menuList =new ObservableArrayList<>();
 
-    public void loadDropAd() {
+    public void loadRegionData() {
         DropAdRequestBody body=new DropAdRequestBody();
         body.setPosition(5);
         body.setAdCode(AppPrefs.getCurrentRegion());
@@ -261,7 +261,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public MutableLiveData<Integer> categoryIndexLiveData = new MutableLiveData<>();
 
-    public void loadDecoration(AppCompatActivity activity){
+    public void loadBanner(AppCompatActivity activity){
         DecorationBody body=new DecorationBody();
         body.setPosition(1);
         body.setVersion("0.0.2");
@@ -299,7 +299,7 @@ public class HomeViewModel extends BaseViewModel {
 
 
     public ObservableArrayList<View> pagerViews=new ObservableArrayList<>();
-    public void loadProjectPager(AppCompatActivity activity,VerticalViewPager pager) {
+    public void loadVerticalPager(AppCompatActivity activity,VerticalViewPager pager) {
         HashMap<String,Object> object=new HashMap<>();
         object.put("isFinish",0);
         addDisposable(repository.getProjectList(object), new BaseObserver<ProjectListBean>(this) {
@@ -339,7 +339,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public ObservableArrayList<RecommendCategoryBean.Data> categories = new ObservableArrayList<>();
 
-    public void loadCategoryTabs(TabLayout tabLayout) {
+    public void loadCategories(TabLayout tabLayout) {
         addDisposable(repository.getCategories(), new BaseObserver<RecommendCategoryBean>(this) {
 
             @Override

@@ -31,63 +31,66 @@ import app.util.UserSession;
  */
 public class OrderViewModel extends HomeViewModel {
     private OrderRepository orderRepository = new OrderRepository();
-    public ObservableField<String> lat = new ObservableField<>();
-    public ObservableField<String> lng = new ObservableField<>();
-    public ObservableField<String> address = new ObservableField<>();
-    public MutableLiveData<String> roomArea = new MutableLiveData<>();
-    public ObservableField<Integer> workTypeId = new ObservableField<>();
-    public ObservableField<Integer> workId = new ObservableField<>();
-    public ObservableField<String> total = new ObservableField<>();
-    public ObservableField<String> contactNum = new ObservableField<>();
-    public ObservableField<CreteOrderDataBean.DataBean> order = new ObservableField<>();
+    public ObservableField<String> latitude = new ObservableField<>();
+    public ObservableField<String> longitude = new ObservableField<>();
+    public ObservableField<String> houseLocation = new ObservableField<>();
+    public MutableLiveData<String> amount = new MutableLiveData<>();
+    public ObservableField<Integer> workerType = new ObservableField<>();
+    public ObservableField<Integer> workerId = new ObservableField<>();
+    public ObservableField<String> priceText = new ObservableField<>();
+    public ObservableField<String> clientPhone = new ObservableField<>();
+    public ObservableField<CreteOrderDataBean.DataBean> orderData = new ObservableField<>();
     public ObservableField<CreteOrderDataBean.DataBean.WorkerVoBean> workerVo = new ObservableField<>();
-    public ObservableField<String> workTime = new ObservableField<>();
-    public ObservableField<String> ordinaryName = new ObservableField<>();
-    public ObservableField<String> rectangleName = new ObservableField<>();
+    public ObservableField<String> constructionTime = new ObservableField<>();
+    public ObservableField<String> priceText1 = new ObservableField<>();
+    public ObservableField<String> priceText2 = new ObservableField<>();
 
     /**
      * roomArea starts as "" rather than null, so the empty checks below see an empty amount.
      */
     public OrderViewModel() {
         isShowLoading = true;
-        roomArea.setValue("");
+        amount.setValue("");
     }
 
     public ObservableField<String> rectanglePrice = new ObservableField<>();
     public ObservableField<String> ordinaryPrice = new ObservableField<>();
 
-    public ObservableField<String> rectangleUnit = new ObservableField<>();
-    public ObservableField<String> ordinaryUnit = new ObservableField<>();
-    public ObservableInt currenItem = new ObservableInt();
+    public ObservableField<String> unitText2 = new ObservableField<>();
+    public ObservableField<String> unitText1 = new ObservableField<>();
+    public ObservableInt workerPriceId = new ObservableInt();
+    // the unit and the unit price picked in the unit dialog
+    public ObservableField<String> extraInfo = new ObservableField<>();
+    public ObservableField<String> remarkText = new ObservableField<>();
 
     /**
      * Quotes the total for the selected price item and amount. Loading is switched off so quoting
      * shows no indicator. The method is synchronized, but the request itself completes
      * asynchronously.
      */
-    public synchronized void getTotalPrice() {
+    public synchronized void requestPrice() {
         isShowLoading = false;
         PublishSingleDemandRequestBody roomAreaRequestBody = new PublishSingleDemandRequestBody();
         // If either id is 0, no quote is requested and total keeps its last value.
-        if (workTypeId.get() == 0 || currenItem.get() == 0) {
+        if (workerType.get() == 0 || workerPriceId.get() == 0) {
             return;
         }
-        roomAreaRequestBody.setWorkerType(workTypeId.get());
+        roomAreaRequestBody.setWorkerType(workerType.get());
         // An empty amount is sent as "0".
-        if (TextUtils.isEmpty(roomArea.getValue())) {
+        if (TextUtils.isEmpty(amount.getValue())) {
             roomAreaRequestBody.setNumber("0");
         } else {
-            roomAreaRequestBody.setNumber(roomArea.getValue());
+            roomAreaRequestBody.setNumber(amount.getValue());
         }
-        roomAreaRequestBody.setWorkerPriceId(currenItem.get());
-        addDisposable(orderRepository.getTotalPrice(convertToRequestBody(gson.toJson(roomAreaRequestBody))), new BaseObserver<PublishSingleDemandPirceBean>(this) {
+        roomAreaRequestBody.setWorkerPriceId(workerPriceId.get());
+        addDisposable(orderRepository.getSingleDemandPrice(convertToRequestBody(gson.toJson(roomAreaRequestBody))), new BaseObserver<PublishSingleDemandPirceBean>(this) {
             @Override
             public void onSuccess(PublishSingleDemandPirceBean detailBean) {
                 // Prefixes the quote with ￥, so 350 becomes "￥350". A null quote clears the total.
                 if (detailBean.getData() != null) {
-                    total.set("￥" + detailBean.getData());
+                    priceText.set("￥" + detailBean.getData());
                 } else {
-                    total.set("");
+                    priceText.set("");
                 }
 
             }
@@ -98,27 +101,27 @@ public class OrderViewModel extends HomeViewModel {
      * Requests with the current ids, then overwrites workId and workTypeId with the values the
      * server returns.
      */
-    public void getCreateOrderData() {
+    public void loadWorkerInfo() {
         CreateOrderDataRequestBody crteOrderRequestBody = new CreateOrderDataRequestBody();
-        crteOrderRequestBody.setWorkerId(workId.get());
-        crteOrderRequestBody.setWorkerTypeId(workTypeId.get());
+        crteOrderRequestBody.setWorkerId(workerId.get());
+        crteOrderRequestBody.setWorkerTypeId(workerType.get());
 
-        addDisposable(orderRepository.getCreateOrderData(convertToRequestBody(gson.toJson(crteOrderRequestBody))), new BaseObserver<CreteOrderDataBean>(this) {
+        addDisposable(orderRepository.getClientAndWorkerInfo(convertToRequestBody(gson.toJson(crteOrderRequestBody))), new BaseObserver<CreteOrderDataBean>(this) {
             @Override
             public void onSuccess(CreteOrderDataBean detailBean) {
-                order.set(detailBean.getData());
+                orderData.set(detailBean.getData());
                 workerVo.set(detailBean.getData().getWorkerVo());
-                workId.set(workerVo.get().getWorkerId());
-                workTypeId.set(workerVo.get().getWorkTypeId());
+                workerId.set(workerVo.get().getWorkerId());
+                workerType.set(workerVo.get().getWorkTypeId());
                 // Unlike the worker detail page, entry 0 fills ordinary and entry 1 fills
                 // rectangle here. A missing entry leaves its fields unchanged.
                 if (detailBean.getData().getWorkerPriceResList().size() > 0) {
-                    ordinaryName.set(detailBean.getData().getWorkerPriceResList().get(0).getPrice() + "元/" + detailBean.getData().getWorkerPriceResList().get(0).getUnit());
-                    ordinaryUnit.set(detailBean.getData().getWorkerPriceResList().get(0).getUnit());
+                    priceText1.set(detailBean.getData().getWorkerPriceResList().get(0).getPrice() + "元/" + detailBean.getData().getWorkerPriceResList().get(0).getUnit());
+                    unitText1.set(detailBean.getData().getWorkerPriceResList().get(0).getUnit());
                 }
                 if (detailBean.getData().getWorkerPriceResList().size() > 1) {
-                    rectangleName.set(detailBean.getData().getWorkerPriceResList().get(1).getPrice() + "元/" + detailBean.getData().getWorkerPriceResList().get(1).getUnit());
-                    rectangleUnit.set(detailBean.getData().getWorkerPriceResList().get(1).getUnit());
+                    priceText2.set(detailBean.getData().getWorkerPriceResList().get(1).getPrice() + "元/" + detailBean.getData().getWorkerPriceResList().get(1).getUnit());
+                    unitText2.set(detailBean.getData().getWorkerPriceResList().get(1).getUnit());
                 }
 
             }
@@ -131,46 +134,46 @@ public class OrderViewModel extends HomeViewModel {
      */
     public void submitOrder(final AppCompatActivity activity) {
         isShowLoading = true;
-        if (TextUtils.isEmpty(roomArea.getValue())) {
+        if (TextUtils.isEmpty(amount.getValue())) {
             ToastUtils.show("请先输入具体用量信息", 2);
             return;
         }
-        if (TextUtils.isEmpty(address.get())) {
+        if (TextUtils.isEmpty(houseLocation.get())) {
             ToastUtils.show("请先输入地址", 2);
             return;
         }
-        if (TextUtils.isEmpty(contactNum.get())) {
+        if (TextUtils.isEmpty(clientPhone.get())) {
             ToastUtils.show("请填写联系方式", 2);
             return;
         }
-        if (TextUtils.isEmpty(workTime.get())) {
+        if (TextUtils.isEmpty(constructionTime.get())) {
             ToastUtils.show("请先选择施工时间", 2);
             return;
         }
         SingleDemandRequestBody rentPayOrderRequestBody = new SingleDemandRequestBody();
-        rentPayOrderRequestBody.setConstructionAmount(roomArea.getValue());
+        rentPayOrderRequestBody.setConstructionAmount(amount.getValue());
         // Appends seconds to the chosen time, so "09:30" becomes "09:30:00".
-        rentPayOrderRequestBody.setConstructionTime(workTime.get() + ":00");
-        rentPayOrderRequestBody.setWorkerPriceId(currenItem.get());
+        rentPayOrderRequestBody.setConstructionTime(constructionTime.get() + ":00");
+        rentPayOrderRequestBody.setWorkerPriceId(workerPriceId.get());
         rentPayOrderRequestBody.setClientPhone(UserSession.getUsername());
 
         SingleDemandRequestBody.HouseBean house = new SingleDemandRequestBody.HouseBean();
         SingleDemandRequestBody.HouseBean.LocationBean location = new SingleDemandRequestBody.HouseBean.LocationBean();
-        location.setHouseLocation(address.get());
-        location.setLatitude(lat.get());
-        location.setLongitude(lng.get());
+        location.setHouseLocation(houseLocation.get());
+        location.setLatitude(latitude.get());
+        location.setLongitude(longitude.get());
         house.setLocation(location);
         rentPayOrderRequestBody.setHouse(house);
 
         SingleDemandRequestBody.WorkerInfoBean workInfo = new SingleDemandRequestBody.WorkerInfoBean();
-        workInfo.setWorkerType(workTypeId.get());
-        workInfo.setWorkerId(workId.get());
+        workInfo.setWorkerType(workerType.get());
+        workInfo.setWorkerId(workerId.get());
         rentPayOrderRequestBody.setWorkerInfo(workInfo);
         // This second setClientPhone replaces the session username set above, so the request
         // carries contactNum.
-        rentPayOrderRequestBody.setClientPhone(contactNum.get());
+        rentPayOrderRequestBody.setClientPhone(clientPhone.get());
         rentPayOrderRequestBody.setPlaceOrderMode(2);
-        addDisposable(orderRepository.submitSingleDemand(convertToRequestBody(gson.toJson(rentPayOrderRequestBody))), new BaseObserver<OrderIdBean>(this) {
+        addDisposable(orderRepository.releaseSingleDemand(convertToRequestBody(gson.toJson(rentPayOrderRequestBody))), new BaseObserver<OrderIdBean>(this) {
             @Override
             public void onSuccess(OrderIdBean orderIdBean) {
                 // Stores the order id before the pay dialog opens.
@@ -184,28 +187,28 @@ public class OrderViewModel extends HomeViewModel {
     /**
      * Does nothing until getCreateOrderData has filled order.
      */
-    public void startChat() {
-        if (order.get() == null) {
+    public void openChat() {
+        if (orderData.get() == null) {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("id", order.get().getWorkerVo().getimUsername());
+        bundle.putString("id", orderData.get().getWorkerVo().getimUsername());
         //设置标题
-        bundle.putString("title", order.get().getWorkerVo().getNickname());
+        bundle.putString("title", orderData.get().getWorkerVo().getNickname());
         //设置头像
-        bundle.putString("head_image", order.get().getWorkerVo().getHeadImg());
+        bundle.putString("head_image", orderData.get().getWorkerVo().getHeadImg());
 
-        bundle.putInt("workerId", order.get().getWorkerVo().getWorkerId());
-        bundle.putInt("workerTypeId", order.get().getWorkerVo().getWorkTypeId());
+        bundle.putInt("workerId", orderData.get().getWorkerVo().getWorkerId());
+        bundle.putInt("workerTypeId", orderData.get().getWorkerVo().getWorkTypeId());
 
         // Saves the worker as a chat user in the local database on the calling thread before
         // navigating.
-        ChatUser user = new ChatUser(order.get().getWorkerVo().getimUsername());
-        user.setHeadImage(order.get().getWorkerVo().getHeadImg());
-        user.setName(order.get().getWorkerVo().getNickname());
-        user.setWorkerTypeId(order.get().getWorkerVo().getWorkTypeId());
-        user.setWorkerId(order.get().getWorkerVo().getWorkerId());
-        user.setWorkerType(order.get().getWorkerVo().getWorkerTypeName());
+        ChatUser user = new ChatUser(orderData.get().getWorkerVo().getimUsername());
+        user.setHeadImage(orderData.get().getWorkerVo().getHeadImg());
+        user.setName(orderData.get().getWorkerVo().getNickname());
+        user.setWorkerTypeId(orderData.get().getWorkerVo().getWorkTypeId());
+        user.setWorkerId(orderData.get().getWorkerVo().getWorkerId());
+        user.setWorkerType(orderData.get().getWorkerVo().getWorkerTypeName());
         AppDatabase.getInstance().getChatUserDao().insert(user);
 
         ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);

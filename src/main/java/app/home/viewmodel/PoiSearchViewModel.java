@@ -13,10 +13,10 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 
 import app.adapter.HomeViewModel;
-import app.home.model.PoiRepository;
+import app.home.model.PlaceholderRepository;
 
 public class PoiSearchViewModel extends HomeViewModel {
-    private PoiRepository poiRepository = new PoiRepository();
+    private PlaceholderRepository poiRepository = new PlaceholderRepository();
     public ObservableArrayList<PoiItem> poiItems = new ObservableArrayList<>();
     public ObservableField<String> keyword = new ObservableField<>();
     public ObservableField<String> city = new ObservableField<>();

@@ -25,17 +25,17 @@ import app.util.ToastUtils;
 public class WorkerDetailViewModel extends HomeViewModel {
     private DesignCaseRepository designCaseRepository = new DesignCaseRepository();
     public ObservableBoolean myBoolean = new ObservableBoolean();
-    public ObservableField<WorkerDetailBean.DataBean> mWokerDetailData = new ObservableField<>();
-    public ObservableArrayList<CustomeCommentBean.DataBean> customerCommentPageDtos = new ObservableArrayList<>();
-    public ObservableInt type = new ObservableInt();
-    public ObservableInt mId = new ObservableInt();
+    public ObservableField<WorkerDetailBean.DataBean> workerDetail = new ObservableField<>();
+    public ObservableArrayList<CustomeCommentBean.DataBean> comments = new ObservableArrayList<>();
+    public ObservableInt workerTypeId = new ObservableInt();
+    public ObservableInt workerId = new ObservableInt();
     public ObservableField<String> stype = new ObservableField<>();
-    public ObservableArrayList<WorkerDetailBean.DataBean.PlanDesignerListBean> mPlanDesignlists = new ObservableArrayList<>();
-    public ObservableArrayList<DesignCaseBean.DataBean> caseDatas = new ObservableArrayList<>();
-    public ObservableField<String> rectangle = new ObservableField<>();
-    public ObservableField<String> ordinary = new ObservableField<>();
-    public ObservableField<String> rectangleUnit = new ObservableField<>();
-    public ObservableField<String> ordinaryUnit = new ObservableField<>();
+    public ObservableArrayList<WorkerDetailBean.DataBean.PlanDesignerListBean> planDesigners = new ObservableArrayList<>();
+    public ObservableArrayList<DesignCaseBean.DataBean> designCases = new ObservableArrayList<>();
+    public ObservableField<String> priceText1 = new ObservableField<>();
+    public ObservableField<String> priceText2 = new ObservableField<>();
+    public ObservableField<String> unitText1 = new ObservableField<>();
+    public ObservableField<String> unitText2 = new ObservableField<>();
     public int pageIndex;
 
     /**
@@ -43,18 +43,18 @@ public class WorkerDetailViewModel extends HomeViewModel {
      * append to it. pageIndex advances only when a page returns items, so after an empty page the
      * same index is asked for again.
      */
-    public void getDesignCaseList(int workTypeId) {
+    public void loadDesignCases(int workTypeId) {
         CustomeCommentRequestBody designCaseRequestBody = new CustomeCommentRequestBody(pageIndex, 10);
         designCaseRequestBody.setWorkerId(workTypeId);
-        addDisposable(designCaseRepository.getDesignCaseList(convertToRequestBody(gson.toJson(designCaseRequestBody))), new BaseObserver<DesignCaseBean>(this) {
+        addDisposable(designCaseRepository.getDesignCases(convertToRequestBody(gson.toJson(designCaseRequestBody))), new BaseObserver<DesignCaseBean>(this) {
             @Override
             public void onSuccess(DesignCaseBean designCaseBean) {
                 // A first-page load clears the old cases, so a refresh shows only fresh results.
                 if (pageIndex == 0) {
-                    caseDatas.clear();
+                    designCases.clear();
                 }
                 if (designCaseBean.getData().size() > 0) {
-                    caseDatas.addAll(designCaseBean.getData());
+                    designCases.addAll(designCaseBean.getData());
                     pageIndex++;
                 } else {
                     // An empty first page stays silent. Only an empty later page tells the user
@@ -71,17 +71,17 @@ public class WorkerDetailViewModel extends HomeViewModel {
      * Pages the same way as getDesignCaseList but fills the comment list. Both methods read and
      * advance the one shared pageIndex field.
      */
-    public void getCommentList(int workerId) {
+    public void loadComments(int workerId) {
         CustomeCommentRequestBody commentRequestBody = new CustomeCommentRequestBody(pageIndex, 10);
         commentRequestBody.setWorkerId(workerId);
-        addDisposable(designCaseRepository.getCommentList(convertToRequestBody(gson.toJson(commentRequestBody))), new BaseObserver<CustomeCommentBean>(this) {
+        addDisposable(designCaseRepository.getOrderToEvaluate(convertToRequestBody(gson.toJson(commentRequestBody))), new BaseObserver<CustomeCommentBean>(this) {
             @Override
             public void onSuccess(CustomeCommentBean designCaseBean) {
                 if (pageIndex == 0) {
-                    customerCommentPageDtos.clear();
+                    comments.clear();
                 }
                 if (designCaseBean.getData().size() > 0) {
-                    customerCommentPageDtos.addAll(designCaseBean.getData());
+                    comments.addAll(designCaseBean.getData());
                     pageIndex++;
                 } else {
                     if (pageIndex > 0) {
@@ -95,18 +95,18 @@ public class WorkerDetailViewModel extends HomeViewModel {
     /**
      * Uses mId and type as the request ids, so both must be set before this is called.
      */
-    public void getWorkerDetail() {
+    public void loadWorkerDetail() {
         WorkerDetailRequestBody workerDetailRequestBody = new WorkerDetailRequestBody();
-        workerDetailRequestBody.setWorkerId(mId.get());
-        workerDetailRequestBody.setWorkerTypeId(type.get());
-        addDisposable(designCaseRepository.getWorkerDetail(convertToRequestBody(gson.toJson(workerDetailRequestBody))), new BaseObserver<WorkerDetailBean>(this) {
+        workerDetailRequestBody.setWorkerId(workerId.get());
+        workerDetailRequestBody.setWorkerTypeId(workerTypeId.get());
+        addDisposable(designCaseRepository.getDesignerWorkerDetail(convertToRequestBody(gson.toJson(workerDetailRequestBody))), new BaseObserver<WorkerDetailBean>(this) {
             @Override
             public void onSuccess(WorkerDetailBean detailBean) {
-                mWokerDetailData.set(detailBean.getData());
+                workerDetail.set(detailBean.getData());
                 // Only work type 6 fills the plan designer list and the joined tag text.
-                if (mWokerDetailData.get().getWorkerVo().getWorkTypeId() == 6) {
-                    mPlanDesignlists.clear();
-                    mPlanDesignlists.addAll(detailBean.getData().getPlanDesignerList());
+                if (workerDetail.get().getWorkerVo().getWorkTypeId() == 6) {
+                    planDesigners.clear();
+                    planDesigners.addAll(detailBean.getData().getPlanDesignerList());
 
                     // Joins tag names with "、" and then drops the trailing separator. For example,
                     // tags A and B give "A、B". With no tags, stype keeps its previous value.
@@ -123,12 +123,12 @@ public class WorkerDetailViewModel extends HomeViewModel {
                 // example, price 80 with unit "㎡" gives "80元/㎡". A missing entry leaves its fields
                 // unchanged.
                 if (detailBean.getData().getWorkerVo().getWorkerPriceList().size() > 0) {
-                    rectangle.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(0).getPrice() + "元/" + detailBean.getData().getWorkerVo().getWorkerPriceList().get(0).getUnit());
-                    rectangleUnit.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(0).getUnit());
+                    priceText1.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(0).getPrice() + "元/" + detailBean.getData().getWorkerVo().getWorkerPriceList().get(0).getUnit());
+                    unitText1.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(0).getUnit());
                 }
                 if (detailBean.getData().getWorkerVo().getWorkerPriceList().size() > 1) {
-                    ordinary.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(1).getPrice() + "元/" + detailBean.getData().getWorkerVo().getWorkerPriceList().get(1).getUnit());
-                    ordinaryUnit.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(1).getUnit());
+                    priceText2.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(1).getPrice() + "元/" + detailBean.getData().getWorkerVo().getWorkerPriceList().get(1).getUnit());
+                    unitText2.set(detailBean.getData().getWorkerVo().getWorkerPriceList().get(1).getUnit());
                 }
             }
         });
@@ -137,10 +137,10 @@ public class WorkerDetailViewModel extends HomeViewModel {
     /**
      * Sends the worker ids with call type 1 and stores the boolean result in myBoolean.
      */
-    public void judgeWorkerBtn() {
+    public void loadJudgeState() {
         JudgeBtnRequestBody workerDetailRequestBody = new JudgeBtnRequestBody();
-        workerDetailRequestBody.setWorkerId(mId.get());
-        workerDetailRequestBody.setWorkerTypeId(type.get());
+        workerDetailRequestBody.setWorkerId(workerId.get());
+        workerDetailRequestBody.setWorkerTypeId(workerTypeId.get());
         workerDetailRequestBody.setCallType(1);
         addDisposable(designCaseRepository.judgeWorkerBtn(convertToRequestBody(gson.toJson(workerDetailRequestBody))), new BaseObserver<WorkerBtnJudgeBean>(this) {
             @Override

@@ -136,8 +136,8 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
     }
     private void onHotCityClicked(AdapterView<?> parent, View view, int position, long id) {
         HistoryCity historyCity = new HistoryCity();
-        historyCity.setCode(viewModel.hotCities.get(position).getAdCode());
-        historyCity.setName(viewModel.hotCities.get(position).getCity());
+        historyCity.setCode(viewModel.cityChildren.get(position).getAdCode());
+        historyCity.setName(viewModel.cityChildren.get(position).getCity());
         historyCity.setTimeMillis(System.currentTimeMillis());
         if (!historyCity.getName().equals(viewModel.currentCity.get()))
             AppDatabase.getInstance().getHistoryCityDao().insert(historyCity); //插入历史城市
@@ -149,8 +149,8 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
 
     private void onSearchResultClicked(AdapterView<?> parent, View view, int position, long id) {
         HistoryCity historyCity = new HistoryCity();
-        historyCity.setCode(viewModel.searchResults.get(position).getAdCode());
-        historyCity.setName(viewModel.searchResults.get(position).getName());
+        historyCity.setCode(viewModel.selectedRegions.get(position).getAdCode());
+        historyCity.setName(viewModel.selectedRegions.get(position).getName());
         historyCity.setTimeMillis(System.currentTimeMillis());
         if (!historyCity.getName().equals(viewModel.currentCity.get()))
             AppDatabase.getInstance().getHistoryCityDao().insert(historyCity); //插入历史城市
@@ -204,8 +204,8 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
 
     private void onCityListClicked(AdapterView<?> parent, View view, int position, long id) {
         Bundle data = new Bundle();
-        data.putString("city", viewModel.cityList.get(position).getName());
-        data.putString("ADCode", viewModel.cityList.get(position).getAdCode());
+        data.putString("city", viewModel.regions.get(position).getName());
+        data.putString("ADCode", viewModel.regions.get(position).getAdCode());
         ActivityNavigator.finishWithResult(activity, data);
     }
 
@@ -218,7 +218,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         binding.setActivity(this);
         binding.setLifecycleOwner(this);  //定义 Binding 生命周期所有者.
         // The incoming "city" and "ADCode" extras seed the view model before init runs.
-        viewModel.cityName.setValue(bundle.getString("city"));
+        viewModel.cityText.setValue(bundle.getString("city"));
         viewModel.adCode.setValue(bundle.getString("ADCode"));
 
         viewModel.init();
@@ -231,7 +231,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         // One-shot location. Its callback sets the current city and starts the district lookup
         // that loads the list.
         locationClient = MapUtil.startOnceLocation(aMapLocation -> onLocationResult(aMapLocation));
-        viewModel.searchText.observe(activity, text -> onSearchTextChanged(text));
+        viewModel.title.observe(activity, text -> onSearchTextChanged(text));
         binding.cityListView.setOnItemClickListener((parent, view, position, id) -> onHotCityClicked(parent, view, position, id));
         binding.historyCityGrid.setOnItemClickListener((parent, view, position, id) -> onSearchResultClicked(parent, view, position, id));
         binding.hotCityGrid.setOnItemClickListener((parent, view, position, id) -> onCityListClicked(parent, view, position, id));

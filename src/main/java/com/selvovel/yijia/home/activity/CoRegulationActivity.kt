@@ -75,7 +75,7 @@ class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
         if (viewModel.getCoRegulationList().isEmpty()) {
             // no data: switch to the empty view
             loadingFrameLayout.setMode(1)
-            loadingFrameLayout.show()
+            loadingFrameLayout.showStatus()
         }
     }
 

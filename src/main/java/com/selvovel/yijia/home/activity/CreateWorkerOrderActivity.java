@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -53,7 +53,7 @@ public class CreateWorkerOrderActivity extends BaseActivity<OrderViewModel> impl
     public OrderViewModel createViewModel() {
         // Scoped to the activity, so anything fetching OrderViewModel through this activity shares
         // one instance.
-        return ViewModelProviders.of(activity).get(OrderViewModel.class);
+        return new ViewModelProvider(activity).get(OrderViewModel.class);
     }
 
     /*
@@ -73,7 +73,7 @@ public class CreateWorkerOrderActivity extends BaseActivity<OrderViewModel> impl
             @Override
             public void onTimeSelect(Date date, View v) {
                 // Stored at minute precision on a 24-hour clock.
-                viewModel.timeText.set(ScreenUtils.formatTime("yyyy-MM-dd HH:mm", date.getTime()));
+                viewModel.constructionTime.set(ScreenUtils.formatTime("yyyy-MM-dd HH:mm", date.getTime()));
             }
         });
     }

@@ -53,7 +53,7 @@ public class CustomerCommentActivity extends BaseActivity<WorkerDetailViewModel>
         if (viewModel.comments.size() == 0) {
             loadingFrameLayout.setMode(1);
             loadingFrameLayout.setShowFailed(true);
-            loadingFrameLayout.refreshState();
+            loadingFrameLayout.showStatus();
         }
     }
 

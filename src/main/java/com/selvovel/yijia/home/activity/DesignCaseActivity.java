@@ -51,7 +51,7 @@ public class DesignCaseActivity extends BaseActivity<WorkerDetailViewModel> {
         // results leave it as is.
         if (result instanceof DesignCaseBean && viewModel.designCases.size() == 0) {
             loadingFrameLayout.setMode(1);
-            loadingFrameLayout.refreshState();
+            loadingFrameLayout.showStatus();
 
         }
     }

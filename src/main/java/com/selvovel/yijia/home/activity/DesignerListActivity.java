@@ -152,20 +152,20 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
     }
 
     /**
-     * showAreaPopup, showStylePopup and onSortClick each leave exactly one of isFilterOpen,
-     * workerTypes and isSingleDemand true.
+     * showAreaPopup, designerLoading and workerLoading each leave exactly one of firstFlag,
+     * secondFlag and thirdFlag true.
      */
     public void showAreaPopup() {
-        viewModel.isFilterOpen.set(true);
-        viewModel.workerTypes.set(false);
-        viewModel.isSingleDemand.set(false);
+        viewModel.firstFlag.set(true);
+        viewModel.secondFlag.set(false);
+        viewModel.thirdFlag.set(false);
         areaPopup.showAsDropDown(binding.radioGroup);
     }
 
-    public void showStylePopup() {
-        viewModel.workerTypes.set(true);
-        viewModel.isFilterOpen.set(false);
-        viewModel.isSingleDemand.set(false);
+    public void designerLoading() {
+        viewModel.secondFlag.set(true);
+        viewModel.firstFlag.set(false);
+        viewModel.thirdFlag.set(false);
         stylePopup.showAsDropDown(binding.radioGroup);
     }
 
@@ -173,8 +173,8 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
      * The first tap activates sorting with evaluationOnly true and leaves the icon unchanged.
      * Later taps while it is active flip evaluationOnly and swap the arrow icon.
      */
-    public void onSortClick() {
-        if (viewModel.isSingleDemand.get()) {
+    public void workerLoading() {
+        if (viewModel.thirdFlag.get()) {
             if (viewModel.evaluationOnly) {
                 binding.radioButtonTwo.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.xiangxia, 0);
                 viewModel.evaluationOnly = false;
@@ -183,11 +183,11 @@ public class DesignerListActivity extends BaseActivity<DesignerViewModel> {
                 viewModel.evaluationOnly = true;
             }
         } else {
-            viewModel.isSingleDemand.set(true);
+            viewModel.thirdFlag.set(true);
             viewModel.evaluationOnly = true;
         }
-        viewModel.isFilterOpen.set(false);
-        viewModel.workerTypes.set(false);
+        viewModel.firstFlag.set(false);
+        viewModel.secondFlag.set(false);
         viewModel.pageIndex = 0;
         viewModel.loadDesigners();
     }

@@ -50,7 +50,7 @@ class EffectPictureActivity : BaseActivity<KujialeDetailViewModel>() {
             if (TextUtils.isEmpty(viewModel.designer3DImage.get()) && viewModel.designerImages.isEmpty()) {
                 // no data: switch to the empty view
                 loadingFrameLayout.setMode(1)
-                loadingFrameLayout.show()
+                loadingFrameLayout.showStatus()
             }
         }
     }

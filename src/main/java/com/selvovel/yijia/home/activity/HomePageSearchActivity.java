@@ -129,7 +129,7 @@ public class HomePageSearchActivity extends BaseActivity<HomeSearchViewModel> {
         // An empty result switches the loading layout to mode 1 instead of leaving a blank list.
         if (viewModel.searchResults.size() == 0) {
             loadingFrameLayout.setMode(1);
-            loadingFrameLayout.applyMode();
+            loadingFrameLayout.showStatus();
         }
     }
 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.home.R;
 
-import app.main.core.common.widget.CardPageTransformer;
+import app.view.CardPageTransformer;
 import app.util.ScreenUtils;
 import app.home.databinding.ActivityCaseDetailBinding;
 import app.home.viewmodel.KujialeDetailViewModel;

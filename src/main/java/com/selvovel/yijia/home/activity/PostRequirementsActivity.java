@@ -10,17 +10,17 @@ import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.home.R;
 
-import app.shared.module.home.viewmodel.PostRequirementsViewModel;
+import app.home.model.PlaceholderViewModel;
 
 /**
  * Entry screen for posting a requirement. It offers a native worker search and a web-based order
  * form.
  */
-public class PostRequirementsActivity extends BaseActivity<PostRequirementsViewModel> {
+public class PostRequirementsActivity extends BaseActivity<PlaceholderViewModel> {
 
     @Override
-    public PostRequirementsViewModel createViewModel() {
-        return new ViewModelProvider(activity).get(PostRequirementsViewModel.class);
+    public PlaceholderViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(PlaceholderViewModel.class);
     }
 
     @Override

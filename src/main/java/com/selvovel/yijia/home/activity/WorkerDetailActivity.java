@@ -137,7 +137,7 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailViewModel> {
         // text set in onCreate.
         if (data instanceof WorkerDetailBean && viewModel.planDesigners.size() == 0) {
             loadingFrameLayout.setMode(1);
-            loadingFrameLayout.show();
+            loadingFrameLayout.showStatus();
         }
     }
 
@@ -145,6 +145,6 @@ public class WorkerDetailActivity extends BaseActivity<WorkerDetailViewModel> {
     public void showError(String msg) {
         super.showError(msg);
         loadingFrameLayout.setMode(1);
-        loadingFrameLayout.show();
+        loadingFrameLayout.showStatus();
     }
 }
