@@ -58,7 +58,7 @@ public class EMClient {
             throw new IllegalArgumentException("username or password is null or empty!");
         }
         worker.execute(() -> {
-            if (connected && username.equals(currentUser)) {
+            if (connected && currentUser != null) {
                 callback.onError(EMError.USER_ALREADY_LOGIN, "User is already login");
                 return;
             }
@@ -83,7 +83,7 @@ public class EMClient {
             return known.equals(password) ? EMError.EM_NO_ERROR : EMError.INVALID_PASSWORD;
         }
         try {
-            String base = System.getProperty("api.base.url", "http://127.0.0.1:8088/").replaceAll("/*$", "/");
+            String base = System.getProperty("api.base.url", "http://127.0.0.1:8088/").replaceFirst("/*$", "/");
             HttpURLConnection connection = (HttpURLConnection) new URL(base + "_ext/im/users/"
                     + URLEncoder.encode(username, "UTF-8")).openConnection();
             try (InputStream in = connection.getInputStream()) {

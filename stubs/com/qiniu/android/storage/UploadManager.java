@@ -57,7 +57,7 @@ public final class UploadManager {
             JSONObject upload = new JSONObject().put("token", token).put("key", key).put("fileName", file.getName())
                     .put("data", Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath())));
             RequestBody body = RequestBody.create(upload.toString(), MediaType.parse("application/json; charset=utf-8"));
-            Request request = new Request.Builder().url(base.replaceAll("/*$", "/") + "_ext/qiniu/upload").post(body).build();
+            Request request = new Request.Builder().url(base.replaceFirst("/*$", "/") + "_ext/qiniu/upload").post(body).build();
             return send(request);
         } catch (Exception e) {
             return new ResponseInfo(ResponseInfo.InvalidFile, String.valueOf(e.getMessage()), null);

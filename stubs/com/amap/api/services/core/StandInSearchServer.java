@@ -28,7 +28,7 @@ public final class StandInSearchServer {
     public static JSONObject get(String route, Map<String, String> params) throws AMapException {
         try {
             StringBuilder url = new StringBuilder(System.getProperty("api.base.url", "http://127.0.0.1:8088/")
-                    .replaceAll("/*$", "/")).append("_ext/amap/").append(route);
+                    .replaceFirst("/*$", "/")).append("_ext/amap/").append(route);
             char separator = '?';
             for (Map.Entry<String, String> param : params.entrySet()) {
                 if (param.getValue() != null) {
