@@ -24,7 +24,7 @@ class ChangeRecordAdapter(list: List<ChangeRecordListBean.Data>, context: BaseAc
         return R.layout.itemview_change_record_list
     }
 
-    override fun setItemData(position: Int, dataItem: ChangeRecordListBean.Data) {
+    override fun bindItem(position: Int, dataItem: ChangeRecordListBean.Data) {
         val binding = binding as ItemViewChangeRecordListBinding
         binding.record = dataItem
         // 2: awaiting confirmation, 3: awaiting payment, 5: completed
@@ -95,8 +95,8 @@ class ChangeRecordAdapter(list: List<ChangeRecordListBean.Data>, context: BaseAc
     private fun openChangeRecord(dataItem: ChangeRecordListBean.Data, it: View) {
         val changeRecordViewModel =
             ViewModelProvider(activity!!).get(ChangeRecordViewModel::class.java)
-        changeRecordViewModel.projectType.set(2)
-        changeRecordViewModel.recordDetailId.set(dataItem.id)
+        changeRecordViewModel.getProjectType().set(2)
+        changeRecordViewModel.getRecordDetailId().set(dataItem.id)
         changeRecordViewModel.submitChange(activity!!)
     }
 

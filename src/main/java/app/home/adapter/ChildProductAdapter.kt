@@ -17,7 +17,7 @@ class ChildProductAdapter(
         return R.layout.itemview_child_product
     }
 
-    override fun setItemData(
+    override fun bindItem(
         position: Int,
         dataItem: EngineeringConstructionBean.ProjectStageListProductVo
     ) {

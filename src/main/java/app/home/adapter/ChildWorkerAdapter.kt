@@ -19,7 +19,7 @@ class ChildWorkerAdapter(
         return R.layout.itemview_child_worker
     }
 
-    override fun setItemData(
+    override fun bindItem(
         position: Int,
         dataItem: EngineeringConstructionBean.ProjectStageListWorkerVo
     ) {

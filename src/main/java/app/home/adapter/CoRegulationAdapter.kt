@@ -8,7 +8,7 @@ import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.homebean.CoRegulationBean
 import com.selvovel.yijia.home.R
 import app.home.databinding.CoRegulationItemBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 
 class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: BaseActivity<out HomeViewModel>) :
     MyBaseAdapter<CoRegulationBean.Data>(list, context){
@@ -30,7 +30,7 @@ class CoRegulationAdapter(list: MutableList<CoRegulationBean.Data>, context: Bas
                 // The view model comes from the activity's provider, so an existing
                 // activity-scoped instance is reused. The id and position are those captured when
                 // this row was bound.
-                ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+                ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
                     .deleteRegulation(dataItem.id, position)
             }
             builder.build().show(activity.supportFragmentManager,"delete_regulation")

@@ -36,16 +36,16 @@ class EngineerOrderProgressAdapter(
         return true
     }
 
-    override fun setChildItemData(
+    override fun bindChild(
         groupPosition: Int,
         childPosition: Int,
         dataItem: ProjectListDetailBean.TaskmasterPunchVo,
         isLastChild: Boolean
     ) {
-        (mChildBinding as ItemviewChildEngineerOrderProgressBinding).taskmasterPunch = dataItem
+        (childBinding as ItemviewChildEngineerOrderProgressBinding).taskmasterPunch = dataItem
     }
 
-    override fun setGroupItemData(
+    override fun bindGroup(
         position: Int,
         dataItem: ProjectListDetailBean.ProjectStageListVo,
         isExpanded: Boolean

@@ -15,7 +15,7 @@ class WholeHouseRecyclerAdapter(list: List<String>?, activity: BaseActivity<out 
         return R.layout.itemview_home_whole_house_recyclerview
     }
 
-    override fun setItemData(position: Int, dataItem: String?, viewHolder: RecyclerBindingAdapter<String>.ViewHolder?) {
+    override fun bindItem(position: Int, dataItem: String?, viewHolder: RecyclerBindingAdapter.BindingViewHolder?) {
         // The cast throws when the holder or its binding is null. A null dataItem just binds null
         // text.
         val binding = viewHolder?.getBinding() as WholeHouseItemBinding

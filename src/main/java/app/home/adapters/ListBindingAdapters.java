@@ -56,7 +56,7 @@ import app.home.adapter.ChangeRecordDetailAdapter;
 import app.home.adapter.ChangeRecordOldAdapter;
 import app.home.adapter.CityAdapter;
 import app.home.adapter.CityGridAdapter;
-import app.home.adapter.CitySearchAdapter;
+import app.home.adapter.CitySearchResultAdapter;
 import app.home.adapter.CoRegulationAdapter;
 import app.home.adapter.CustomerCommentAdapter;
 import app.home.adapter.DesignCaseAdapter;
@@ -326,9 +326,9 @@ public class ListBindingAdapters {
     @BindingAdapter({"searchCityListData"})
     public static void bindCityList(ListView listView, List<CityListBean.CityBean.CityChildBean> items) {
         if (listView.getAdapter() == null) {
-            listView.setAdapter(new CitySearchAdapter(items, (BaseActivity) listView.getContext()));
+            listView.setAdapter(new CitySearchResultAdapter(items, (BaseActivity) listView.getContext()));
         } else {
-            ((CitySearchAdapter) listView.getAdapter()).notifyDataSetChanged();
+            ((CitySearchResultAdapter) listView.getAdapter()).notifyDataSetChanged();
         }
     }
 

@@ -32,11 +32,11 @@ import java.util.List;
 public class InspirationViewModel extends BaseViewModel {
 
     private AfflatusRepository repository = new AfflatusRepository();
-    public ObservableArrayList<InspirationSetBean.DataBean> inspirationList = new ObservableArrayList<>();
+    public ObservableArrayList<InspirationSetBean.DataBean> inspirationSets = new ObservableArrayList<>();
     public ObservableFloat progress = new ObservableFloat();
-    public MutableLiveData<String> messageLiveData =new MutableLiveData<>();
-    public ObservableArrayList<String> styleNames = new ObservableArrayList<>();
-    public ObservableArrayList<String> roomNames = new ObservableArrayList<>();
+    public MutableLiveData<String> titleData =new MutableLiveData<>();
+    public ObservableArrayList<String> tagList = new ObservableArrayList<>();
+    public ObservableArrayList<String> cityNames = new ObservableArrayList<>();
 
     public ObservableArrayList<AfflatusStyle> styles = new ObservableArrayList<>();
     public ObservableArrayList<AfflatusRoom> rooms = new ObservableArrayList<>();
@@ -98,10 +98,10 @@ public class InspirationViewModel extends BaseViewModel {
              // The name lists are filled in the same order as styles and rooms, so a position in
              // one matches the same entry in the other.
              for (AfflatusStyle item : styles) {
-                styleNames.add(item.getStyleName());
+                tagList.add(item.getStyleName());
              }
             for (AfflatusRoom item : rooms) {
-                 roomNames.add(item.getRoomName());
+                 cityNames.add(item.getRoomName());
               }
             }
         });
@@ -117,14 +117,14 @@ public class InspirationViewModel extends BaseViewModel {
             public void onSuccess(InspirationSetBean baseBean) {
                 // Page 0 replaces the list. Later pages append to it.
                 if (pageIndex == 0) {
-                    inspirationList.clear();
+                    inspirationSets.clear();
                 }
-                inspirationList.addAll(baseBean.getData());
+                inspirationSets.addAll(baseBean.getData());
 
                 // Each load records only the id of the first item in the list. The set keeps one
                 // copy, however many times that item comes back.
-                if(inspirationList.size()>0) {
-                    browsedIds.add(inspirationList.get(0).getId()+"");
+                if(inspirationSets.size()>0) {
+                    browsedIds.add(inspirationSets.get(0).getId()+"");
                 }
 
             }

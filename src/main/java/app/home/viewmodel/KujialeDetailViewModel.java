@@ -53,15 +53,21 @@ public class KujialeDetailViewModel extends HomeViewModel {
     public ObservableInt likeCount = new ObservableInt();
     public ObservableBoolean isLiked = new ObservableBoolean();
     public ObservableArrayList<CaseStyleBean.DataBean.ConditionsBean.TagsBean> styleTags = new ObservableArrayList<>();
-    public ObservableArrayList<CaseStyleBean.DataBean.ConditionsBean.TagsBean> areaTags = new ObservableArrayList<>();
+    public ObservableArrayList<CaseStyleBean.DataBean.ConditionsBean.TagsBean> caseTags = new ObservableArrayList<>();
     public ObservableInt styleTagIndex = new ObservableInt();
 
     public ObservableInt areaTagIndex = new ObservableInt();
-    public ObservableArrayList<ImageView> adImages = new ObservableArrayList<>();
+    public ObservableArrayList<ImageView> imageList = new ObservableArrayList<>();
 
     public ObservableField<String> styleId = new ObservableField<>();
     public ObservableField<String> areaId = new ObservableField<>();
     public ObservableArrayList<CaseStyleDetailBean.DataBean> caseList = new ObservableArrayList<>();
+    // the same lists under the names that the case-style layouts of activity_more_three_d_case
+    // and header_case_detail_style read
+    public ObservableArrayList<CaseStyleBean.DataBean.ConditionsBean.TagsBean> tagList = styleTags;
+    public ObservableInt selectedPosition = styleTagIndex;
+    public ObservableArrayList<CaseStyleDetailBean.DataBean> detailList = caseList;
+    public ObservableArrayList<ImageView> imageViews = imageList;
 
     public ObservableArrayList<String> tagNames = new ObservableArrayList<>();
     /**
@@ -163,18 +169,18 @@ public class KujialeDetailViewModel extends HomeViewModel {
                     // Style tags are read from condition index 2.
                     styleTags.addAll(caseStyleBean.getData().getConditions().get(2).getTags());
                 }
-                if (areaTags.size() == 0) {
+                if (caseTags.size() == 0) {
                     CaseStyleBean.DataBean.ConditionsBean.TagsBean areaTagAll = new CaseStyleBean.DataBean.ConditionsBean.TagsBean();
                     areaTagAll.setId("");
                     areaTagAll.setName("面积");
-                    areaTags.add(areaTagAll);
+                    caseTags.add(areaTagAll);
                     // Area tags are read from condition index 0.
-                    areaTags.addAll(caseStyleBean.getData().getConditions().get(0).getTags());
+                    caseTags.addAll(caseStyleBean.getData().getConditions().get(0).getTags());
                 }
 
                 // The ad views are rebuilt on every call, each one created with the given
                 // activity.
-                adImages.clear();
+                imageList.clear();
                 for (CaseStyleBean.DataBean.AdBean ad : caseStyleBean.getData().getAd()) {
                     RoundImageView item = new RoundImageView(activity);
                     item.setmBorderRadius(20);
@@ -183,7 +189,7 @@ public class KujialeDetailViewModel extends HomeViewModel {
                     item.setTag(R.id.tag_web_url, ad.getUrl());
                     item.setTag(R.id.tag_type, ad.getType());
                     GlideUtil.create().loadUrl(ad.getImage(), item);
-                    adImages.add(item);
+                    imageList.add(item);
                 }
 
                 // Chained here so the case list is requested only after the filters have loaded.

@@ -60,10 +60,12 @@ public class ReleaseDemandViewModel extends HomeViewModel {
     //获取全部工人
     public ObservableArrayList<FindWorderListBean.DataBean> workerList = new ObservableArrayList<>();
     public ObservableArrayList<FindWorderListBean.DataBean> nearbyWorkerList = new ObservableArrayList<>();
-    public ObservableArrayList<AreaBean.DataBean> areaList = new ObservableArrayList<>();//获取全部区域
+    // Raw: the zone popup of the worker list reads it as AreaBean.DataBean (loadAreas fills it),
+    // the area-worker popup layout's binding reads the same field as ChinaBean areas.
+    public ObservableArrayList areaList = new ObservableArrayList<>();//获取全部区域
     public ObservableInt workerTypeId = new ObservableInt();//工种
     public ObservableField<String> houseAddress = new ObservableField<>();//小区地址
-    public ObservableBoolean evaluationFilter = new ObservableBoolean(); //是否有评价
+    public ObservableBoolean filterToggled = new ObservableBoolean(); //是否有评价
     public ObservableField<String> areaName = new ObservableField<>(); //区域名
     public ObservableField<String> area = new ObservableField<>();//区域code
     public ObservableField<String> region = new ObservableField<>();//区域code
@@ -94,6 +96,14 @@ public class ReleaseDemandViewModel extends HomeViewModel {
     public ObservableArrayList<WorkerTypeBean.DataBean> workerTypes = new ObservableArrayList<>();
 
     public ObservableInt pendingUploadCount = new ObservableInt();
+    // the same fields under the names that the find-worker form and the area-worker popup layouts
+    // read
+    public ObservableArrayList<ChinaBean> provinceList = provinces;
+    public ObservableArrayList<ChinaBean.CityListBean> cityList = cities;
+    public ObservableField<String> name = houseAddress;
+    public ObservableField<String> status = houseLocation;
+    public ObservableInt count = orderMode;
+    public ObservableArrayList<UpLoadImageAndVideoBean> imageList = uploadFiles;
     private WorkerRepository releaseRepository = new WorkerRepository();
 
     public ReleaseDemandViewModel() {
@@ -290,7 +300,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         if (!areaName.get().equals("区域选择")) {
             body.setArea(area.get());
         }
-        body.setEvaluation(evaluationFilter.get());
+        body.setEvaluation(filterToggled.get());
         body.setLatitude(latitude.get());
         body.setLongitude(longitude.get());
         body.setWorkerTypeId(workerTypeId.get());
@@ -312,7 +322,7 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         // The area is forced to empty. This query differs from loadWorkers only in ignoring the
         // area choice, and it fills a separate list.
         body.setArea("");
-        body.setEvaluation(evaluationFilter.get());
+        body.setEvaluation(filterToggled.get());
         body.setLatitude(latitude.get());
         body.setLongitude(longitude.get());
         body.setWorkerTypeId(workerTypeId.get());

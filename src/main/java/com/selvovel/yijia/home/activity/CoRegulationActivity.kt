@@ -6,15 +6,15 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
 import app.home.databinding.CoRegulationBinding
 import app.home.dialog.InviteRelativesDialogFragment
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
 
-class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
+class CoRegulationActivity : BaseActivity<WholeHouseOrderViewModel>() {
 
-    override fun createViewModel(): HomeWholeHouseViewModel {
-        return ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    override fun createViewModel(): WholeHouseOrderViewModel {
+        return ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
     }
 
     fun openInviteDialog() {
@@ -72,7 +72,7 @@ class CoRegulationActivity : BaseActivity<HomeWholeHouseViewModel>() {
         super.onSuccess(o)
         // Checked on every success, including refreshes. A non-empty list leaves the layout as
         // super.onSuccess set it.
-        if (viewModel.getCoRegulationList().isEmpty()) {
+        if (viewModel.getList().isEmpty()) {
             // no data: switch to the empty view
             loadingFrameLayout.setMode(1)
             loadingFrameLayout.showStatus()

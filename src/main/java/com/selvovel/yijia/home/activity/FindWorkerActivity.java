@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.PoiItem;
 import com.selvovel.yijia.common.base.BaseActivity;
+import com.selvovel.yijia.common.network.homebean.AreaBean;
 import com.selvovel.yijia.home.R;
 
 import app.util.LogUtils;
@@ -132,8 +133,8 @@ public class FindWorkerActivity extends BaseActivity<ReleaseDemandViewModel> {
         if (viewModel.selectedTypeIndex.get() == -1) {
             viewModel.areaName.set("区域选择");
         } else {
-            viewModel.areaName.set(viewModel.areaList.get(viewModel.selectedTypeIndex.get()).getZone());
-            viewModel.area.set(viewModel.areaList.get(viewModel.selectedTypeIndex.get()).getAdCode());
+            viewModel.areaName.set(((AreaBean.DataBean) viewModel.areaList.get(viewModel.selectedTypeIndex.get())).getZone());
+            viewModel.area.set(((AreaBean.DataBean) viewModel.areaList.get(viewModel.selectedTypeIndex.get())).getAdCode());
         }
         // Confirming always reloads, even if the selection did not change.
         viewModel.loadWorkers();

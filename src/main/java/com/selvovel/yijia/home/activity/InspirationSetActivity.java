@@ -105,7 +105,7 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
                         // fifth from the end. With 10 items loaded, dragging while item 5 is first
                         // requests the next page.
                         if (layoutManager instanceof LinearLayoutManager &&
-                                ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() == viewModel.inspirationList.size() - 5) {
+                                ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() == viewModel.inspirationSets.size() - 5) {
                             viewModel.isShowLoading = false;
                             InspirationSetActivity.this.pageIndex++;
                             viewModel.loadInspirations(InspirationSetActivity.this.pageIndex, InspirationSetActivity.this.pageSize);
@@ -115,7 +115,7 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
                         // With zero velocity, findTargetSnapPosition returns the page the list
                         // settled on. That item's id is recorded as browsed, stored as a string.
                         int snapPosition = snapHelper.findTargetSnapPosition(recyclerView.getLayoutManager(), 0, 0);
-                        viewModel.browsedIds.add(viewModel.inspirationList.get(snapPosition).getId() + "");
+                        viewModel.browsedIds.add(viewModel.inspirationSets.get(snapPosition).getId() + "");
                         break;
                 }
             }
@@ -195,11 +195,11 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
         viewModel.styleIds.clear();
         viewModel.roomIds.clear();
 
-        for (int i = 0; i < viewModel.styleNames.size(); i++) {
+        for (int i = 0; i < viewModel.tagList.size(); i++) {
             binding.filterChooseLayout.setIndexItemSelected(i, false);
         }
 
-        for (int i = 0; i < viewModel.roomNames.size(); i++) {
+        for (int i = 0; i < viewModel.cityNames.size(); i++) {
             binding.chooseLayout.setIndexItemSelected(i, false);
         }
 
@@ -211,27 +211,27 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
     public void applyFilter() {
         // Builds the summary "styles | rooms" with no separator between names. For styles A and B
         // and room C it gives "AB | C".
-        viewModel.messageLiveData.setValue("");
+        viewModel.titleData.setValue("");
         for (Integer styleId : viewModel.styleIds) {
-            viewModel.messageLiveData.setValue(
-                    viewModel.messageLiveData.getValue() == null ? "" : viewModel.messageLiveData.getValue() + viewModel.styleNames.get(styleId)
+            viewModel.titleData.setValue(
+                    viewModel.titleData.getValue() == null ? "" : viewModel.titleData.getValue() + viewModel.tagList.get(styleId)
             );
             // After the loop, styleIdLiveData holds only the id of the last iterated style. The
             // same applies to roomIdLiveData below.
             viewModel.styleIdLiveData.setValue(viewModel.styles.get(styleId).getId());
         }
 
-        viewModel.messageLiveData.setValue(viewModel.messageLiveData.getValue() + " | ");
+        viewModel.titleData.setValue(viewModel.titleData.getValue() + " | ");
 
         for (Integer roomId : viewModel.roomIds) {
-            viewModel.messageLiveData.setValue(viewModel.messageLiveData.getValue() + viewModel.roomNames.get(roomId));
+            viewModel.titleData.setValue(viewModel.titleData.getValue() + viewModel.cityNames.get(roomId));
 
             viewModel.roomIdLiveData.setValue(viewModel.rooms.get(roomId).getId());
         }
 
         // Nothing was selected, so the bare separator is turned back into an empty summary.
-        if (viewModel.messageLiveData.getValue().equals(" | ")) {
-            viewModel.messageLiveData.setValue("");
+        if (viewModel.titleData.getValue().equals(" | ")) {
+            viewModel.titleData.setValue("");
         }
 
         // Any new filter restarts paging from page 0.
@@ -257,7 +257,7 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
         }
     }
 
-    public void openFilterDrawer() {
+    public void showHelp() {
         binding.drawerLayout.openDrawer(Gravity.END);
     }
 }

@@ -101,7 +101,7 @@ public class MoreThreeDCaseActivity extends BaseActivity<KujialeDetailViewModel>
             public void onTabSelected(TabLayout.Tab tab) {
                 viewModel.isShowLoading = false;
                 viewModel.styleTagIndex.set(tab.getPosition());
-                viewModel.areaId.set(viewModel.areaTags.get(tab.getPosition()).getId());
+                viewModel.areaId.set(viewModel.caseTags.get(tab.getPosition()).getId());
                 // Any tab change restarts the case list from page 0.
                 viewModel.pageNumber = 0;
                 viewModel.loadCaseList();
@@ -157,7 +157,7 @@ public class MoreThreeDCaseActivity extends BaseActivity<KujialeDetailViewModel>
                 currentPage = position + 1;
                 for (int i = 0; i < binding.contentLayout.getChildCount(); i++) {
                     ImageView img = (ImageView) binding.contentLayout.getChildAt(i);
-                    if (i == position % viewModel.adImages.size()) {
+                    if (i == position % viewModel.imageList.size()) {
                         img.setImageResource(R.drawable.viewpager_position_pic_selected);
                         img.setAlpha(1.0f);
                     } else {

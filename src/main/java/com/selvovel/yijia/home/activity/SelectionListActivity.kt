@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
 import app.home.databinding.SelectionListBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 
-class SelectionListActivity : BaseActivity<HomeWholeHouseViewModel>() {
+class SelectionListActivity : BaseActivity<WholeHouseOrderViewModel>() {
 
     var projectType: Int = 0
-    override fun createViewModel(): HomeWholeHouseViewModel {
-        return ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    override fun createViewModel(): WholeHouseOrderViewModel {
+        return ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

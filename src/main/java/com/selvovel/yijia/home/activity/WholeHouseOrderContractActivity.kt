@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.home.databinding.WholeHouseContractBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 import app.util.ActivityNavigator
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.homebean.ProjectListDetailV2Bean
@@ -13,15 +13,15 @@ import com.selvovel.yijia.common.utils.GlideUtil
 import com.selvovel.yijia.home.R
 
 class WholeHouseOrderContractActivity :
-    BaseActivity<HomeWholeHouseViewModel>() {
+    BaseActivity<WholeHouseOrderViewModel>() {
     // 当前页，作为图片预览的起始位置
     private var current: Int = 0
     override fun getLayoutId(): Int {
         return R.layout.activity_whole_house_order_contract
     }
 
-    override fun createViewModel(): HomeWholeHouseViewModel {
-        return ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    override fun createViewModel(): WholeHouseOrderViewModel {
+        return ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

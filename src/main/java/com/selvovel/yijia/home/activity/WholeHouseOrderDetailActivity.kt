@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.home.databinding.ActivityWholeHouseOrderDetailBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 import app.util.ActivityNavigator
 import app.util.ScreenUtils
 import app.util.ToastUtils
@@ -16,15 +16,15 @@ import com.selvovel.yijia.home.R
  * 整屋全包 - 工程
  */
 class WholeHouseOrderDetailActivity :
-    BaseActivity<HomeWholeHouseViewModel>() {
+    BaseActivity<WholeHouseOrderViewModel>() {
     private lateinit var binding: ActivityWholeHouseOrderDetailBinding
 
     override fun getLayoutId(): Int {
         return R.layout.activity_wholse_house_order_detail
     }
 
-    override fun createViewModel(): HomeWholeHouseViewModel {
-        return ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    override fun createViewModel(): WholeHouseOrderViewModel {
+        return ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class WholeHouseOrderDetailActivity :
         // about to collapse. An empty group still toggles after the toast.
         binding.listView.setOnGroupClickListener { parent, v, groupPosition, id ->
             val arrowTv = v?.findViewById<TextView>(R.id.stage_name)
-            if (viewModel.taskGroups[groupPosition].isEmpty()) {
+            if (viewModel.punchList[groupPosition].isEmpty()) {
                 ToastUtils.show("暂无数据", 2)
             }
             if (binding.listView.isGroupExpanded(groupPosition)) {
@@ -77,8 +77,8 @@ class WholeHouseOrderDetailActivity :
 
         binding.listView.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
             val bundle = Bundle()
-            bundle.putString("id", viewModel.taskGroups[groupPosition][childPosition].id)
-            bundle.putInt("taskmasterId", viewModel.taskGroups[groupPosition][childPosition].taskmasterId)
+            bundle.putString("id", viewModel.punchList[groupPosition][childPosition].id)
+            bundle.putInt("taskmasterId", viewModel.punchList[groupPosition][childPosition].taskmasterId)
             ActivityNavigator.navigateWithExtras(
                 "/app/SupervisionCheckInDetailActivity",
                 bundle
@@ -106,7 +106,7 @@ class WholeHouseOrderDetailActivity :
         if (o is ProjectListDetailBean) {
             // The return is non-local and exits onSuccess. Only the first stage with status 2 is
             // expanded.
-            viewModel.stages.forEachIndexed() { index, it ->
+            viewModel.getStageList<ProjectListDetailBean.ProjectStageListVo>().forEachIndexed() { index, it ->
                 if(it.stageStatus == 2){
                     binding.listView.expandGroup(index)
                     return
@@ -118,7 +118,7 @@ class WholeHouseOrderDetailActivity :
     /**
      * 去协同监管
      */
-    fun startToCoRegulation() {
+    fun openProjectManage() {
         val bundle = Bundle()
         // This is null if the detail has not loaded yet, and the extra is then null.
         bundle.putString("project_no", viewModel.projectDetail.value?.projectNo)
@@ -132,7 +132,7 @@ class WholeHouseOrderDetailActivity :
     /**
      * 去效果图
      */
-    fun startToEffectPicture() {
+    fun openHouseDetail() {
         val bundle = Bundle()
         bundle.putString("project_no", viewModel.projectDetail.value?.projectNo)
         ActivityNavigator.startActivityWithExtras(

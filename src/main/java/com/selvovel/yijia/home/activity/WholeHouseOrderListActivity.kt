@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.home.databinding.WholeHouseOrderListActivityBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 import app.ui.adapter.FragmentStateTabAdapter
 import com.selvovel.yijia.common.tab.TabMediator
 import app.util.ScreenUtils
@@ -18,13 +18,13 @@ import com.selvovel.yijia.home.R
 
 @Route(path = "/home/WholeHouseOrderListActivity")
 class WholeHouseOrderListActivity :
-    BaseActivity<HomeWholeHouseViewModel>() {
+    BaseActivity<WholeHouseOrderViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_whole_house_order_list
     }
 
-    override fun createViewModel(): HomeWholeHouseViewModel {
-        return ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    override fun createViewModel(): WholeHouseOrderViewModel {
+        return ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class WholeHouseOrderListActivity :
         mPager.setAdapter(mAdapter)
         // The pager does not save or restore its own state, so a recreated activity starts on the
         // first tab.
-        mPager.saveEnabled = false
+        mPager.isSaveEnabled = false
         mTabLayout.setPaddingContentBounds(
             ScreenUtils.dp2px(
                 activity, 10f
@@ -50,7 +50,7 @@ class WholeHouseOrderListActivity :
         )
         TabMediator(mTabLayout, mPager) { tab, position ->
             val customView = LayoutInflater.from(activity).inflate(R.layout.tab_custom_view, null)
-            val textView = customView.findViewById<TextView>(R.id.tab_text)
+            val textView = customView.findViewById<TextView>(R.id.tab_text)!!
 
             // Tab 0 is styled here because the selection listener is added afterwards and does not
             // run for the initial tab. Positions other than 0 and 1 get no text.

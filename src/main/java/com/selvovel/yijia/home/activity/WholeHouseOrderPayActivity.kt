@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.home.R
 import app.home.databinding.WholeHouseOrderPayBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 
-class WholeHouseOrderPayActivity : BaseActivity<HomeWholeHouseViewModel>() {
+class WholeHouseOrderPayActivity : BaseActivity<WholeHouseOrderViewModel>() {
 
     private lateinit var binding: WholeHouseOrderPayBinding
 
     override fun getLayoutId(): Int = R.layout.activity_whole_house_order_pay
 
-    override fun createViewModel(): HomeWholeHouseViewModel =
-        ViewModelProvider(activity).get(HomeWholeHouseViewModel::class.java)
+    override fun createViewModel(): WholeHouseOrderViewModel =
+        ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,7 +23,7 @@ class WholeHouseOrderPayActivity : BaseActivity<HomeWholeHouseViewModel>() {
         binding.lifecycleOwner = this
         binding.activity = this
         binding.viewModel = viewModel
-        viewModel.payMoney.value = bundle.getDouble("pay_money")
+        viewModel.price.value = bundle.getDouble("pay_money")
         // Reveals the hidden payment options once
         binding.payTypeText.setOnClickListener {
             // The check makes this one-shot: after the first tap both options stay shown and the

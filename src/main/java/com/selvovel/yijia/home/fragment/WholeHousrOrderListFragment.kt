@@ -9,12 +9,12 @@ import com.selvovel.yijia.home.R
 import com.selvovel.yijia.home.activity.WholeHouseOrderDetailActivity
 import com.selvovel.yijia.home.activity.WholeHouseOrderDetailV2Activity
 import app.home.databinding.WholeHouseOrderListBinding
-import com.selvovel.yijia.home.viewmodel.HomeWholeHouseViewModel
+import app.home.viewmodel.WholeHouseOrderViewModel
 
-class WholeHousrOrderListFragment : BaseFragment<HomeWholeHouseViewModel>() {
+class WholeHousrOrderListFragment : BaseFragment<WholeHouseOrderViewModel>() {
     // projects are loaded only on the first resume
     private var updateData = true
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_whole_house_order_list
     }
 
@@ -32,18 +32,18 @@ class WholeHousrOrderListFragment : BaseFragment<HomeWholeHouseViewModel>() {
         }
     }
 
-    override fun onSuccess(data: Any?) {
-        super.onSuccess(data)
+    override fun hideLoading(data: Any?) {
+        super.hideLoading(data)
         // mode 1 is applied only when a project list response leaves the list empty. Other
         // responses leave the loading layout unchanged.
         if (data is ProjectListBean && viewModel.projectList.isEmpty()) {
             loadingLayout.setMode(1)
-            loadingLayout.applyMode()
+            loadingLayout.showStatus()
         }
     }
 
-    override fun createViewModel(): HomeWholeHouseViewModel {
-        return HomeWholeHouseViewModel()
+    override fun createViewModel(): WholeHouseOrderViewModel {
+        return WholeHouseOrderViewModel()
     }
 
     override fun onResume() {

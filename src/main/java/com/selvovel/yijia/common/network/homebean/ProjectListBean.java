@@ -18,6 +18,8 @@ public class ProjectListBean extends BaseBean {
         private String stageName;
         private String imgUrl;
         private TaskmasterPunchVo taskmasterPunchVo;
+        /** 3: whole-house package with punch records, 4: whole-house package with staged payment */
+        private int isAll;
 
         public String getProjectNo() {
             return projectNo;
@@ -33,6 +35,10 @@ public class ProjectListBean extends BaseBean {
 
         public TaskmasterPunchVo getTaskmasterPunchVo() {
             return taskmasterPunchVo;
+        }
+
+        public int getIsAll() {
+            return isAll;
         }
     }
 

@@ -97,9 +97,19 @@ public class ProjectListDetailBean extends BaseBean {
 
     public static class TaskmasterPunchVo {
 
+        private String id;
+        private int taskmasterId;
         private String punchTime;
         private String log;
         private List<String> urls;
+
+        public String getId() {
+            return id;
+        }
+
+        public int getTaskmasterId() {
+            return taskmasterId;
+        }
 
         public String getPunchTime() {
             return punchTime;

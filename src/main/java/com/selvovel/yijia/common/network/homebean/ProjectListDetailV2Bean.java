@@ -84,6 +84,7 @@ public class ProjectListDetailV2Bean extends BaseBean {
         private String id;
         private String planTitle;
         private boolean payStatus;
+        private double payMoney;
 
         public String getId() {
             return id;
@@ -95,6 +96,10 @@ public class ProjectListDetailV2Bean extends BaseBean {
 
         public boolean getPayStatus() {
             return payStatus;
+        }
+
+        public double getPayMoney() {
+            return payMoney;
         }
     }
 
