@@ -3,6 +3,7 @@ package app.my.adapter
 import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.base.MyBaseAdapter
 import com.selvovel.yijia.common.network.mybean.OrderItemListBean
+import app.util.ScreenUtils.addChip
 import com.selvovel.yijia.my.R
 import app.my.binding.ApplyRefundItemBinding
 

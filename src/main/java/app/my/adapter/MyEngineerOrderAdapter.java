@@ -330,8 +330,8 @@ public class MyEngineerOrderAdapter extends BindingBaseAdapter {
         bundle.putString("orderId", item.getOrderItemNo());
         switch (item.getOrderStatus()) {
             case -2:
-                PayDialogFragment payDialogFragment = PayDialogFragment.newInstance(4, 1, item.getOrderItemNo(), 8);
-                payDialogFragment.setUseBalance(false);
+                PayDialogFragment payDialogFragment = PayDialogFragment.newInstanceWithOrder(4, 1, item.getOrderItemNo(), 8);
+                payDialogFragment.setNavigateToOrders(false);
                 payDialogFragment.show(activity.getSupportFragmentManager(), "balanceUseDialogFragment5");
                 break;
             case -1:
@@ -379,16 +379,16 @@ public class MyEngineerOrderAdapter extends BindingBaseAdapter {
                 bundle.putInt("status", 1);
                 ActivityNavigator.startActivityWithExtras(activity, CommentOrderActivity.class, bundle);
                 break;
-            // Differs from the -2 and 15 payment dialogs only by setVisitFee(true).
+            // Differs from the -2 and 15 payment dialogs only by setDirectPay(true).
             case 11:
-                PayDialogFragment payDialogFragment1 = PayDialogFragment.newInstance(4, 1, item.getOrderItemNo(), 8);
-                payDialogFragment1.setUseBalance(false);
-                payDialogFragment1.setVisitFee(true);
+                PayDialogFragment payDialogFragment1 = PayDialogFragment.newInstanceWithOrder(4, 1, item.getOrderItemNo(), 8);
+                payDialogFragment1.setNavigateToOrders(false);
+                payDialogFragment1.setDirectPay(true);
                 payDialogFragment1.show(activity.getSupportFragmentManager(), "balanceUseDialogFragment5");
                 break;
             case 15:
-                PayDialogFragment payDialogFragment2 = PayDialogFragment.newInstance(4, 1, item.getOrderItemNo(), 8);
-                payDialogFragment2.setUseBalance(false);
+                PayDialogFragment payDialogFragment2 = PayDialogFragment.newInstanceWithOrder(4, 1, item.getOrderItemNo(), 8);
+                payDialogFragment2.setNavigateToOrders(false);
                 payDialogFragment2.show(activity.getSupportFragmentManager(), "balanceUseDialogFragment5");
                 break;
             case 6:

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.my.viewmodel.BalanceViewModel;
+import app.my.viewmodel.PlaceholderViewModel;
 import com.selvovel.yijia.my.R;
 
 /**
@@ -29,7 +29,7 @@ public abstract class BalanceBinding extends ViewDataBinding {
   public final TextView unitText;
 
   @Bindable
-  public BalanceViewModel viewModel;
+  public PlaceholderViewModel viewModel;
 
   @Bindable
   public View.OnClickListener onclick;
@@ -43,7 +43,7 @@ public abstract class BalanceBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public BalanceViewModel getViewModel() {
+  public PlaceholderViewModel getViewModel() {
     return viewModel;
   }
 
@@ -52,7 +52,7 @@ public abstract class BalanceBinding extends ViewDataBinding {
     return onclick;
   }
 
-  public abstract void setViewModel(@Nullable BalanceViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlaceholderViewModel viewModel);
 
   public abstract void setOnclick(@Nullable View.OnClickListener onclick);
 

@@ -70,7 +70,7 @@ public class BalanceBinding2 extends BalanceBinding  {
             setOnclick((android.view.View.OnClickListener) variable);
         }
         else if (IntCodes.viewModel == variableId) {
-            setViewModel((app.client.modules.my.viewmodel.BalanceViewModel) variable);
+            setViewModel((app.my.viewmodel.PlaceholderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class BalanceBinding2 extends BalanceBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable app.client.modules.my.viewmodel.BalanceViewModel ViewModel) {
+    public void setViewModel(@Nullable app.my.viewmodel.PlaceholderViewModel ViewModel) {
         // Only the reference is stored. No dirty bit is set here, and no rebind is requested.
         this.mViewModel = ViewModel;
     }

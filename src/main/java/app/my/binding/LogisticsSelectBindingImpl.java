@@ -125,7 +125,7 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
 
                 // 更新数据
                 if (viewModel != null) {
-                    viewModelP = viewModel.p();
+                    viewModelP = viewModel.getCompanyList();
                 }
                 updateRegistration(0, viewModelP);
             }
@@ -134,7 +134,7 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
 
                 // 获取live data
                 if (viewModel != null) {
-                    viewModelN = viewModel.n();
+                    viewModelN = viewModel.getKeywordLiveData();
                 }
                 // LiveData changes only reach onFieldChange while a lifecycle owner is set on this
                 // binding.
@@ -233,7 +233,7 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelN = viewModel.n();
+                viewModelN = viewModel.getKeywordLiveData();
 
                 viewModelJavaLangObjectNull = (viewModelN) != (null);
                 if (viewModelJavaLangObjectNull) {

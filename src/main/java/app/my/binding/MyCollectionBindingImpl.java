@@ -112,7 +112,7 @@ public class MyCollectionBindingImpl extends MyCollectionBinding{
 
             // 解析数据对象
             if (viewModel != null) {
-                viewModelB = viewModel.b;
+                viewModelB = viewModel.items;
             }
             // Registering on every pass follows the current list instance. A null view model
             // registers null and drops the earlier listener.

@@ -130,7 +130,7 @@ public class MyOrderListBindingImpl extends CommodityChildBinding{
 
             // 解析数据
             if (viewModel != null) {
-                viewModelC = viewModel.c;
+                viewModelC = viewModel.orders;
             }
             updateRegistration(0, viewModelC);
         }

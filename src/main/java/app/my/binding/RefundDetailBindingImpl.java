@@ -165,7 +165,7 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
 
             // 监听数据更新
             if (viewModel != null) {
-                viewModelLGet = viewModel.l;
+                viewModelLGet = viewModel.refundProgress;
             }
             // 观察数据
             updateRegistration(0, viewModelLGet);

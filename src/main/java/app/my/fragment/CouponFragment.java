@@ -55,13 +55,13 @@ public class CouponFragment extends BaseFragment<CouponViewModel> {
         if (binding.getKeyword().equals("1")) {
             if (viewModel.unusedCoupons.size() == 0) {
                 loadingLayout.setMode(1);
-                loadingLayout.show();
+                loadingLayout.showStatus();
             }
         }
         if (binding.getKeyword().equals("2")) {
             if (viewModel.usedCoupons.size() == 0) {
                 loadingLayout.setMode(1);
-                loadingLayout.show();
+                loadingLayout.showStatus();
             }
         }
     }

@@ -7,32 +7,32 @@ import com.selvovel.yijia.common.eventbus.ILoveHomeRefreshEventBean
 import app.util.ActivityNavigator
 import com.selvovel.yijia.my.R
 import app.my.binding.DisassembleWholeHouseBinding
-import com.selvovel.yijia.my.viewmodel.MyViewModel
+import app.my.viewmodel.MyHomeViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class DisassembleWholeHouseFragment : BaseFragment<MyViewModel>() {
+class DisassembleWholeHouseFragment : BaseFragment<MyHomeViewModel>() {
     /**
      * True only until the first resume; later loads come from pull-to-refresh, load-more, reload
      * or the refresh event.
      */
     private var flag = true
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_disassemble_whole_house
     }
 
-    override fun onSuccess(o: Any?) {
-        super.onSuccess(o)
+    override fun hideLoading(o: Any?) {
+        super.hideLoading(o)
         // A successful load that leaves the list empty switches loadingLayout to mode 1.
         if (viewModel.wholeHouseList.size == 0) {
             loadingLayout.setMode(1)
-            loadingLayout.i()
+            loadingLayout.showStatus()
         }
     }
 
-    override fun createViewModel(): MyViewModel {
-        return MyViewModel()
+    override fun createViewModel(): MyHomeViewModel {
+        return MyHomeViewModel()
     }
 
     override fun onResume() {

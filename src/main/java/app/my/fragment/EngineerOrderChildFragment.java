@@ -98,7 +98,7 @@ public class EngineerOrderChildFragment extends BaseFragment<EngineerRefundViewM
 
         if (viewModel.orders.size() <= 0) {
             loadingLayout.setMode(1);
-            loadingLayout.show();
+            loadingLayout.showStatus();
         }
     }
 

@@ -102,7 +102,7 @@ public class OrderChildFragment extends BaseFragment<OrderViewModel> {
 
         if (viewModel.orders.size() <= 0) {
             loadingLayout.setMode(1);
-            loadingLayout.show();
+            loadingLayout.showStatus();
         }
         OrderCommodityAdapter adapter = (OrderCommodityAdapter) binding5.recyclerView.getAdapter();
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));

@@ -1,13 +1,13 @@
 package app.my.viewmodel;
 
 import app.adapter.HomeViewModel;
-import app.my.api.AddressDataApi;
+import app.my.api.ReservedApiF;
 
 /**
- * Keeps an AddressDataApi instance and exposes nothing else.
+ * Keeps a ReservedApiF instance and exposes nothing else.
  */
 public class AddressDataViewModel extends HomeViewModel {
 
-    private AddressDataApi addressDataRepository = new AddressDataApi();
+    private ReservedApiF addressDataRepository = new ReservedApiF();
 
 }

@@ -13,9 +13,8 @@ public class BankCardViewModel extends HomeViewModel {
 
     public ObservableArrayList<BankCardBean> bankCards = new ObservableArrayList<>();
 
-    @Override
-    public void onInit() {
-        // Each onInit call appends three blank BankCardBean entries and keeps any earlier ones.
+    public void loadBankCards() {
+        // Each call appends three blank BankCardBean entries and keeps any earlier ones.
         for (int i = 0; i < 3; i++) {
             BankCardBean bankCardBean = new BankCardBean();
             bankCards.add(bankCardBean);

@@ -212,7 +212,7 @@ public class CommodityCommentViewModel extends HomeViewModel {
      * first.
      */
     public void loadCommentsByItems() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderItemIds", orderItemIds.get());
         addDisposable(repository.getOrderItemListComment(map), new BaseObserver(this) {
             @Override

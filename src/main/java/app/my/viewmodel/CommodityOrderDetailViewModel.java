@@ -60,7 +60,7 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         bundle.putString("title", "客服中心");
-        ActivityNavigator.navigate("/easyui/ChatActivity", bundle);
+        ActivityNavigator.navigateWithExtras("/easyui/ChatActivity", bundle);
     }
 
     public void loadOrderDetail(String orderId, ActivityCommodityOrderDetailBinding binding, AppCompatActivity activity) {

@@ -1,16 +1,16 @@
 package app.my.viewmodel;
 
 import app.adapter.HomeViewModel;
-import app.my.api.ReservedApi;
+import app.my.api.ReservedApiB;
 
 /**
- * Holds a ReservedApi and does no work in onInit.
+ * Holds a ReservedApiB and does no work in init.
  */
 public class PlaceholderViewModel extends HomeViewModel {
 
-    private ReservedApi repository = new ReservedApi();
+    private ReservedApiB repository = new ReservedApiB();
 
     @Override
-    public void onInit() {
+    public void init() {
     }
 }

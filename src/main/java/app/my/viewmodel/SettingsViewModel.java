@@ -9,7 +9,7 @@ import com.selvovel.yijia.my.activity.AboutUsActivity;
 import com.selvovel.yijia.my.activity.SecurityCenterActivity;
 
 import app.common.viewmodel.SettingViewModel;
-import app.my.api.SettingsApi;
+import app.my.api.ReservedApiC;
 import app.util.ActivityNavigator;
 import app.util.CacheUtil;
 import app.util.ScreenUtils;
@@ -26,8 +26,11 @@ public class SettingsViewModel extends SettingViewModel {
     public ObservableField<String> updateContent = new ObservableField<>();
     public ObservableField<String> updateTime = new ObservableField<>();
     public ObservableField<VersionUpdateBean.DataBean> versionUpdateData = new ObservableField<>();
+    // The feedback form's contact and content inputs.
+    public ObservableField<String> phoneNumber = new ObservableField<>();
+    public ObservableField<String> agreementText = new ObservableField<>();
 
-    private SettingsApi settingsRepository = new SettingsApi();
+    private ReservedApiC settingsRepository = new ReservedApiC();
     private AppCompatActivity activity;
 
     public SettingsViewModel(AppCompatActivity activity) {

@@ -36,7 +36,7 @@ public class WorkerPunchViewModel extends HomeViewModel {
     public ObservableInt workerPunchId = new ObservableInt();
 
     @Override
-    public void onInit() {
+    public void init() {
     }
 
     /**

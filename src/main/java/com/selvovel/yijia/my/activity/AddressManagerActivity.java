@@ -84,7 +84,7 @@ public class AddressManagerActivity extends BaseActivity<AddressViewModel> {
 		if (data instanceof AddressBean&&viewModel.addressList.size()==0){
 			loadingFrameLayout.setMode(1);
 			loadingFrameLayout.setShowFailed(true);
-			loadingFrameLayout.i();
+			loadingFrameLayout.showStatus();
 		}
 	}
 

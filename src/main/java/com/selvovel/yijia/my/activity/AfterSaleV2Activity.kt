@@ -11,7 +11,7 @@ import com.selvovel.yijia.common.eventbus.RefreshCommodityOrderDetailEventBean
 import com.selvovel.yijia.my.R
 import app.my.adapter.UploadLogisticsInfoAdater
 import app.my.binding.AfterSaleV2Binding
-import com.selvovel.yijia.my.viewmodel.AppyRefundDetailViewModel
+import app.my.viewmodel.RefundDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -19,15 +19,15 @@ import org.greenrobot.eventbus.ThreadMode
  * After-sale detail screen with a four-step progress indicator. Data loads on open, on
  * pull-to-refresh and on RefreshCommodityOrderDetailEventBean.
  */
-class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
+class AfterSaleV2Activity : BaseActivity<RefundDetailViewModel>() {
     private lateinit var binding: AfterSaleV2Binding
 
     override fun getLayoutId(): Int {
         return R.layout.activity_after_sale_v2
     }
 
-    override fun createViewModel(): AppyRefundDetailViewModel {
-        return ViewModelProvider(activity).get(AppyRefundDetailViewModel::class.java)
+    override fun createViewModel(): RefundDetailViewModel {
+        return ViewModelProvider(activity).get(RefundDetailViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -169,16 +169,16 @@ class AfterSaleV2Activity : BaseActivity<AppyRefundDetailViewModel>() {
             // The text colors arrive as resource ids, so each is resolved to a color value before
             // setTextColor. Passing the id itself would paint an unrelated color.
             remarkText.setTextColor(ContextCompat.getColor(this@AfterSaleV2Activity.activity, textColor1))
-            findViewById<ImageView>(R.id.circle_dot_1).setImageResource(dotDrawable1)
-            findViewById<View>(R.id.process_dash_line1).setBackgroundResource(dashLineBg1)
+            findViewById<ImageView>(R.id.circle_dot_1)!!.setImageResource(dotDrawable1)
+            findViewById<View>(R.id.process_dash_line1)!!.setBackgroundResource(dashLineBg1)
             statusText.setTextColor(ContextCompat.getColor(this@AfterSaleV2Activity.activity, textColor2))
-            findViewById<ImageView>(R.id.circle_dot_2).setImageResource(dotDrawable2)
+            findViewById<ImageView>(R.id.circle_dot_2)!!.setImageResource(dotDrawable2)
             noteText.setTextColor(ContextCompat.getColor(this@AfterSaleV2Activity.activity, textColor3))
-            findViewById<ImageView>(R.id.circle_dot_3).setImageResource(dotDrawable3)
-            findViewById<View>(R.id.process_dash_line2).setBackgroundResource(dashLineBg2)
+            findViewById<ImageView>(R.id.circle_dot_3)!!.setImageResource(dotDrawable3)
+            findViewById<View>(R.id.process_dash_line2)!!.setBackgroundResource(dashLineBg2)
             hintText.setTextColor(ContextCompat.getColor(this@AfterSaleV2Activity.activity, textColor4))
-            findViewById<ImageView>(R.id.circle_dot_4).setImageResource(dotDrawable4)
-            findViewById<View>(R.id.process_dash_line3).setBackgroundResource(dashLineBg3)
+            findViewById<ImageView>(R.id.circle_dot_4)!!.setImageResource(dotDrawable4)
+            findViewById<View>(R.id.process_dash_line3)!!.setBackgroundResource(dashLineBg3)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.selvovel.yijia.common.eventbus.RefreshCommodityOrderDetailEventBean
 import app.util.ActivityNavigator
 import com.selvovel.yijia.my.R
 import app.my.binding.ApplyRefundDetailBinding
-import com.selvovel.yijia.my.viewmodel.AppyRefundDetailViewModel
+import app.my.viewmodel.RefundDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -17,14 +17,14 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows one after-sale record and reshapes the bottom buttons and notes as the status, timeout and
  * refund detail values arrive.
  */
-class ApplyRefundDetailActivity : BaseActivity<AppyRefundDetailViewModel>() {
+class ApplyRefundDetailActivity : BaseActivity<RefundDetailViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_apply_refund_detail
     }
 
-    override fun createViewModel(): AppyRefundDetailViewModel {
-        return ViewModelProvider(activity)[AppyRefundDetailViewModel::class.java]
+    override fun createViewModel(): RefundDetailViewModel {
+        return ViewModelProvider(activity)[RefundDetailViewModel::class.java]
     }
 
     /**

@@ -11,26 +11,26 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.mybean.RefundCertificateBean
 import app.util.ImageUtil
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.adapter.RefundGridAdapter
-import com.selvovel.yijia.my.bean.ApplyRefundEventBean
+import app.my.adapter.RefundImageAdapter
+import app.my.bean.ItemDetail
 import app.my.binding.ApplyRefundV2Binding
 import ui.refund.reason.RefundReasonDialog
-import com.selvovel.yijia.my.viewmodel.ApplyRefundViewModel
+import app.my.viewmodel.AfterSaleViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 申请退货
  */
-class ApplyRefundV2Activity : BaseActivity<ApplyRefundViewModel>() {
-    private var refundGridAdapter: RefundGridAdapter? = null
+class ApplyRefundV2Activity : BaseActivity<AfterSaleViewModel>() {
+    private var refundGridAdapter: RefundImageAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_apply_refund_v2
     }
 
-    override fun createViewModel(): ApplyRefundViewModel {
-        return ViewModelProvider(activity)[ApplyRefundViewModel::class.java]
+    override fun createViewModel(): AfterSaleViewModel {
+        return ViewModelProvider(activity)[AfterSaleViewModel::class.java]
     }
 
     /**
@@ -54,7 +54,7 @@ class ApplyRefundV2Activity : BaseActivity<ApplyRefundViewModel>() {
      * 底部弹框返回结果
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun setReason(eventBean: ApplyRefundEventBean) {
+    fun setReason(eventBean: ItemDetail) {
         // Priority picks the field to fill: 1 takes the label as reason, 2 takes the value as
         // goods status, and 3 takes the unit as refund type. Empty strings are ignored, so the
         // earlier choice stays.
@@ -84,7 +84,7 @@ class ApplyRefundV2Activity : BaseActivity<ApplyRefundViewModel>() {
         // The grid starts with one empty certificate as the add-image cell. Picked images are
         // inserted at index 0, so it stays last.
         viewModel.certificates.add(RefundCertificateBean())
-        refundGridAdapter = RefundGridAdapter(viewModel.certificates, activity)
+        refundGridAdapter = RefundImageAdapter(viewModel.certificates, activity)
         binding.imageGrid.adapter = refundGridAdapter
         // remark is filled with the orderId passed in by the caller.
         viewModel.remark.set(bundle.getString("orderId"))

@@ -81,7 +81,7 @@ public class CommodityCommentActivity extends BaseActivity<CommodityCommentViewM
                 @Override
                 public void onItemClick(int position, int childPosition) {
                     dataBean = (CommodityCommentBean.DataBean) adapter.getItem(position);
-                    LogUtils.log("childPosition = " + childPosition + "      size = " + dataBean.getImages().size());
+                    LogUtils.logInfo("childPosition = " + childPosition + "      size = " + dataBean.getImages().size());
                     // Only a tap on the last image, the add cell, opens the picker. A limit of 7
                     // leaves room for 6 pictures plus that cell.
                     if (childPosition == dataBean.getImages().size() - 1) {

@@ -14,18 +14,18 @@ import com.selvovel.yijia.common.network.mybean.DiscountCommodityListBean
 import app.util.ActivityNavigator
 import app.util.DropDownPopup
 import com.selvovel.yijia.my.R
-import com.selvovel.yijia.my.adapter.AllClassificationCouponAdapter
+import app.my.adapter.CouponClassificationAdapter
 import app.my.adapter.ChildClassificationCouponAdapter
 import app.my.adapter.ThirdClassificationCouponAdapter
 import app.my.binding.CouponsAvailableBinding
 import app.my.binding.PopupWindowCategoryViewBinding
-import com.selvovel.yijia.my.viewmodel.CommodityCouponsAvailableViewModel
+import app.my.viewmodel.CategoryViewModel
 
 /**
  * 我的 优惠券可用商品
  * 折扣可用商品
  */
-class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailableViewModel>() {
+class CommodityCouponsAvailableActivity : BaseActivity<CategoryViewModel>() {
     private lateinit var binding: CouponsAvailableBinding
 
     /**
@@ -42,8 +42,8 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
         return R.layout.activity_commodity_coupons_available
     }
 
-    override fun createViewModel(): CommodityCouponsAvailableViewModel =
-            ViewModelProvider(activity).get(CommodityCouponsAvailableViewModel::class.java)
+    override fun createViewModel(): CategoryViewModel =
+            ViewModelProvider(activity).get(CategoryViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,7 +138,7 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
 
         // 选中后一级分类,请求二级分类数据
         popupwindowBinding.categoryList.setOnItemClickListener { _, _, position, _ ->
-            val adapter: AllClassificationCouponAdapter = popupwindowBinding.categoryList.adapter as AllClassificationCouponAdapter
+            val adapter: CouponClassificationAdapter = popupwindowBinding.categoryList.adapter as CouponClassificationAdapter
             // 设置选中的position
             adapter.setSelectedPosition(position)
 
@@ -154,8 +154,8 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
 
                 val childAdapter = popupwindowBinding.subCategoryList.adapter as ChildClassificationCouponAdapter
                 val thirdAdapter = popupwindowBinding.brandList.adapter as ThirdClassificationCouponAdapter
-                childAdapter.setCurrent(-1)
-                thirdAdapter.setCurrent(-1)
+                childAdapter.current = -1
+                thirdAdapter.current = -1
                 viewModel.thirdClassificationList.clear()
                 viewModel.childClassificationList.clear()
                 popupWindow.dismiss()
@@ -175,7 +175,7 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
         popupwindowBinding.subCategoryList.setOnItemClickListener { _, _, position, _ ->
             val adapter = popupwindowBinding.subCategoryList.adapter as ChildClassificationCouponAdapter
             // 设置选中的position
-            adapter.setCurrent(position)
+            adapter.current = position
             adapter.notifyDataSetChanged()
             viewModel.thirdClassificationList.clear()
             // The third level is filled from the clicked second-level item's categorys without a
@@ -188,7 +188,7 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
         popupwindowBinding.brandList.setOnItemClickListener { _, _, position, _ ->
             val adapter = popupwindowBinding.brandList.adapter as ThirdClassificationCouponAdapter
             // 设置选中的position
-            adapter.setCurrent(position)
+            adapter.current = position
             adapter.notifyDataSetChanged()
 
             // Only a third-level click sets categoryId and reloads from page 1. The title then
@@ -219,13 +219,13 @@ class CommodityCouponsAvailableActivity : BaseActivity<CommodityCouponsAvailable
         if (result is ChildClassificationBean) {
             val childAdapter = popupwindowBinding.subCategoryList.adapter as ChildClassificationCouponAdapter
             val thirdAdapter = popupwindowBinding.brandList.adapter as ThirdClassificationCouponAdapter
-            childAdapter.setCurrent(-1)
-            thirdAdapter.setCurrent(-1)
+            childAdapter.current = -1
+            thirdAdapter.current = -1
         } else if ((result is DiscountCommodityListBean) && viewModel.discountCommodityListBeans.isEmpty()) {
             // The empty-state layout is shown only when a commodity list result leaves the list
             // empty.
             loadingFrameLayout.setMode(1)
-            loadingFrameLayout.show()
+            loadingFrameLayout.showStatus()
         }
     }
 }

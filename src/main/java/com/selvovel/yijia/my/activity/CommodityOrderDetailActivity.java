@@ -65,7 +65,7 @@ public class CommodityOrderDetailActivity
                 Bundle b = new Bundle();
                 // Long.parseLong throws NumberFormatException on a null or non-numeric skuId.
                 b.putLong("id", Long.parseLong(viewModel.orderItems.get(position).getSkuId()));
-                ActivityNavigator.navigate("/mall/CommodityDetailActivity", b);
+                ActivityNavigator.navigateWithExtras("/mall/CommodityDetailActivity", b);
             }
         });
 

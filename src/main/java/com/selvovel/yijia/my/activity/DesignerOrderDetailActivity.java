@@ -46,7 +46,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<EngineerOrderDetai
         //订单明细id 订单明细
         String orderItemId = bundle.getString("orderItemId");
         int placeOrderMode = bundle.getInt("placeOrderMode");
-        viewModel.getOrderDetail(orderItemId, placeOrderMode, null);
+        viewModel.loadOrderDetail(orderItemId, placeOrderMode, null);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<EngineerOrderDetai
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //查看大图
                 List<String> pics = new ArrayList<>();
-                for (EngineerOrderDetailBean.DataBean.OrderItemEvalutionBean.OrderItemEvalutionImgListBean item : viewModel.evaluationImgList) {
+                for (EngineerOrderDetailBean.DataBean.OrderItemEvalutionBean.OrderItemEvalutionImgListBean item : viewModel.evaluationImages) {
                     pics.add(item.getUrl());
                 }
                 startToImagePreView(pics, position);
@@ -111,7 +111,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<EngineerOrderDetai
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 List<String> pics = new ArrayList<>();
-                for (EngineerOrderDetailBean.DataBean.EvaluationPlusInfoBean.EvaluationPlusImgListBean item : viewModel.evaluationPlusImgList) {
+                for (EngineerOrderDetailBean.DataBean.EvaluationPlusInfoBean.EvaluationPlusImgListBean item : viewModel.evaluationPlusImages) {
                     pics.add(item.getUrl());
                 }
                 startToImagePreView(pics, position);

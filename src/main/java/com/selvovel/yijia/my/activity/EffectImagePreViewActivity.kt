@@ -12,16 +12,16 @@ import app.util.ImageUtils
 import app.util.LogUtils
 import app.util.ToastUtils
 import app.my.binding.ActivityEffectImagePreViewBinding
-import com.selvovel.yijia.my.viewmodel.ImagePreviewViewModel
+import app.my.viewmodel.ImageGalleryViewModel
 
 @Route(path = "/my/EffectImagePreViewActivity")
-class EffectImagePreViewActivity : BaseActivity<ImagePreviewViewModel>() {
+class EffectImagePreViewActivity : BaseActivity<ImageGalleryViewModel>() {
   private var titles: ArrayList<String> = ArrayList()
   private var allIndex: ArrayList<String> = ArrayList()
 
 
-  override fun createViewModel(): ImagePreviewViewModel {
-    return ViewModelProvider(activity).get(ImagePreviewViewModel::class.java)
+  override fun createViewModel(): ImageGalleryViewModel {
+    return ViewModelProvider(activity).get(ImageGalleryViewModel::class.java)
   }
 
   override fun getLayoutId(): Int {
@@ -102,7 +102,7 @@ class EffectImagePreViewActivity : BaseActivity<ImagePreviewViewModel>() {
 
   }
 
-  override fun initEvents() {
+  fun initEvents() {
 
   }
 }

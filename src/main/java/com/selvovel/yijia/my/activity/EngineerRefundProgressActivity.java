@@ -32,6 +32,6 @@ public class EngineerRefundProgressActivity extends BaseActivity<EngineerRefundV
         dataBinding.setViewModel(viewModel);
         // Loaded once on create using orderNo from the launch bundle. This screen has no reload
         // path.
-        viewModel.getRefundProgress(bundle.getString("orderNo"));
+        viewModel.loadRefundProgress(bundle.getString("orderNo"));
     }
 }

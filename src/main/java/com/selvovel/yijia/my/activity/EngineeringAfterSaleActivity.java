@@ -49,7 +49,7 @@ public class EngineeringAfterSaleActivity extends BaseActivity<AfterSaleApplyVie
         dataBinding.setTitle(bundle.getString("orderId"));
         dataBinding.setActivity(activity);
         dataBinding.setTabPosition(0);
-        viewModel.getAfterSaleTypes();
+        viewModel.loadAfterSaleInfo();
         dataBinding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> onTypeChecked(dataBinding,group, checkedId));
         dataBinding.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -91,9 +91,9 @@ public class EngineeringAfterSaleActivity extends BaseActivity<AfterSaleApplyVie
     }
 
     private void onTypeChecked(EngineeringAfterSaleBinding dataBinding, RadioGroup group, int checkedId) {
-        // checkedId is used as an index into afterSaleTypes, so radio button ids must equal list
+        // checkedId is used as an index into afterSaleData, so radio button ids must equal list
         // positions. The tab takes the type's id, not the index.
-        dataBinding.setTabPosition(viewModel.afterSaleTypes.get(checkedId).getId());
+        dataBinding.setTabPosition(viewModel.afterSaleData.get(checkedId).getId());
     }
 
     @Override
@@ -106,18 +106,18 @@ public class EngineeringAfterSaleActivity extends BaseActivity<AfterSaleApplyVie
                     UpLoadImageAndVideoBean image = new UpLoadImageAndVideoBean();
                     image.setPath(cameraImagePath);
                     // New files are inserted at index 0, so the most recent appears first.
-                    viewModel.fileList.add(0, image);
+                    viewModel.mediaFiles.add(0, image);
                     break;
                 case 1:
                     UpLoadImageAndVideoBean imageBean = new UpLoadImageAndVideoBean();
                     imageBean.setPath(ImageUtil.getPathFromUri(activity, data.getData()));
-                    viewModel.fileList.add(0, imageBean);
+                    viewModel.mediaFiles.add(0, imageBean);
                     break;
                 case 2:
                     UpLoadImageAndVideoBean imageVideoBean = new UpLoadImageAndVideoBean();
                     imageVideoBean.setBitmap(ImageUtils.getVideoFrame(imagePath));
                     imageVideoBean.setPath(imagePath);
-                    viewModel.fileList.add(0, imageVideoBean);
+                    viewModel.mediaFiles.add(0, imageVideoBean);
                     FileUtil.scanMediaFile(imagePath);
                     break;
                 case 3:
@@ -127,7 +127,7 @@ public class EngineeringAfterSaleActivity extends BaseActivity<AfterSaleApplyVie
                     UpLoadImageAndVideoBean imageVideoBeanLocal = new UpLoadImageAndVideoBean();
                     imageVideoBeanLocal.setBitmap(ImageUtils.getVideoFrame(imagePath));
                     imageVideoBeanLocal.setPath(imagePath);
-                    viewModel.fileList.add(0, imageVideoBeanLocal);
+                    viewModel.mediaFiles.add(0, imageVideoBeanLocal);
                     break;
 
             }

@@ -42,17 +42,17 @@ public class ExpenseStatisticsActivity extends BaseActivity<BillViewModel> {
         binding = (ActivityExpenseStatisticsBinding) dataBinding;
         binding.setActivity(this);
         binding.setViewModel(viewModel);
-        viewModel.getExpenseStatistics();
+        viewModel.loadExpenseStatistics();
         binding.setOnchecklistener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
                 // The value from e.getX(), truncated to int, indexes dateList, so chart entries must
-                // line up with dateList.
+                // line up with dateLabels.
                 int x= (int) e.getX();
                 viewModel.isShowLoading=false;
-                viewModel.selectedDate.set(viewModel.dateList.get(x));
-                LogUtils.logError("date = " + viewModel.selectedDate.get());
-                viewModel.getExpenseStatistics();
+                viewModel.month.set(viewModel.dateLabels.get(x));
+                LogUtils.logError("date = " + viewModel.month.get());
+                viewModel.loadExpenseStatistics();
             }
 
             @Override
@@ -87,10 +87,10 @@ public class ExpenseStatisticsActivity extends BaseActivity<BillViewModel> {
     private void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         LogUtils.logError("month = " + month);
         if (month >= 9)
-            viewModel.selectedDate.set(year + "-" + (month + 1));
-        else viewModel.selectedDate.set(year + "-0" + (month + 1));
-        viewModel.chartList.clear();
-        viewModel.getExpenseStatistics();
+            viewModel.month.set(year + "-" + (month + 1));
+        else viewModel.month.set(year + "-0" + (month + 1));
+        viewModel.barEntries.clear();
+        viewModel.loadExpenseStatistics();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.selvovel.yijia.common.customeview.TabLayout;
 import com.selvovel.yijia.my.R;
 
 import app.ui.adapter.FragmentStateTabAdapter;
-import app.core.lib.common.tab.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.util.ScreenUtils;
 import app.my.binding.ActivityILoveMyHomeBinding;
 import app.my.viewmodel.MyHomeViewModel;
@@ -86,7 +86,7 @@ public class ILoveMyHomeActivity extends BaseActivity<MyHomeViewModel> {
         dataBinding.tabs.setPaddingContentBounds(ScreenUtils.dpToPx(activity, 10.0f));
 
         // 关联标签栏与页面
-        TabMediator tabMediator = new TabMediator(dataBinding.tabs, dataBinding.pager, (tab, position) -> setTabView(tab, position));
+        TabLayoutMediator tabMediator = new TabLayoutMediator(dataBinding.tabs, dataBinding.pager, (tab, position) -> setTabView(tab, position));
         tabMediator.attach();
 
         // 切换标签时更新文字样式

@@ -22,7 +22,7 @@ import app.util.LogUtils;
 import app.util.ImageUtils;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
-import d.u.b.o.f_2;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
         // While full screen, Back only requests portrait and the activity stays open. Once
         // isFullScreen is false, Back closes it.
         if (viewModel.isFullScreen.get()) {
-            f_2.l(0);
+            GSYVideoType.setShowType(0);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             super.onBackPressed();
@@ -70,12 +70,12 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
                     if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         //横屏
                         viewModel.isFullScreen.set(true);
-                        new Handler().postDelayed(() -> f_2.l(0), 200);  //多少毫秒后执行  后面参数毫秒
+                        new Handler().postDelayed(() -> GSYVideoType.setShowType(0), 200);  //多少毫秒后执行  后面参数毫秒
                     } else {
                         viewModel.isFullScreen.set(false);
                     }
                     // Runs for both orientations, after isFullScreen has been updated.
-                    viewModel.videoPlayer.x1(activity, newConfig, viewModel.orientationUtils);
+                    viewModel.videoPlayer.onConfigurationChanged(activity, newConfig, viewModel.orientationUtils);
                 }
             }
         }
@@ -183,12 +183,12 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
         if(viewModel.videoPlayer != null) {
             if (viewModel.fullScreenVideo) {
                 //释放所有
-                f_2.l(0);
-                viewModel.videoPlayer.getCurrentPlayer().S();
+                GSYVideoType.setShowType(0);
+                viewModel.videoPlayer.getCurrentPlayer().release();
             }
 
             if(viewModel.orientationUtils != null) {
-                viewModel.orientationUtils.D();
+                viewModel.orientationUtils.releaseListener();
             }
         }
         super.onDestroy();
@@ -198,7 +198,7 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
     public void onPause() {
         if(viewModel.videoPlayer != null) {
             // The current player is paused before the activity pauses.
-            viewModel.videoPlayer.getCurrentPlayer().d();
+            viewModel.videoPlayer.getCurrentPlayer().onVideoPause();
         }
         super.onPause();
     }
@@ -207,7 +207,7 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
     public void onResume() {
         if(viewModel.videoPlayer != null) {
             // The current player is resumed before super.onResume.
-            viewModel.videoPlayer.getCurrentPlayer().f(true); //重新恢复当前界面播放
+            viewModel.videoPlayer.getCurrentPlayer().onVideoResume(true); //重新恢复当前界面播放
         }
         LogUtils.logInfo("onResume");
         super.onResume();

@@ -22,7 +22,7 @@ class LogisticsInfoListActivity : BaseActivity<CommodityOrderDetailViewModel>() 
     return R.layout.activity_logistics_info_list
   }
 
-  override fun initEvents() {}
+  fun initEvents() {}
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = dataBinding as LogisticsInfoListBinding

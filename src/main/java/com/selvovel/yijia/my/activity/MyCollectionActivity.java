@@ -92,7 +92,7 @@ public class MyCollectionActivity extends BaseActivity<CollectionViewModel> {
             // mode 1.
             if(viewModel.items.size() <= 0){
                 loadingFrameLayout.setMode(1);
-                loadingFrameLayout.show();
+                loadingFrameLayout.showStatus();
             }
         }
     }

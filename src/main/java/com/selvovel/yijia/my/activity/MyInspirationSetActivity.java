@@ -205,7 +205,7 @@ public class MyInspirationSetActivity extends BaseActivity<InspirationSetViewMod
             if (viewModel.inspirations.size() == 0) {
                 loadingFrameLayout.setMode(1);
                 loadingFrameLayout.setShowFailed(true);
-                loadingFrameLayout.applyState();
+                loadingFrameLayout.showStatus();
             }
         }
     }

@@ -128,7 +128,7 @@ public class MyLikedActivity extends BaseActivity<MyLikedViewModel> {
             if (viewModel.likedList.size() == 0) {
                 loadingFrameLayout.setMode(1);
                 loadingFrameLayout.setShowFailed(true);
-                loadingFrameLayout.applyState();
+                loadingFrameLayout.showStatus();
             }
         }
     }

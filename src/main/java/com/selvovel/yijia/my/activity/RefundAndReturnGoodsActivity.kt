@@ -12,21 +12,21 @@ import com.selvovel.yijia.common.base.BaseActivity
 import com.selvovel.yijia.common.network.mybean.RefundCertificateBean
 import com.selvovel.yijia.my.R
 import app.util.ImageUtil
-import com.selvovel.yijia.my.adapter.RefundGridAdapter
-import com.selvovel.yijia.my.bean.ApplyRefundEventBean
+import app.my.adapter.RefundImageAdapter
+import app.my.bean.ItemDetail
 import app.my.binding.ActivityRefundAndReturnGoodsBinding
-import com.selvovel.yijia.my.viewmodel.ApplyRefundViewModel
+import app.my.viewmodel.AfterSaleViewModel
 import ui.refund.reason.RefundReasonDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class RefundAndReturnGoodsActivity : BaseActivity<ApplyRefundViewModel>() {
-  private var refundGridAdapter: RefundGridAdapter? = null
+class RefundAndReturnGoodsActivity : BaseActivity<AfterSaleViewModel>() {
+  private var refundGridAdapter: RefundImageAdapter? = null
   private lateinit var binding: ActivityRefundAndReturnGoodsBinding
 
 
-  override fun createViewModel(): ApplyRefundViewModel {
-    return ViewModelProvider(activity).get(ApplyRefundViewModel::class.java)
+  override fun createViewModel(): AfterSaleViewModel {
+    return ViewModelProvider(activity).get(AfterSaleViewModel::class.java)
   }
 
   fun openAfterSaleTypeDialog() {
@@ -75,14 +75,14 @@ class RefundAndReturnGoodsActivity : BaseActivity<ApplyRefundViewModel>() {
     }
   }
 
-  override fun initEvents() {
+  fun initEvents() {
   }
 
   /**
    * MAIN mode is needed because the handler changes view visibility.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun applyRefundCallBack(bean: ApplyRefundEventBean) {
+  fun applyRefundCallBack(bean: ItemDetail) {
     if (bean.priority == 3) {
       // An empty value keeps the previous selection.
       if (!TextUtils.isEmpty(bean.unit))
@@ -124,7 +124,7 @@ class RefundAndReturnGoodsActivity : BaseActivity<ApplyRefundViewModel>() {
     // Placeholder for the add-picture cell. It is added before the adapter is built so that it
     // stays last.
     viewModel.certificates.add(RefundCertificateBean())
-    refundGridAdapter = RefundGridAdapter(viewModel.certificates, activity)
+    refundGridAdapter = RefundImageAdapter(viewModel.certificates, activity)
     binding.imageGrid.adapter = refundGridAdapter
 
     val builder = AlertDialog.Builder(activity)

@@ -19,7 +19,7 @@ class SelectLogisticsActivity : BaseActivity<RefundDetailViewModel>() {
         // Uses the tapped row's shipping name and tracking number plus the "position" int from the
         // launching bundle, then closes this screen.
         binding.logisticsList.setOnItemClickListener { parent, view, position, id ->
-            eventBus.post(LogisticsSelectedEvent(viewModel.logisticsList[position].shippingName, bundle.getInt("position"), viewModel.logisticsList[position].trackingNumber))
+            eventBus.post(LogisticsSelectedEvent(viewModel.companyList[position].shippingName, bundle.getInt("position"), viewModel.companyList[position].trackingNumber))
             activity.finish()
         }
         // Reset before observing so the screen starts without a loading state and with an empty
@@ -32,7 +32,7 @@ class SelectLogisticsActivity : BaseActivity<RefundDetailViewModel>() {
         })
     }
 
-    override fun initViews() {
+    fun initViews() {
 
     }
 

@@ -14,7 +14,12 @@ public class AfterSaleEngineerBean extends BaseBean {
 
     public static class DataBean {
 
+        private int id;
         private String question;
+
+        public int getId() {
+            return id;
+        }
 
         public String getQuestion() {
             return question;

@@ -32,6 +32,10 @@ public class RefundDetailV2Bean extends BaseBean {
         private String receiverAddress;
         private List<OrderItemListBean.Data> mallOrderItemVoList;
         private List<MallOrderLogisticsVo> mallOrderLogisticsVoList;
+        // Seconds left for the platform to handle the application; 0 once that time is up.
+        private int timeout;
+        // The photos sent with the application.
+        private List<String> voucherList;
 
         public String getAfterSaleId() {
             return afterSaleId;
@@ -103,6 +107,14 @@ public class RefundDetailV2Bean extends BaseBean {
 
         public List<MallOrderLogisticsVo> getMallOrderLogisticsVoList() {
             return mallOrderLogisticsVoList;
+        }
+
+        public int getTimeout() {
+            return timeout;
+        }
+
+        public List<String> getVoucherList() {
+            return voucherList;
         }
     }
 
