@@ -75,7 +75,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
             }
 
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull BaseBean baseBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull BaseBean baseBean) {
                 ToastUtils.showMessage(baseBean.getMsg());
                 // These three events are posted only after the server accepts the delete. The
                 // error path shows a toast and posts nothing.
@@ -90,7 +90,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         OperateOrderRequestBody requestBody = new OperateOrderRequestBody(orderNo, status);
         addDisposable(api.acceptOrderItem(convertToRequestBody(gson.toJson(requestBody))), new BaseObserver<BaseBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull BaseBean baseBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull BaseBean baseBean) {
                 ToastUtils.showMessage(baseBean.getMsg());
                 EventBus.getDefault().post(new Tag());
             }
@@ -130,7 +130,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
 
         addDisposable(api.cancelOrderItem(convertToRequestBody(gson.toJson(requestBody))), new BaseObserver<BaseBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull BaseBean baseBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull BaseBean baseBean) {
                 ToastUtils.showMessage(baseBean.getMsg());
                 EventBus.getDefault().post(new Settings2());
                 EventBus.getDefault().post(new Tag());
@@ -167,7 +167,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         OperateOrderRequestBody requestBody = new OperateOrderRequestBody(orderNo, 0);
         addDisposable(api.findRefundProgress(convertToRequestBody(gson.toJson(requestBody))), new BaseObserver<RefundProgressBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull RefundProgressBean baseBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull RefundProgressBean baseBean) {
                 refundProgress.set(baseBean.getData());
             }
         });
@@ -181,7 +181,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         PaginationRequesBody requesBody = new PaginationRequesBody(pageIndex, pageSize);
         addDisposable(api.getAllWorkerOrders(convertToRequestBody(gson.toJson(requesBody))), new BaseObserver<MyEngineerOrderBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
                 if (pageIndex == 0) {
                     orders.clear();
                 }
@@ -205,7 +205,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         PaginationRequesBody requesBody = new PaginationRequesBody(pageIndex, pageSize);
         addDisposable(api.getFinishedOrder(convertToRequestBody(gson.toJson(requesBody))), new BaseObserver<MyEngineerOrderBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
                 if (pageIndex == 0) {
                     orders.clear();
                 }
@@ -225,7 +225,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         PaginationRequesBody requesBody = new PaginationRequesBody(pageIndex, pageSize);
         addDisposable(api.getPendingOrder(convertToRequestBody(gson.toJson(requesBody))), new BaseObserver<MyEngineerOrderBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
                 if (pageIndex == 0) {
                     orders.clear();
                 }
@@ -245,7 +245,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
     public void loadRefundReasons() {
         addDisposable(api.getCancelReasonList(), new BaseObserver<RefundReasonBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull RefundReasonBean baseBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull RefundReasonBean baseBean) {
                 // Reasons replace the whole list rather than appending, so reloading does not add
                 // duplicates.
                 reasonList.clear();
@@ -258,7 +258,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         PaginationRequesBody requesBody = new PaginationRequesBody(pageIndex, pageSize);
         addDisposable(api.getWaitCommentOrder(convertToRequestBody(gson.toJson(requesBody))), new BaseObserver<MyEngineerOrderBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
                 if (pageIndex == 0) {
                     orders.clear();
                 }
@@ -278,7 +278,7 @@ public class EngineerRefundViewModel extends HomeViewModel {
         PaginationRequesBody requesBody = new PaginationRequesBody(pageIndex, pageSize);
         addDisposable(api.getWaitFinishOrder(convertToRequestBody(gson.toJson(requesBody))), new BaseObserver<MyEngineerOrderBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull MyEngineerOrderBean engineerOrderBean) {
                 if (pageIndex == 0) {
                     orders.clear();
                 }

@@ -66,7 +66,7 @@ public class InspirationSetViewModel extends HomeViewModel {
         PaginationRequesBody requesBody = new PaginationRequesBody(pageNo, 10);
         addDisposable(api.getMyInspiration(convertToRequestBody(gson.toJson(requesBody))), new BaseObserver<MyInspirationSetBean>(this) {
             @Override
-            public void onSuccess(@io.reactivex.annotations.NonNull MyInspirationSetBean myInspirationSetBean) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull MyInspirationSetBean myInspirationSetBean) {
                 if (pageNo == 0) {
                     inspirations.clear();
                 }
