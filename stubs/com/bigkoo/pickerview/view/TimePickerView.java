@@ -104,10 +104,4 @@ public class TimePickerView {
             options.listener.onTimeSelect(chosen.getTime(), dialog.getButton(which));
         }
     }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
 }
