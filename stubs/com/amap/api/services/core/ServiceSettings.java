@@ -1,20 +1,15 @@
 /*
  * Stand-in for AMap search's ServiceSettings (see StandInSearchServer): the privacy consent the
- * SDK asks for before a search. The stand-in sends nothing to AMap, so the consent is only kept.
+ * SDK asks for before a search. The stand-in sends nothing to AMap, so there is nothing to consent to.
  */
 package com.amap.api.services.core;
 
 import android.content.Context;
 
 public class ServiceSettings {
-    private static volatile boolean privacyShown;
-    private static volatile boolean privacyAgreed;
-
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        privacyShown = isContains && isShow;
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        privacyAgreed = isAgree;
     }
 }
