@@ -60,6 +60,8 @@ public class RetrofitClient {
 
     public static synchronized void setBaseUrl(String url) {
         baseUrl = url;
+        // the SDK stand-ins (upload, IM, map search) read the same setting
+        System.setProperty("api.base.url", url);
     }
 
     /**
