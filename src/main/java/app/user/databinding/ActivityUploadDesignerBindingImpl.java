@@ -15,7 +15,7 @@ import app.listener.ViewClickListener;
  * viewModel.groupName, the grid to viewModel.uploadedImages and the submit label to enabled.
  * Submit clicks go to viewModel.saveDesignImages.
  */
-public class ActivityUploadDesignerBindingImpl extends ActivityUploadDesignerBinding implements ViewClickListener.ClickCallback {
+public class ActivityUploadDesignerBindingImpl extends UploadPictureBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -247,7 +247,7 @@ public class ActivityUploadDesignerBindingImpl extends ActivityUploadDesignerBin
         // Listeners are wired only on a full rebind, never on an ordinary variable change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingAdapters.bindEditTextChangeListener(this.etDescription, inputListener);
+            ViewBindingAdapters.setEditTextListener(this.etDescription, inputListener);
             this.submitText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x24L) != 0) {
