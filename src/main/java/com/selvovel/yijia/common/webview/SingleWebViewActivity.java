@@ -55,9 +55,9 @@ public class SingleWebViewActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= (SingleWebViewBinding) dataBinding;
-        binding.titleView.setText(bundle.getString("title"));
+        binding.title.setText(bundle.getString("title"));
         EventBus.getDefault().register(this);
-        WebSettings setting = binding.webView.getSettings();
+        WebSettings setting = binding.webview.getSettings();
         setting.setJavaScriptEnabled(true);
         setting.setBlockNetworkImage(false);
 
@@ -78,7 +78,7 @@ public class SingleWebViewActivity extends BaseActivity {
         setting.setDomStorageEnabled(true);
         setting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         setting.setAppCacheEnabled(true);
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        binding.webview.setWebChromeClient(new WebChromeClient() {
             private CustomViewCallback customViewCallback;
             private View customView;
             @Override
@@ -106,7 +106,7 @@ public class SingleWebViewActivity extends BaseActivity {
                 customView = view;
                 binding.topbarBg.addView(customView);
                 customViewCallback = callback;
-                binding.webView.setVisibility(View.GONE);
+                binding.webview.setVisibility(View.GONE);
                 binding.topbarLayout.setVisibility(View.GONE);
                 fullScreenWithNotStatusBar();
                //切换成横屏
@@ -116,7 +116,7 @@ public class SingleWebViewActivity extends BaseActivity {
             @Override
             public void onHideCustomView() {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                binding.webView.setVisibility(View.VISIBLE);
+                binding.webview.setVisibility(View.VISIBLE);
                 binding.topbarLayout.setVisibility(View.VISIBLE);
                 if (customView == null) {
                     return;
@@ -131,16 +131,16 @@ public class SingleWebViewActivity extends BaseActivity {
             }
         });
 
-        binding.webView.setWebViewClient(new WebViewClient() {
+        binding.webview.setWebViewClient(new WebViewClient() {
             private void pushParamsToJs(final String params) {
                 //调用JavaScript的方法，将参数传递给Web页面上的JavaScript函数
-                binding.webView.evaluateJavascript(
+                binding.webview.evaluateJavascript(
                         "javascript:iOSTojsWithPrams('" + params + "')", value -> {
                         });
             }
             private void pushDetailToJs(final String params) {
                 //调用JavaScript的方法，将参数传递给Web页面上的JavaScript函数
-                binding.webView.evaluateJavascript(
+                binding.webview.evaluateJavascript(
                         "javascript:nextDetail('" + params + "')", value -> {
                         });
             }
@@ -154,10 +154,10 @@ public class SingleWebViewActivity extends BaseActivity {
                 if (bundle.getBoolean("detail",false)) {
                     String params=bundle.getString("orderItemId")+","+bundle.getString("orderStatus")+","+bundle.getString("orderType")
                             +","+bundle.getString("findWorkerId")+","+bundle.getString("token");
-                    binding.webView.post(() -> pushDetailToJs(params));
+                    binding.webview.post(() -> pushDetailToJs(params));
                 }else {
                     //页面加载完毕调用JavaScript的方法，将参数传递给Web页面上的JavaScript函数
-                    binding.webView.post(() -> pushParamsToJs(userToken));
+                    binding.webview.post(() -> pushParamsToJs(userToken));
                 }
                 super.onPageFinished(view, url);
             }
@@ -211,28 +211,28 @@ public class SingleWebViewActivity extends BaseActivity {
             }
         });
         if (bundle.getString("title") == null) {
-            binding.webView.setWebChromeClient(new WebChromeClient(){
+            binding.webview.setWebChromeClient(new WebChromeClient(){
                 @Override
                 public void onReceivedTitle(WebView view, String title) {
                     super.onReceivedTitle(view, title);
                     if (!TextUtils.isEmpty(title)) {
-                        binding.titleView.setText(title);
+                        binding.title.setText(title);
                     }
                 }
             });
         }
         LogUtils.logInfo("web_url = " + bundle.getString("web_url"));
-        binding.webView.loadUrl(bundle.getString("web_url"));
+        binding.webview.loadUrl(bundle.getString("web_url"));
 
-        binding.backView.setOnClickListener(v -> onBackClicked(v));
+        binding.back.setOnClickListener(v -> onBackClicked(v));
         // 允许 WebView 拥有调用本地 Android 代码与 JavaScript 进行通信
-        binding.webView.addJavascriptInterface(new WebJsBridge(activity), "injectedObject");
+        binding.webview.addJavascriptInterface(new WebJsBridge(activity), "injectedObject");
     }
 
     private void onBackClicked(View v) {
 
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack();
         } else {
             if (bundle.getBoolean("isAD")) {
                 ActivityNavigator.navigate("/app/MainActivity");
@@ -242,8 +242,8 @@ public class SingleWebViewActivity extends BaseActivity {
     }
     @Override
     public void onBackPressed() {
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack();
         } else {
             if (bundle.getBoolean("isAD")) {
                 ActivityNavigator.navigate("/app/MainActivity");
@@ -257,8 +257,8 @@ public class SingleWebViewActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void WXPayCallBack(ToggleState event) {
         if (bundle.getBoolean("isback",false)){
-            if (binding.webView.canGoBack()) {
-                binding.webView.goBack();
+            if (binding.webview.canGoBack()) {
+                binding.webview.goBack();
             } else {
                 if (bundle.getBoolean("isAD")) {
                     ActivityNavigator.navigate("/app/MainActivity");
@@ -266,7 +266,7 @@ public class SingleWebViewActivity extends BaseActivity {
                 finish();
             }
         }else {
-            binding.webView.reload();
+            binding.webview.reload();
         }
     }
 
@@ -277,8 +277,8 @@ public class SingleWebViewActivity extends BaseActivity {
     public void aliPayCallBack(AliPayCallbackEvent event) {
         if (event.getCode()==8){
             if (bundle.getBoolean("isback",false)){
-                if (binding.webView.canGoBack()) {
-                    binding.webView.goBack();
+                if (binding.webview.canGoBack()) {
+                    binding.webview.goBack();
                 } else {
                     if (bundle.getBoolean("isAD")) {
                         ActivityNavigator.navigate("/app/MainActivity");
@@ -286,7 +286,7 @@ public class SingleWebViewActivity extends BaseActivity {
                     finish();
                 }
             }else {
-                binding.webView.reload();
+                binding.webview.reload();
             }
 
             Log.e("okhttp","aliPayCallBack");
@@ -295,12 +295,12 @@ public class SingleWebViewActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        binding.webView.setWebChromeClient(null);
-        binding.webView.setWebViewClient(null);
-        binding.webView.getSettings().setJavaScriptEnabled(false);
-        binding.webView.clearCache(true);
-        binding.webView.destroy();
-        binding.topbarBg.removeView(binding.webView);
+        binding.webview.setWebChromeClient(null);
+        binding.webview.setWebViewClient(null);
+        binding.webview.getSettings().setJavaScriptEnabled(false);
+        binding.webview.clearCache(true);
+        binding.webview.destroy();
+        binding.topbarBg.removeView(binding.webview);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
@@ -309,7 +309,7 @@ public class SingleWebViewActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (reloadOnResume) {
-            binding.webView.reload();
+            binding.webview.reload();
         }
     }
 

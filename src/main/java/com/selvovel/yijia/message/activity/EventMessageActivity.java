@@ -12,7 +12,7 @@ import com.selvovel.yijia.message.R;
 
 import app.message.binding.ActivityEventMessageBinding;
 import app.message.viewmodel.EventMessageViewModel;
-import app.refresh.view.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 消息：平台活动

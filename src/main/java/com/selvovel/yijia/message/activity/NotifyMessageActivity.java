@@ -13,7 +13,7 @@ import com.selvovel.yijia.message.R;
 
 import app.message.binding.ActivityNotifyMessageBinding;
 import app.message.viewmodel.NoticeViewModel;
-import app.refresh.view.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 通知公告

@@ -8,7 +8,7 @@ import com.selvovel.yijia.message.R;
 
 import app.message.binding.ActivityProgressMessageBinding;
 import app.message.viewmodel.ProgressViewModel;
-import app.refresh.view.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 消息：进度提醒
