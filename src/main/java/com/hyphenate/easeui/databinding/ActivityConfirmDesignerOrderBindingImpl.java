@@ -326,14 +326,14 @@ public class ActivityConfirmDesignerOrderBindingImpl extends ActivityConfirmDesi
 
             // The area field gets the amount with the area-unit suffix, e.g. "90" becomes "90平方米".
             // The unit price field gets the per-area suffix.
-            com.hyphenate.easeui.bindings.BindingAdapters.setEditText(this.areaEdit, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoConstructionAmountJavaLangStringPingFangMi);
+            app.binding.adapters.ViewBindingAdapters.setEditText(this.areaEdit, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoConstructionAmountJavaLangStringPingFangMi);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoConstructionAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelEngineerOrderDetailBeanProjectInfoV1HouseType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoConstructionTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoDesignStyle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoTotalPriceJavaLangStringYuan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoDescription);
-            com.hyphenate.easeui.bindings.BindingAdapters.setEditText(this.unitPrice, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoUnitPriceJavaLangStringPingFangMi);
+            app.binding.adapters.ViewBindingAdapters.setEditText(this.unitPrice, viewmodelEngineerOrderDetailBeanClientHaveWorkerOrderInfoUnitPriceJavaLangStringPingFangMi);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

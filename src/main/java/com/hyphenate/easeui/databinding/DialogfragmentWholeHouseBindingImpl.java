@@ -161,7 +161,7 @@ public class DialogfragmentWholeHouseBindingImpl extends DialogfragmentWholeHous
 
 
                 // read BindingAdaptersLoopView.bindLoopViewItems(loopview, viewmodel.wholeList)
-                common.support.app.adapter.binding.BindingAdaptersLoopView.bindLoopViewItems(this.loopview, viewmodelWholeList);
+                app.binding.adapters.ViewBindingAdapters.setLoopData(this.loopview, viewmodelWholeList);
         }
         // Click listeners are attached only on a full rebind and never change afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
