@@ -141,24 +141,24 @@ public class CommodityDetailActivity extends BaseActivity<GoodsDetailViewModel> 
         animationSet.addAnimation(animation);
         animationSet.setDuration(700);//动画持续时间
         animationSet.setStartOffset(0);
-        binding.addCountText.setText("+" + count);
-        binding.addCountText.setVisibility(View.VISIBLE);
+        binding.bottomPriceView.setText("+" + count);
+        binding.bottomPriceView.setVisibility(View.VISIBLE);
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                binding.addCountText.setVisibility(View.GONE);
+                binding.bottomPriceView.setVisibility(View.GONE);
             }
 
             @Override
             public void onAnimationStart(Animation animation) {
-                binding.addCountText.setVisibility(View.VISIBLE);
+                binding.bottomPriceView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        binding.addCountText.startAnimation(animationSet);
+        binding.bottomPriceView.startAnimation(animationSet);
     }
 
     public void addToCart() {

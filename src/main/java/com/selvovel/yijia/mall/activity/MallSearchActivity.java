@@ -41,7 +41,7 @@ public class MallSearchActivity extends BaseActivity<SearchHistoryViewModel> imp
         super.onCreate(savedInstanceState);
         binding = (ActivityMallSearchBinding) dataBinding;
         binding.setOnclick(this);
-        binding.setViewModel(viewModel);
+        binding.setSearchModel(viewModel);
         binding.setActivity(this);
         // Without extras, fromHome keeps the value already held by the view model.
         if (bundle != null) {
