@@ -188,7 +188,7 @@ public class ImagePreviewActivity extends BaseActivity<ImageGalleryViewModel> {
             }
 
             if(viewModel.orientationUtils != null) {
-                viewModel.orientationUtils.D();
+                viewModel.orientationUtils.releaseListener();
             }
         }
         super.onDestroy();
