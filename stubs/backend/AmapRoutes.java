@@ -26,6 +26,7 @@ final class AmapRoutes implements Area {
         r.get("_ext/amap/place/around", AmapRoutes::around);
         r.get("_ext/amap/place/text", AmapRoutes::text);
         r.get("_ext/amap/geocode/geo", AmapRoutes::geocode);
+        r.get("_ext/amap/v3/geocode/geo", AmapRoutes::webGeocode);
         r.get("_ext/amap/config/district", AmapRoutes::district);
     }
 
@@ -124,6 +125,18 @@ final class AmapRoutes implements Area {
         }
         geocodes.sort(Comparator.comparing(g -> inCity(g, city) ? 0 : 1));
         return Json.obj("geocodes", Json.array(geocodes));
+    }
+
+    /**
+     * The geocoder of AMap's web service, which the app calls by its URL (RetrofitClient sends it
+     * here): the same answer in that service's own form, status "1".
+     */
+    private static JsonElement webGeocode(Ctx ctx) {
+        JsonObject answer = geocode(ctx).getAsJsonObject();
+        answer.addProperty("status", "1");
+        answer.addProperty("count", String.valueOf(answer.getAsJsonArray("geocodes").size()));
+        ctx.raw = true;
+        return answer;
     }
 
     /** Districts by name or adcode: the exact ones, else those whose name holds the keywords. */

@@ -38,6 +38,8 @@ public final class Ctx {
     public final JsonElement body;
     /** The msg of a successful answer. */
     public String msg = "操作成功";
+    /** Set by a handler that answers for an outside service the app calls by its own URL: the answer goes out as it is, without the envelope. */
+    public boolean raw;
 
     Ctx(Store store, String token, Map<String, String> path, Map<String, String> query, JsonElement body) {
         this.store = store;

@@ -97,7 +97,8 @@ public final class StandInServer {
                 synchronized (store) {
                     Ctx ctx = new Ctx(store, token, match.vars(), query(exchange.getRequestURI().getRawQuery()), body);
                     JsonElement data = match.handler().handle(ctx);
-                    envelope = Json.obj("status", 0, "msg", ctx.msg, "data", data == null ? JsonNull.INSTANCE : data);
+                    envelope = ctx.raw ? data.getAsJsonObject()
+                            : Json.obj("status", 0, "msg", ctx.msg, "data", data == null ? JsonNull.INSTANCE : data);
                 }
             } catch (JsonParseException e) {
                 envelope = Json.obj("status", Ctx.FAILED, "msg", "请求格式错误", "data", JsonNull.INSTANCE);
