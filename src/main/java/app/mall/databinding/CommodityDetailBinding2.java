@@ -356,7 +356,7 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
         if ((dirtyFlags & 0x1bffL) != 0) {
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (specificationDetailViewModel != null) {
-                    specList = specificationDetailViewModel.specList;
+                    specList = specificationDetailViewModel.specItemList;
                 } else {
                     specList = null;
                 }

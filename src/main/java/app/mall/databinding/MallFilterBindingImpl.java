@@ -125,9 +125,9 @@ public class MallFilterBindingImpl extends MallFilterBinding {
   /* dirty flags
       0x1: viewModel.beginPrice
       0x2: viewModel.styleItems
-      0x4: viewModel.brandNames
+      0x4: viewModel.tagList
       0x8: viewModel.endPrice
-      0x10: viewModel.tagList
+      0x10: viewModel.brandNames
       0x20: viewModel.roomCategoryItems
       0x80: viewModel
       0x100: initial binding */
@@ -224,7 +224,7 @@ public class MallFilterBindingImpl extends MallFilterBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the index given to updateRegistration: 0 beginPrice, 1 styleItems, 2
-    // brandNames, 3 endPrice, 4 tagList, 5 roomCategoryItems.
+    // tagList, 3 endPrice, 4 brandNames, 5 roomCategoryItems.
     switch (localFieldId) {
       case 0 :
         return onMaxPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -313,7 +313,7 @@ public class MallFilterBindingImpl extends MallFilterBinding {
     androidx.databinding.ObservableField<java.lang.String> viewModelBeginPrice = null;
     // read viewModel
     ProductSearchViewModel viewModel = this.viewModel;
-    // read viewModel.brandNames
+    // read viewModel.tagList
     androidx.databinding.ObservableArrayList<SelectionGroupBean.DescriptionHolder> viewModelBrandNames = null;
     // read viewModel.beginPrice != null ? viewModel.beginPrice.get() : null
     java.lang.String viewModelBeginPriceGet = null;
@@ -321,7 +321,7 @@ public class MallFilterBindingImpl extends MallFilterBinding {
     androidx.databinding.ObservableArrayList<SelectionGroupBean.SelectableItem> viewModelStyleItems = null;
     // read viewModel.roomCategoryItems
     androidx.databinding.ObservableArrayList<SelectionGroupBean.TitleHolder> viewModelRoomCategoryItems = null;
-    // read viewModel != null ? viewModel.tagList : null
+    // read viewModel != null ? viewModel.brandNames : null
     androidx.databinding.ObservableArrayList<java.lang.String> viewModelTagList = null;
     // read viewModel.endPrice
     androidx.databinding.ObservableField<java.lang.String> viewModelEndPrice = null;
@@ -353,8 +353,8 @@ public class MallFilterBindingImpl extends MallFilterBinding {
       }
       if ((dirtyFlags & 0x184L) != 0) {
 
-          // read viewModel != null ? viewModel.brandNames : null
-          viewModelBrandNames = (viewModel != null) ? viewModel.brandNames : null;
+          // read viewModel != null ? viewModel.tagList : null
+          viewModelBrandNames = (viewModel != null) ? viewModel.tagList : null;
           updateRegistration(2, viewModelBrandNames);
       }
       if ((dirtyFlags & 0x188L) != 0) {
@@ -369,8 +369,8 @@ public class MallFilterBindingImpl extends MallFilterBinding {
       }
       if ((dirtyFlags & 0x190L) != 0) {
 
-          // read viewModel.tagList
-          viewModelTagList = (viewModel != null) ? viewModel.tagList : null;
+          // read viewModel.brandNames
+          viewModelTagList = (viewModel != null) ? viewModel.brandNames : null;
           updateRegistration(4, viewModelTagList);
       }
       if ((dirtyFlags & 0x1a0L) != 0) {
@@ -386,7 +386,7 @@ public class MallFilterBindingImpl extends MallFilterBinding {
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
-      // Grid pairing: roomCategoryItems goes to categoryGrid, brandNames to tagGrid, and
+      // Grid pairing: roomCategoryItems goes to categoryGrid, tagList to tagGrid, and
       // styleItems to attrGrid.
       ListBindings.bindMallFilterList(this.categoryGrid, viewModelRoomCategoryItems);
     }
