@@ -75,7 +75,7 @@ public class PlanOrderViewModel extends WholeHouseViewModel {
     public void loadPlanDetail(){
         ProjectPlanDetailRequestBody requestBody=new ProjectPlanDetailRequestBody();
         requestBody.setPlanId(planId.getValue());
-        addDisposable(repository.getProjectPlanDetail(convertToRequestBody(gson.toJson(requestBody))),new BaseObserver<ProjectPlanListBean>(this){
+        addDisposable(repository.fetchUserPlanInfo(convertToRequestBody(gson.toJson(requestBody))),new BaseObserver<ProjectPlanListBean>(this){
             @Override
             public void onSuccess(ProjectPlanListBean bean) {
                 // Each refresh recomputes the total from scratch, so it is zeroed before any order
@@ -151,7 +151,7 @@ public class PlanOrderViewModel extends WholeHouseViewModel {
     public  void loadWorkerDetail(){
         PlanWorkerDetailRequestBody body=new PlanWorkerDetailRequestBody();
         body.setOrderItemId(orderItemId.getValue());
-        addDisposable(repository.getPlanWorkerDetail(convertToRequestBody(gson.toJson(body))),new BaseObserver<PlanWorkerOrderDetailBean>(this){
+        addDisposable(repository.fetchWorkerPlan(convertToRequestBody(gson.toJson(body))),new BaseObserver<PlanWorkerOrderDetailBean>(this){
             @Override
             public void onSuccess(PlanWorkerOrderDetailBean bean) {
                 // openChat reads this value, so this call has to have succeeded before a chat is
@@ -164,7 +164,7 @@ public class PlanOrderViewModel extends WholeHouseViewModel {
     private void completeOrder(OperateOrderRequestBody body){
         // On success, Settings2 and Category events are posted so other screens can refresh after
         // the order is completed.
-        addDisposable(repository.operateOrder(convertToRequestBody(gson.toJson(body))),new BaseObserver<BaseBean>(this){
+        addDisposable(repository.acceptOrderItem(convertToRequestBody(gson.toJson(body))),new BaseObserver<BaseBean>(this){
             @Override
             public void onSuccess(BaseBean bean) {
                 ToastUtils.showShort(bean.getMsg());

@@ -155,6 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPWINDOWYIJIAMAINVIEW = 44;
 
+  private static final int LAYOUT_ACTIVITYSUPERVISIONCHECKIN = 45;
+
   /**
    * The capacity of 44 matches the number of layout constants. It is only a sizing hint, so the
    * table still grows if more entries are put.
@@ -209,6 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_supervision_check_in, LAYOUT_ITEMVIEWSUPERVISIONCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_upload_picture, LAYOUT_ITEMVIEWUPLOADPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popupwindow_yijia_main_view, LAYOUT_POPUPWINDOWYIJIAMAINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_supervision_check_in, LAYOUT_ACTIVITYSUPERVISIONCHECKIN);
   }
 
   /**
@@ -508,6 +511,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popupwindow_yijia_main_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSUPERVISIONCHECKIN: {
+          if ("layout/activity_supervision_check_in_0".equals(tag)) {
+            return new app.user.databinding.ActivitySupervisionCheckInBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supervision_check_in is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper does not know the layout. Callers must handle null rather than assume
@@ -733,6 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_supervision_check_in_0", R.layout.itemview_supervision_check_in);
       sKeys.put("layout/itemview_upload_picture_0", R.layout.itemview_upload_picture);
       sKeys.put("layout/popupwindow_yijia_main_view_0", R.layout.popupwindow_yijia_main_view);
+      sKeys.put("layout/activity_supervision_check_in_0", R.layout.activity_supervision_check_in);
     }
 
     /**

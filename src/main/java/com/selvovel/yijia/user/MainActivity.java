@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(AddressChangedEvent addressChangedEvent) {
-        viewModel.refreshAddressList(activity);
+        viewModel.loadActiveDialog(activity);
     }
 
     /**
@@ -491,7 +491,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
     }
 
     @Override
-    public void showMallTab() {
+    public void onFurnitureClick() {
         // Checking the radio also runs onTabChecked through the group listener, which switches to
         // mallFragment with tag "mall".
         binding.mallRadio.setChecked(true);

@@ -15,7 +15,7 @@ import com.selvovel.yijia.user.R;
 import app.user.databinding.ActivityAdBinding;
 import app.demand.publish.DecorationViewModel;
 import app.util.ToastUtils;
-import app.modules.core.common.util.UserSession;
+import app.util.UserSession;
 
 /**
  * Splash ad screen. After 5 s, or on skip, it opens the guide on first launch and the main screen

@@ -183,7 +183,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements View.
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        LogUtils.log("str = " + aMapLocation.getAddress());
+        LogUtils.logInfo("str = " + aMapLocation.getAddress());
         // A fix without an address is ignored and earlier coordinates stay. Values are stored as
         // strings, so 31.23 becomes "31.23".
         if (!TextUtils.isEmpty(aMapLocation.getAddress())) {

@@ -225,7 +225,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<PlanOrderViewModel> 
             // The mode switches only when both lists are empty.
             if (viewModel.workerOrderList.size() == 0 && viewModel.materialOrderList.size() == 0) {
                 loadingFrameLayout.setMode(1);
-                loadingFrameLayout.applyMode();
+                loadingFrameLayout.showStatus();
             }
 
         }

@@ -89,7 +89,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
      */
     public void showPoiPopup() {
         //隐藏键盘
-        ScreenUtils.hideKeyboard(((ActivityPoiSearchListBinding) DataBindingUtil.getBinding(poiPopup.getContentView())).searchInput);
+        ScreenUtils.hideKeyboard(((ActivityPoiSearchListBinding) DataBindingUtil.getBinding(poiPopup.getContentView())).searchInput, activity);
         //显示poi窗口
         poiPopup.showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
     }

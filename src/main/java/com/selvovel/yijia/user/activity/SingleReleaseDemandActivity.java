@@ -121,7 +121,7 @@ public class SingleReleaseDemandActivity extends BaseActivity<PublishDemandViewM
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void WXPayCallBack(ToggleState entity) {
-        if (entity.isEnabled()) {
+        if (entity.getEnabled()) {
             Bundle bundle =new Bundle();
             bundle.putString("orderItemId",viewModel.commonOrderId.get());
             bundle.putInt("orderStatus",-1);

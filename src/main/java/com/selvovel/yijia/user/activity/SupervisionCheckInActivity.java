@@ -9,12 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.user.R;
 
-import d.s.a.a.g.SupervisionBaseViewModel;
-import d.s.a.f.h.TaskmasterAdapter;
-import d.s.a.f.j.ActivitySupervisionCheckInBinding;
-import d.s.a.f.n.SupervisionCheckInViewModel;
+import app.demand.publish.PunchLogViewModel;
+import app.order.adapter.SupervisionCheckInAdapter;
+import app.user.databinding.ActivitySupervisionCheckInBinding;
 
-public class SupervisionCheckInActivity extends BaseActivity<SupervisionCheckInViewModel> {
+public class SupervisionCheckInActivity extends BaseActivity<PunchLogViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,41 +24,41 @@ public class SupervisionCheckInActivity extends BaseActivity<SupervisionCheckInV
         dataBinding.setActivity(this);
         // Bundle.getInt gives 0 when "num" is absent, so the load below is then skipped.
         dataBinding.setNum(bundle.getInt("num"));
-        ((SupervisionCheckInViewModel) viewModel).projectNo.set(bundle.getString("projectNo"));
-        ((SupervisionCheckInViewModel) viewModel).taskmasterId.set(bundle.getInt("taskmasterId"));
+        ((PunchLogViewModel) viewModel).projectNo.set(bundle.getString("projectNo"));
+        ((PunchLogViewModel) viewModel).taskmasterId.set(bundle.getInt("taskmasterId"));
         // Data is fetched only when num is positive. With zero or a negative value the lists stay
         // as they are.
         if (dataBinding.getNum() > 0) {
-            viewModel.load();
+            viewModel.loadPunchLog();
         }
         dataBinding.taskmasterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ((TaskmasterAdapter) parent.getAdapter()).setSelectedPosition(position);
-                ((SupervisionCheckInViewModel) viewModel).punches.clear();
+                ((SupervisionCheckInAdapter) parent.getAdapter()).setSelectedPosition(position);
+                ((PunchLogViewModel) viewModel).taskmasterPunches.clear();
                 // Punches are cleared first, so the list shows only the selected taskmaster's
                 // records and never an append.
-                SupervisionBaseViewModel currentViewModel = viewModel;
-                ((SupervisionCheckInViewModel) currentViewModel).punches.addAll(
-                        ((SupervisionCheckInViewModel) currentViewModel).taskmasters.get(position).getTaskmasterPunches());
+                PunchLogViewModel currentViewModel = viewModel;
+                ((PunchLogViewModel) currentViewModel).taskmasterPunches.addAll(
+                        ((PunchLogViewModel) currentViewModel).taskmasterPunchList.get(position).getTaskmasterPunches());
             }
         });
         dataBinding.punchList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
-                bundle.putString("id", ((SupervisionCheckInViewModel) viewModel).punches.get(position).getId());
+                bundle.putString("id", ((PunchLogViewModel) viewModel).taskmasterPunches.get(position).getId());
                 // This passes the page's own taskmasterId, not the one of the clicked row.
-                bundle.putInt("taskmasterId", ((SupervisionCheckInViewModel) viewModel).taskmasterId.get());
+                bundle.putInt("taskmasterId", ((PunchLogViewModel) viewModel).taskmasterId.get());
                 startToActivityWithBundle(SupervisionCheckInDetailActivity.class, bundle);
             }
         });
     }
 
     @Override
-    public SupervisionCheckInViewModel createViewModel() {
+    public PunchLogViewModel createViewModel() {
         // Scoping to the activity keeps the same ViewModel across configuration changes.
-        return new ViewModelProvider(activity).get(SupervisionCheckInViewModel.class);
+        return new ViewModelProvider(activity).get(PunchLogViewModel.class);
     }
 
     @Override

@@ -318,8 +318,8 @@ public class WholeHouseOrderActivity extends BaseActivity<WholeHouseViewModel> {
 
   public void openKujialeDetail() {
     Bundle bundle = new Bundle();
-    bundle.putString("web_url", viewModel.kujialeDesign.getValue().getUrl());
-    bundle.putString("title", viewModel.kujialeDesign.getValue().getHouseInsideTpye());
+    bundle.putString("web_url", viewModel.designerImageLive.getValue().getUrl());
+    bundle.putString("title", viewModel.designerImageLive.getValue().getHouseInsideTpye());
     ActivityNavigator.startActivityWithExtras(activity, KujialeDetailActivity.class, bundle);
   }
 
