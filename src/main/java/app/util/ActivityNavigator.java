@@ -35,12 +35,20 @@ public class ActivityNavigator {
         ARouter.getInstance().build(targetActivity).with(bundle).navigation();
     }
 
+    public static void navigate(String targetActivity, Bundle bundle){
+        navigateWithExtras(targetActivity, bundle);
+    }
+
     public static void dial(AppCompatActivity activity, String tel){
         // ACTION_DIAL only opens the dialer with the number filled in. It does not place the call,
         // so no call permission is needed.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
+    }
+
+    public static void callPhone(AppCompatActivity activity, String tel){
+        dial(activity, tel);
     }
 
     public static void finishWithResult(AppCompatActivity activity, Bundle extras) {

@@ -30,6 +30,10 @@ public class LogUtils {
         }
     }
 
+    public static void log(String s){
+        logDebug(s);
+    }
+
     /**
      * 格式化json，使其更具可读性
      *
