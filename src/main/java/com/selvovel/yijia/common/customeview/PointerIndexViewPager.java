@@ -4,20 +4,21 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager for zoomable pages: a multi-touch gesture that leaves a page can hand the pager a
- * pointer index it no longer tracks, and the platform then throws "pointerIndex out of range".
- * Such events are dropped instead.
+ * View pager for zoomable pictures: a multi-touch gesture that leaves the pager with a pointer
+ * index it no longer knows is ignored instead of crashing.
  */
 public class PointerIndexViewPager extends ViewPager {
 
-    public PointerIndexViewPager(Context context) {
+    public PointerIndexViewPager(@NonNull Context context) {
         super(context);
     }
 
-    public PointerIndexViewPager(Context context, AttributeSet attrs) {
+    public PointerIndexViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Material tab bar whose tab views share one horizontal padding around their content
- * (setPaddingContentBounds), applied to the tabs present and to every tab added later.
+ * Material tab bar whose tabs keep a given horizontal padding around their content.
  */
 public class TabLayout extends com.google.android.material.tabs.TabLayout {
     private int paddingContentBounds = -1;
@@ -16,16 +16,17 @@ public class TabLayout extends com.google.android.material.tabs.TabLayout {
         super(context);
     }
 
-    public TabLayout(@NonNull Context context, AttributeSet attrs) {
+    public TabLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TabLayout(@NonNull Context context, AttributeSet attrs, int defStyleAttr) {
+    public TabLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
     /**
-     * @param padding left and right padding of each tab view, in px
+     * Padding in pixels on both sides of every tab's content, the tabs there now and those added
+     * later.
      */
     public void setPaddingContentBounds(int padding) {
         paddingContentBounds = padding;
@@ -41,7 +42,7 @@ public class TabLayout extends com.google.android.material.tabs.TabLayout {
     }
 
     private void applyPadding(Tab tab) {
-        if (tab != null && paddingContentBounds >= 0) {
+        if (paddingContentBounds >= 0 && tab != null && tab.view != null) {
             tab.view.setPadding(paddingContentBounds, tab.view.getPaddingTop(),
                     paddingContentBounds, tab.view.getPaddingBottom());
         }
