@@ -266,9 +266,9 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
                 }
                 break;
             case 3:
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-                    activity.showAboutUs();
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.showAboutUs(activity);
                 }
                 break;
             case 4:
@@ -290,9 +290,9 @@ public class SetActivityBinding2 extends SetActivityBinding implements PositionC
                 }
                 break;
             case 2:
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-                    viewModel.openPrivacyPolicy(activity);
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.openPrivacyPolicy();
                 }
                 break;
             case 7:

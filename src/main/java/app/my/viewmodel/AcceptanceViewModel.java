@@ -36,6 +36,8 @@ public class AcceptanceViewModel extends HomeViewModel {
     public ObservableField<String> checkTime = new ObservableField<>();
     public ObservableField<String> reason = new ObservableField<>();
     public ObservableArrayList<UpLoadImageAndVideoBean> mediaList = new ObservableArrayList<>();
+    // The acceptance layout binds the photos and videos under this name.
+    public ObservableArrayList<UpLoadImageAndVideoBean> images = mediaList;
     private SuggestApi repository;
 
     /**

@@ -49,6 +49,12 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
     public MutableLiveData<String> countDownText = new MutableLiveData<>();
     public MutableLiveData<CommodityDetailLogisticsBean.Data> logisticsDetail = new MutableLiveData<>();
     public ObservableArrayList<LogisticsInfoListBean.Data> logisticsInfos = new ObservableArrayList<>();
+    // The names the order detail layout binds; each is the same object as the field it is set from.
+    public ObservableField<CommodityOrderDetailBean.DataBean> orderDetail = order;
+    public MutableLiveData<String> itemStatus = orderStatus;
+    public ObservableBoolean itemFlag = commentEnabled;
+    public MutableLiveData<CommodityDetailLogisticsBean.Data> logistics = logisticsDetail;
+    public MutableLiveData<String> countdown = countDownText;
     private OrderApi repository;
     private CountDownTimer payCountDownTimer;
 

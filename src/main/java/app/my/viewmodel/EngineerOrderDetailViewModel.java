@@ -58,6 +58,13 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
     public ObservableArrayList<ProblemImageBean> findWorkerFiles = new ObservableArrayList<>();
     public ObservableArrayList<ProblemImageBean> taskmasterImages = new ObservableArrayList<>();
     public ObservableInt userRole = new ObservableInt();
+    // The names the order detail layouts bind; each is the same object as the field it is set from.
+    public ObservableArrayList<DetailBean> detailList = workerCards;
+    public ObservableArrayList<DetailBean> itemList = workerCards;
+    public ObservableArrayList<DesignerImagesBean> imageList = designerImages;
+    public ObservableArrayList<EngineerOrderDetailBean.DataBean.OrderItemEvalutionBean.OrderItemEvalutionImgListBean> orderItemImages = evaluationImages;
+    public ObservableArrayList<EngineerOrderDetailBean.DataBean.OrderItemEvalutionBean.OrderItemEvalutionImgListBean> orderEvaluationImages = evaluationImages;
+    public ObservableArrayList<ProblemImageBean> siteImages = taskmasterImages;
     private ProjectOrderApi orderRepository = new ProjectOrderApi();
     /**
      * 0 means the first page of workers in loadOrderDetail.
@@ -477,4 +484,31 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
 
     }
 
+    /**
+     * The buttons of the order detail layouts: the status button runs the primary action, the
+     * title button the secondary one, and the action buttons open the chats.
+     */
+    public void primaryAction(AppCompatActivity activity) {
+        onPrimaryAction(activity);
+    }
+
+    public void secondaryAction(AppCompatActivity activity) {
+        onSecondaryAction(activity);
+    }
+
+    public void onStatusClick(AppCompatActivity activity) {
+        onPrimaryAction(activity);
+    }
+
+    public void onTitleClick(AppCompatActivity activity) {
+        onSecondaryAction(activity);
+    }
+
+    public void onActionClick() {
+        openTaskmasterChat();
+    }
+
+    public void onActionClick(int from) {
+        openWorkerChat(from);
+    }
 }

@@ -42,6 +42,13 @@ public class MyHomeViewModel extends HomeViewModel {
     public ObservableArrayList<Integer> orderCounts = new ObservableArrayList<>();
     public ObservableArrayList<Integer> evaluateCounts = new ObservableArrayList<>();
     public MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
+    // The names the my-tab layout binds: the goods order tabs with their counts, the service tabs
+    // with theirs, and the unread message count.
+    public ObservableArrayList<StatsBean> firstList = orderTabs;
+    public ObservableArrayList<Integer> idList = orderCounts;
+    public ObservableArrayList<StatsBean> secondList = serviceTabs;
+    public ObservableArrayList<Integer> otherIdList = evaluateCounts;
+    public MutableLiveData<Integer> count = selectedTab;
 
     public ObservableArrayList<Fragment> fragments = new ObservableArrayList<>();
 
