@@ -18,7 +18,7 @@ import com.selvovel.yijia.mall.activity.MallSearchDetailActivity;
 import com.selvovel.yijia.mall.activity.ShopCartActivity;
 
 import app.adapter.BaseFragment;
-import app.mall.databinding.MallBinding;
+import app.mall.databinding.FragmentMallBinding;
 import app.mall.viewmodel.MallHomeViewModel;
 import app.util.ActivityNavigator;
 import app.util.AppPrefs;
@@ -61,12 +61,12 @@ public class MallFragment extends BaseFragment<MallHomeViewModel> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MallBinding mallBinding = (MallBinding) binding;
+        FragmentMallBinding mallBinding = (FragmentMallBinding) binding;
         mallBinding.setLifecycleOwner(this);
-        mallBinding.setClickHandler(this);
-        mallBinding.setMallViewModel(viewModel);
+        mallBinding.setCategoryModel(this);
+        mallBinding.setViewModel(viewModel);
         mallBinding.setOnclick(v -> navigateTo(MallSearchActivity.class));
-        mallBinding.setCategoryItem((v, position) -> openCommodity(position));
+        mallBinding.setBannerModel((v, position) -> openCommodity(position));
         mallBinding.categoryGrid.setOnItemClickListener((parent, v, position, id) -> openCategory(viewModel.categories.get(position)));
 
         refreshLayout = mallBinding.refreshLayout;
