@@ -9,12 +9,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 /**
- * ViewPager2 adapter over a fixed list of tab fragments, one page per fragment.
+ * Page adapter of a ViewPager2 over a fixed list of tab fragments, one page per fragment.
  */
 public class FragmentStateTabAdapter extends FragmentStateAdapter {
-    private final List<? extends Fragment> fragments;
+    private final List<Fragment> fragments;
 
-    public FragmentStateTabAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, List<? extends Fragment> fragments) {
+    public FragmentStateTabAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle,
+                                   List<Fragment> fragments) {
         super(fragmentManager, lifecycle);
         this.fragments = fragments;
     }
