@@ -32,8 +32,9 @@ import org.greenrobot.eventbus.EventBus;
  * fills in, the logistics companies to pick from, and the actions on it (cancel, delete, send the
  * waybills).
  * <p>
- * status: 1 待审核, 2 待寄回 (the user mails the goods back), 3 寄回中, 4 待退款, 5 退款中,
- * 6 待处理, 7 完成; processStatus: 0 platform agreed, 1 platform refused, 2 not handled yet.
+ * type: 4 仅退款, 2 退款退货, 3 退换货, 1 维修; status: 1 待审核, 2 待寄回 (the user mails the
+ * goods back), 3 寄回中, 4 待退款, 5 退款中, 6 待处理, 7 完成; processStatus: 0 platform agreed,
+ * 1 platform refused, 2 not handled yet.
  */
 public class RefundDetailViewModel extends HomeViewModel {
     public MutableLiveData<String> afterSaleId = new MutableLiveData<>();
@@ -208,7 +209,7 @@ public class RefundDetailViewModel extends HomeViewModel {
             logisticsList.add(new RefundDetailV2Bean.MallOrderLogisticsVo());
         }
         moneyText.setValue("￥" + (TextUtils.isEmpty(data.getRefundMoney()) ? data.getApplicationMoney() : data.getRefundMoney()));
-        typeName.setValue(data.getType() == 1 ? "仅退款" : "退货退款");
+        typeName.setValue(typeText(data.getType()));
         orderStatus.setValue(statusText(data));
         refundState.setValue(data.getProcessStatus() == 0 ? "平台已同意" : data.getProcessStatus() == 1 ? "平台已拒绝" : "平台处理中");
         receiverName.setValue(data.getReceiverContact());
@@ -221,6 +222,19 @@ public class RefundDetailViewModel extends HomeViewModel {
         refundDetail.setValue(data);
         timeoutLiveData.setValue(data.getTimeout());
         afterSaleStatus.setValue(data.getStatus());
+    }
+
+    private static String typeText(int type) {
+        switch (type) {
+            case 1:
+                return "维修";
+            case 2:
+                return "退款退货";
+            case 3:
+                return "退换货";
+            default:
+                return "仅退款";
+        }
     }
 
     private static String statusText(RefundDetailV2Bean.Data data) {
