@@ -32,7 +32,7 @@ public final class StandInServer {
 
     /** The areas served. A new area is a routes class added here, with its seed file seed/<name>.json. */
     static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes(), new MallRoutes(),
-            new AmapRoutes(), new ImRoutes(), new UploadRoutes());
+            new AmapRoutes(), new ImRoutes(), new UploadRoutes(), new MessageRoutes());
 
     private final HttpServer http;
     private final Store store = new Store();
