@@ -2,7 +2,9 @@
  * Stand-in for the app's backend, which cannot be had: the user's orders of workers, designers
  * and supervisors ("engineeringOrders") once they exist, their lists by stage, detail, guarded
  * status moves (cancel or refund, confirm the work, fail the acceptance, evaluate, append, delete,
- * after-sale, pick the worker of a matching order, mark-ups) and the worker's punches.
+ * after-sale, pick the worker of a matching order) and the worker's punches. The demand area
+ * writes new rows (keyed by orderItemId) and takes their payments and mark-ups, the project area
+ * confirms finished work, the message area answers an order's detail (from detailData here).
  *
  * orderStatus as the app reads it: -2 unpaid, -1 matching, 11 visit fee unpaid, 12 assigned,
  * 13 to assign, 14 to handle, 16 waiting for the visit, 15 work fee unpaid, 0 and 1 working,
@@ -16,7 +18,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -42,10 +43,8 @@ final class EngineeringRoutes implements Area {
         r.post("decoration/order/get/waitEvaluation", ctx -> list(ctx, "waitEvaluation"));
         r.post("decoration/order/get/finish", ctx -> list(ctx, "finish"));
         r.post("decoration/order/get/checkSuggest", ctx -> list(ctx, "checkSuggest"));
-        r.post("decoration/order/getManyPlaceOrderInfo", EngineeringRoutes::detail);
         r.post("decoration/order/showCancelReasonList", ctx -> names(ctx, "cancelReasons"));
         r.post("decoration/order/cancelOrderItem", EngineeringRoutes::cancel);
-        r.post("decoration/order/confirmOrderItem", EngineeringRoutes::confirm);
         r.post("decoration/order/deleteProjectOrder", EngineeringRoutes::delete);
         r.post("decoration/order/findRefundProgress", EngineeringRoutes::refundProgress);
         r.post("decoration/order/confirmPlaceAnOrder", EngineeringRoutes::pickWorker);
@@ -54,7 +53,6 @@ final class EngineeringRoutes implements Area {
         r.post("shop/evaluationPlus/add", EngineeringRoutes::appendEvaluation);
         r.post("decoration/afterSaleQuestion/getQuestions", EngineeringRoutes::afterSaleQuestions);
         r.post("decoration/afterSaleQuestion/insertAfterSale", EngineeringRoutes::afterSale);
-        r.post("worker/order/markUp", EngineeringRoutes::markUp);
         r.post("worker/workerPunch/findPunchLogs", EngineeringRoutes::punches);
         r.post("worker/workerPunch/findPunchLogDetail", EngineeringRoutes::punchDetail);
     }
@@ -88,9 +86,12 @@ final class EngineeringRoutes implements Area {
         JsonArray list = new JsonArray();
         for (JsonObject o : ctx.page(rows)) {
             JsonObject worker = o.has("worker") ? o.getAsJsonObject("worker") : new JsonObject();
-            JsonObject row = Json.pick(o, "orderItemNo", "orderStatus", "refundStatus", "placeOrderMode", "orderType", "projectNo",
-                    "projectName", "unit", "unitPrice", "priceUnit", "totalPrice", "constructionAmount", "constructionAddress", "address",
+            JsonObject row = Json.pick(o, "orderStatus", "refundStatus", "placeOrderMode", "orderType", "projectNo",
+                    "projectName", "unit", "unitPrice", "priceUnit", "constructionAmount", "address",
                     "constructionTime", "visitTime", "description", "createTime", "evaluationPlus", "taskmasterId", "findWorkerId");
+            row.addProperty("orderItemNo", Json.str(o, "orderItemId"));
+            row.addProperty("totalPrice", price(o));
+            row.addProperty("constructionAddress", address(o));
             row.addProperty("orderPayTime", Json.str(o, "payTime"));
             row.addProperty("countdown", Json.num(o, "cancelBefore", 0));
             row.addProperty("workerId", Json.num(worker, "workerId", 0));
@@ -102,26 +103,32 @@ final class EngineeringRoutes implements Area {
         return list;
     }
 
-    /** One order, for the client (findWorkerId 0) or the worker side; both views are filled. */
-    private static JsonElement detail(Ctx ctx) {
-        JsonObject o = order(ctx, ctx.required("orderItemId", "缺少订单"));
-        JsonObject info = Json.pick(o, "orderItemNo", "orderStatus", "refundStatus", "placeOrderMode", "projectNo", "projectName",
-                "unit", "unitPrice", "priceUnit", "totalPrice", "constructionAmount", "constructionAddress", "address", "constructionTime",
+    /**
+     * An order as EngineerOrderDetailBean reads it, for the client (findWorkerId 0) or the worker
+     * side; both views are filled. decoration/order/getManyPlaceOrderInfo answers it for an order
+     * row that keeps no detail of its own.
+     */
+    static JsonObject detailData(Ctx ctx, JsonObject o) {
+        JsonObject info = Json.pick(o, "orderStatus", "refundStatus", "placeOrderMode", "projectNo", "projectName",
+                "unit", "unitPrice", "priceUnit", "constructionAmount", "address", "constructionTime",
                 "createTime", "description", "designStyle", "evaluationPlus", "taskmasterId", "addPrice");
+        info.addProperty("orderItemNo", Json.str(o, "orderItemId"));
+        info.addProperty("totalPrice", price(o));
+        info.addProperty("constructionAddress", address(o));
         info.addProperty("orderPayTime", Json.str(o, "payTime"));
-        info.addProperty("constructionPrice", Json.str(o, "totalPrice"));
+        info.addProperty("constructionPrice", price(o));
         info.addProperty("workerTpyeName", Json.str(o, "workerTypeName"));
         JsonObject worker = o.has("worker") ? o.getAsJsonObject("worker").deepCopy() : null;
         if (worker != null) {
             info.addProperty("workerId", Json.num(worker, "workerId", 0));
             info.addProperty("nickName", Json.str(worker, "nickname"));
         }
-        JsonObject data = Json.obj("orderStatus", status(o), "address", Json.str(o, "constructionAddress"),
-                "constructionTime", Json.str(o, "constructionTime"), "projectPrice", Json.str(o, "totalPrice"),
+        JsonObject data = Json.obj("orderStatus", status(o), "address", address(o),
+                "constructionTime", Json.str(o, "constructionTime"), "projectPrice", price(o),
                 "punch", o.has("punches") && !o.getAsJsonArray("punches").isEmpty(), "reqWorkerTypeName", Json.str(o, "workerTypeName"),
                 "workerTypeName", Json.str(o, "workerTypeName"), "userDescription", Json.str(o, "description"),
                 "storeDescription", "", "visitPrice", Json.str(o, "visitPrice"), "clientHaveWorkerOrderInfo", info,
-                "orderInfoResp", Json.obj("orderItemNo", Json.str(o, "orderItemNo"), "createTime", Json.str(o, "createTime"),
+                "orderInfoResp", Json.obj("orderItemNo", Json.str(o, "orderItemId"), "createTime", Json.str(o, "createTime"),
                         "payTime", Json.str(o, "payTime")),
                 "workerVo", worker, "taskmasterWorkerVo", worker,
                 "taskmasterInfoVo", worker == null ? null : Json.obj("id", Json.num(worker, "workerId", 0), "nickname", Json.str(worker, "nickname"),
@@ -132,7 +139,7 @@ final class EngineeringRoutes implements Area {
                 "designerImgRespDtos", o.has("designerImages") ? o.get("designerImages") : new JsonArray(), "projects", new JsonArray());
         if (o.has("evaluation")) {
             JsonObject e = o.getAsJsonObject("evaluation");
-            data.add("orderItemEvalution", Json.obj("id", Json.num(e, "id", 0), "orderItemNo", Json.str(o, "orderItemNo"),
+            data.add("orderItemEvalution", Json.obj("id", Json.num(e, "id", 0), "orderItemNo", Json.str(o, "orderItemId"),
                     "content", Json.str(e, "content"), "score", Json.str(e, "score"), "createTime", Json.str(e, "createTime"),
                     "userId", ctx.userId(), "hasImg", e.getAsJsonArray("images").isEmpty() ? 0 : 1,
                     "orderItemEvalutionImgList", images(e.getAsJsonArray("images"))));
@@ -140,7 +147,7 @@ final class EngineeringRoutes implements Area {
         if (o.has("evaluationPlusInfo")) {
             JsonObject e = o.getAsJsonObject("evaluationPlusInfo");
             data.add("evaluationPlusInfo", Json.obj("evaluationContent", Json.str(e, "content"), "evaluationTime", Json.str(e, "createTime"),
-                    "orderId", Json.str(o, "orderItemNo"), "userId", ctx.userId(), "isHaveImg", e.getAsJsonArray("images").isEmpty() ? 0 : 1,
+                    "orderId", Json.str(o, "orderItemId"), "userId", ctx.userId(), "isHaveImg", e.getAsJsonArray("images").isEmpty() ? 0 : 1,
                     "evaluationPlusImgList", images(e.getAsJsonArray("images"))));
         }
         return data;
@@ -176,20 +183,8 @@ final class EngineeringRoutes implements Area {
         move(o, 6);
         o.addProperty("refundStatus", 2);
         o.addProperty("refundApplyTime", MallOrderRoutes.now());
-        o.addProperty("refundPrice", Json.str(o, "paidMoney") == null ? Json.str(o, "totalPrice") : Json.str(o, "paidMoney"));
+        o.addProperty("refundPrice", Json.str(o, "paidMoney") == null ? price(o) : Json.str(o, "paidMoney"));
         ctx.msg = "已申请退款";
-        return null;
-    }
-
-    /** The client accepts finished work: it goes on to evaluation. */
-    private static JsonElement confirm(Ctx ctx) {
-        JsonObject o = order(ctx, ctx.required("orderItemNo", "缺少订单"));
-        if (status(o) != 2) {
-            throw Ctx.fail("订单当前状态不能确认完成");
-        }
-        move(o, 4);
-        o.addProperty("finishTime", MallOrderRoutes.now());
-        ctx.msg = "已确认完成";
         return null;
     }
 
@@ -219,7 +214,7 @@ final class EngineeringRoutes implements Area {
         }
         return Json.obj("applyTime", Json.str(o, "refundApplyTime"), "refundMethod", Json.num(o, "payMethod", 1) == 2 ? 1 : 0,
                 "refundPrice", Json.str(o, "refundPrice"), "refundReason", Json.str(o, "cancelReason"),
-                "refundStatus", Json.num(o, "refundStatus", 1), "totalPrice", Json.str(o, "totalPrice"));
+                "refundStatus", Json.num(o, "refundStatus", 1), "totalPrice", price(o));
     }
 
     /** A matching order takes one of the workers who answered it and waits for the work fee. */
@@ -326,22 +321,6 @@ final class EngineeringRoutes implements Area {
         return null;
     }
 
-    /** A mark-up of the price of an order under way; its id is what the app pays. */
-    private static JsonElement markUp(Ctx ctx) {
-        JsonObject o = order(ctx, ctx.required("orderItemId", "缺少订单"));
-        if (!WAIT_FINISH.contains(status(o))) {
-            throw Ctx.fail("订单当前状态不能加价");
-        }
-        BigDecimal money = MallOrderRoutes.money(ctx.required("money", "请先输入加价金额"));
-        if (money.signum() <= 0) {
-            throw Ctx.fail("加价金额须大于0");
-        }
-        long id = ctx.store.nextId("markUps");
-        ctx.store.table("markUps").add(Json.obj("id", id, "userId", ctx.userId(), "orderItemNo", Json.str(o, "orderItemNo"),
-                "money", MallOrderRoutes.text(money), "paid", false, "createTime", MallOrderRoutes.now()));
-        return Json.tree(String.valueOf(id));
-    }
-
     /** The worker and the punches of an order, by day, newest day first. */
     private static JsonElement punches(Ctx ctx) {
         JsonObject o = order(ctx, ctx.required("orderItemId", "缺少订单"));
@@ -394,9 +373,18 @@ final class EngineeringRoutes implements Area {
         return list;
     }
 
+    /** What the order costs: its total, or the price of a published demand. */
+    private static String price(JsonObject o) {
+        return Json.str(o, "totalPrice") != null ? Json.str(o, "totalPrice") : Json.str(o, "payMoney");
+    }
+
+    private static String address(JsonObject o) {
+        return Json.str(o, "constructionAddress") != null ? Json.str(o, "constructionAddress") : Json.str(o, "houseLocation");
+    }
+
     /** The caller's order of that number; an unknown, deleted or other user's order is an error. */
-    static JsonObject order(Ctx ctx, String orderItemNo) {
-        JsonObject o = ctx.store.find("engineeringOrders", "orderItemNo", orderItemNo);
+    static JsonObject order(Ctx ctx, String orderItemId) {
+        JsonObject o = ctx.store.find("engineeringOrders", "orderItemId", orderItemId);
         if (o == null || !Json.eq(o, "userId", ctx.userId()) || Json.eq(o, "deleted", true)) {
             throw Ctx.fail("订单不存在");
         }
