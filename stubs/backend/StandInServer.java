@@ -32,7 +32,8 @@ public final class StandInServer {
 
     /** The areas served. A new area is a routes class added here, with its seed file seed/<name>.json. */
     static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes(), new MallRoutes(),
-            new AmapRoutes(), new ImRoutes(), new UploadRoutes());
+            new AmapRoutes(), new ImRoutes(), new UploadRoutes(), new MessageRoutes(), new DemandRoutes(),
+            new ProjectRoutes(), new MallOrderRoutes(), new EngineeringRoutes(), new MyRoutes(), new PayRoutes());
 
     private final HttpServer http;
     private final Store store = new Store();
@@ -97,7 +98,8 @@ public final class StandInServer {
                 synchronized (store) {
                     Ctx ctx = new Ctx(store, token, match.vars(), query(exchange.getRequestURI().getRawQuery()), body);
                     JsonElement data = match.handler().handle(ctx);
-                    envelope = Json.obj("status", 0, "msg", ctx.msg, "data", data == null ? JsonNull.INSTANCE : data);
+                    envelope = ctx.raw ? data.getAsJsonObject()
+                            : Json.obj("status", 0, "msg", ctx.msg, "data", data == null ? JsonNull.INSTANCE : data);
                 }
             } catch (JsonParseException e) {
                 envelope = Json.obj("status", Ctx.FAILED, "msg", "请求格式错误", "data", JsonNull.INSTANCE);
