@@ -82,7 +82,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     @NonNull
     public final TextView shippedText;
     @NonNull
-    public final ImageView qrImage;
+    public final RoundImageView qrImage;
     @NonNull
     public final TextView receivedText;
     @NonNull
@@ -142,7 +142,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
                                 ConstraintLayout addressLayout, RelativeLayout settingsLayout, RoundImageView headImage,
                                 TextView messageText, TextView vipText, TextView followText, TextView fansText,
                                 TextView collectText, TextView footprintText, TextView pendingText, TextView shippedText,
-                                ImageView qrImage, TextView receivedText, TextView commentText, TextView refundText,
+                                RoundImageView qrImage, TextView receivedText, TextView commentText, TextView refundText,
                                 TextView serviceText, GridView menuGrid, GridView toolGrid, TextView versionText,
                                 TextView logoutText, TextView aboutText, ImageView settingIcon, ImageView vipIcon,
                                 TextView signText, SmartRefreshLayout refreshLayout, TextView sexText, TextView cityText,

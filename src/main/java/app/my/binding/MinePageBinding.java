@@ -122,7 +122,7 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
                 , (TextView) bindings[6]
                 , (TextView) bindings[32]
                 , (TextView) bindings[31]
-                , (ImageView) bindings[11]
+                , (RoundImageView) bindings[11]
                 , (TextView) bindings[8]
                 , (TextView) bindings[42]
                 , (TextView) bindings[13]
@@ -152,8 +152,8 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
         this.mboundView5.setTag(null);
         balanceText.setTag(null);
         this.couponText.setTag(null);
-        pointsText.setTag(null);
-        this.mboundView8.setTag(null);
+        this.avatarImage.setTag(null);
+        this.fansText.setTag(null);
         couponLayout.setTag(null);
         headImage.setTag(null);
         messageText.setTag(null);
@@ -164,25 +164,25 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
         qrImage.setTag(null);
         receivedText.setTag(null);
         refundText.setTag(null);
-        menuGrid.setTag(null);
-        toolGrid.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView4.setTag(null);
+        this.levelText.setTag(null);
+        this.historyText.setTag(null);
+        this.collectText.setTag(null);
+        this.favoriteText.setTag(null);
         aboutText.setTag(null);
-        this.mboundView17.setTag(null);
-        this.mboundView18.setTag(null);
-        refreshLayout.setTag(null);
-        this.dist.setTag(null);
-        this.qgTv.setTag(null);
-        secondGrid.setTag(null);
+        this.settingsLayout.setTag(null);
+        this.orderLayout.setTag(null);
+        this.nicknameText.setTag(null);
+        this.logoutText.setTag(null);
+        this.toolGrid.setTag(null);
+        this.menuGrid.setTag(null);
         phoneText.setTag(null);
-        redEnvelopeText.setTag(null);
-        firstShortcut.setTag(null);
-        secondShortcut.setTag(null);
-        thirdShortcut.setTag(null);
-        topLabel.setTag(null);
-        preferentialCountText.setTag(null);
-        countText.setTag(null);
+        this.followText.setTag(null);
+        this.signText.setTag(null);
+        this.cityText.setTag(null);
+        this.versionText.setTag(null);
+        this.settingIcon.setTag(null);
+        this.pointsText.setTag(null);
+        this.bioText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback103 = new PositionClickListener(this, 4);
@@ -618,9 +618,9 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
             this.mboundView5.setOnClickListener(mCallback109);
             shippedText.setOnClickListener(mCallback104);
             ViewBindingAdapters.setRoundCornerRadius(qrImage, 4);
-            this.mboundView17.setOnClickListener(mCallback108);
-            this.mboundView18.setOnClickListener(mCallback102);
-            this.dist.setOnClickListener(mCallback105);
+            this.settingsLayout.setOnClickListener(mCallback108);
+            this.orderLayout.setOnClickListener(mCallback102);
+            this.logoutText.setOnClickListener(mCallback105);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             // The frame is VISIBLE only when projectInfos is null or empty, and GONE otherwise.
@@ -628,57 +628,57 @@ public class MinePageBinding extends FragmentMyBinding implements PositionClickL
             TextViewBindingAdapter.setText(balanceText, accountMoney);
             // headPlaceholder is passed twice, serving as both the placeholder and the error
             // image. It is non-zero whenever this block runs, because both use mask 0x250.
-            ViewBindingAdapters.setImageXY(pointsText, userHeadImg, 0, null, 0, true, headPlaceholder, headPlaceholder, 0, 0, false, false, false);
-            TextViewBindingAdapter.setText(this.mboundView8, bankCardNumString);
+            ViewBindingAdapters.setImageXY(this.avatarImage, userHeadImg, 0, null, 0, true, headPlaceholder, headPlaceholder, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.fansText, bankCardNumString);
             TextViewBindingAdapter.setText(messageText, collectNumString);
             TextViewBindingAdapter.setText(vipText, preferentialNumString);
             ViewBindingAdapters.setImageXY(qrImage, projectImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(receivedText, projectDesignStyleText);
             TextViewBindingAdapter.setText(refundText, projectAreaText);
-            TextViewBindingAdapter.setText(toolGrid, inspirationNumString);
-            TextViewBindingAdapter.setText(this.mboundView4, likeNumString);
+            TextViewBindingAdapter.setText(this.historyText, inspirationNumString);
+            TextViewBindingAdapter.setText(this.favoriteText, likeNumString);
             TextViewBindingAdapter.setText(aboutText, projectHouseLocation);
-            TextViewBindingAdapter.setText(refreshLayout, userNickname);
+            TextViewBindingAdapter.setText(this.nicknameText, userNickname);
             TextViewBindingAdapter.setText(phoneText, userPhone);
-            TextViewBindingAdapter.setText(redEnvelopeText, redEnvelopeNumString);
-            TextViewBindingAdapter.setText(preferentialCountText, preferentialNumString);
+            TextViewBindingAdapter.setText(this.followText, redEnvelopeNumString);
+            TextViewBindingAdapter.setText(this.pointsText, preferentialNumString);
         }
         // One listener instance serves all of these views. A null onclick removes their click
         // handling.
         if ((dirtyFlags & 0x300L) != 0) {
             balanceText.setOnClickListener(onclick);
             this.couponText.setOnClickListener(onclick);
-            pointsText.setOnClickListener(onclick);
-            this.mboundView8.setOnClickListener(onclick);
+            this.avatarImage.setOnClickListener(onclick);
+            this.fansText.setOnClickListener(onclick);
             couponLayout.setOnClickListener(onclick);
             headImage.setOnClickListener(onclick);
             messageText.setOnClickListener(onclick);
             vipText.setOnClickListener(onclick);
             footprintText.setOnClickListener(onclick);
             pendingText.setOnClickListener(onclick);
-            menuGrid.setOnClickListener(onclick);
-            toolGrid.setOnClickListener(onclick);
-            this.mboundView2.setOnClickListener(onclick);
-            this.mboundView4.setOnClickListener(onclick);
-            refreshLayout.setOnClickListener(onclick);
+            this.levelText.setOnClickListener(onclick);
+            this.historyText.setOnClickListener(onclick);
+            this.collectText.setOnClickListener(onclick);
+            this.favoriteText.setOnClickListener(onclick);
+            this.nicknameText.setOnClickListener(onclick);
             phoneText.setOnClickListener(onclick);
-            redEnvelopeText.setOnClickListener(onclick);
-            firstShortcut.setOnClickListener(onclick);
-            secondShortcut.setOnClickListener(onclick);
-            thirdShortcut.setOnClickListener(onclick);
+            this.followText.setOnClickListener(onclick);
+            this.signText.setOnClickListener(onclick);
+            this.cityText.setOnClickListener(onclick);
+            this.versionText.setOnClickListener(onclick);
         }
         if ((dirtyFlags & 0x245L) != 0) {
             // Redrawn when either list, the view model, or a full rebind is marked (mask 0x245).
-            DataBindingAdapters.setGridData(this.qgTv, orderViewModelFirstList, orderViewModelIdList);
+            DataBindingAdapters.bindMyOrderStatusListData(this.toolGrid, orderViewModelFirstList, orderViewModelIdList);
         }
         if ((dirtyFlags & 0x268L) != 0) {
             // Same rule for the second grid, with mask 0x268 covering secondList, otherIdList, the
             // view model and a full rebind.
-            DataBindingAdapters.setGridData(secondGrid, orderViewModelSecondList, orderViewModelOtherIdList);
+            DataBindingAdapters.bindMyOrderStatusListData(this.menuGrid, orderViewModelSecondList, orderViewModelOtherIdList);
         }
         if ((dirtyFlags & 0x242L) != 0) {
             // The count text is rebuilt from the LiveData value read above, under mask 0x242.
-            TextViewBindingAdapter.setText(countText, orderViewModelCountString);
+            TextViewBindingAdapter.setText(this.bioText, orderViewModelCountString);
         }
     }
 }
