@@ -13,7 +13,7 @@ import com.selvovel.yijia.common.tab.TabMediator
 import app.util.ScreenUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.selvovel.yijia.common.base.BaseActivity
-import com.selvovel.yijia.common.customeview.TabLayout
+import com.google.android.material.tabs.TabLayout as MaterialTabLayout
 import com.selvovel.yijia.home.R
 
 @Route(path = "/home/WholeHouseOrderListActivity")
@@ -67,22 +67,22 @@ class WholeHouseOrderListActivity :
             // left unstyled.
             tab.customView = customView
         }.attach()
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) {
+        binding.tabLayout.addOnTabSelectedListener(object : MaterialTabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: MaterialTabLayout.Tab) {
                 val customView = tab.customView
                 val textView = customView?.findViewById<TextView>(R.id.tab_text)
                 textView?.setTextColor(ContextCompat.getColor(activity, R.color.gray99))
                 textView?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
             }
 
-            override fun onTabUnselected(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: MaterialTabLayout.Tab) {
                 val customView = tab.customView
                 val textView = customView?.findViewById<TextView>(R.id.tab_text)
                 textView?.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary))
                 textView?.typeface = Typeface.defaultFromStyle(Typeface.BOLD);
             }
 
-            override fun onTabReselected(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: MaterialTabLayout.Tab?) {
             }
         })
     }

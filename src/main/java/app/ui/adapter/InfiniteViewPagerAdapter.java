@@ -1,0 +1,61 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pager adapter that goes round a list of views: with more than one view it has many pages and
+ * page p shows view p % size, so paging never reaches an end.
+ */
+public class InfiniteViewPagerAdapter<T extends View> extends PagerAdapter {
+    private static final int ROUNDS = 1000;
+    protected final List<T> views;
+
+    public InfiniteViewPagerAdapter(List<T> views) {
+        this.views = views;
+    }
+
+    @Override
+    public int getCount() {
+        int size = views == null ? 0 : views.size();
+        return size > 1 ? size * ROUNDS : size;
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        View view = views.get(position % views.size());
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        container.addView(view);
+        return view;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        View view = (View) object;
+        // With few views a neighbouring page may already show this view again.
+        int current = container instanceof androidx.viewpager.widget.ViewPager
+                ? ((androidx.viewpager.widget.ViewPager) container).getCurrentItem() : -1;
+        if (current < 0 || views.isEmpty() || Math.abs(current - position) > 1
+                || views.indexOf(view) != current % views.size()) {
+            container.removeView(view);
+        }
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+}
