@@ -122,7 +122,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
 
     public CommodityDetailBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         // 51 is the slot count, one past the highest index used in sViewsWithIds.
-        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 52, sIncludes, sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 51, sIncludes, sViewsWithIds));
     }
 
     private CommodityDetailBindingImpl(DataBindingComponent bindings, View root, Object[] any) {
@@ -169,7 +169,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                 , (android.widget.ImageView) any[33]
                 , (android.view.View) any[46]
                 , (android.view.View) any[36]
-                , (android.widget.TextView) any[51]);
+                , (android.widget.TextView) any[50]);
         this.addCountText.setTag(null);
         this.recyclerView.setTag(null);
         this.nameView.setTag(null);

@@ -141,24 +141,24 @@ public class CommodityDetailActivity extends BaseActivity<GoodsDetailViewModel> 
         animationSet.addAnimation(animation);
         animationSet.setDuration(700);//动画持续时间
         animationSet.setStartOffset(0);
-        binding.bottomPriceView.setText("+" + count);
-        binding.bottomPriceView.setVisibility(View.VISIBLE);
+        binding.addCountText.setText("+" + count);
+        binding.addCountText.setVisibility(View.VISIBLE);
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                binding.bottomPriceView.setVisibility(View.GONE);
+                binding.addCountText.setVisibility(View.GONE);
             }
 
             @Override
             public void onAnimationStart(Animation animation) {
-                binding.bottomPriceView.setVisibility(View.VISIBLE);
+                binding.addCountText.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        binding.bottomPriceView.startAnimation(animationSet);
+        binding.addCountText.startAnimation(animationSet);
     }
 
     public void addToCart() {
