@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import com.selvovel.yijia.common.network.yijiabean.UploadDesignerImageBean;
 import com.selvovel.yijia.common.utils.GlideUtil;
 import com.selvovel.yijia.user.requestbody.DesignImageRequestBody;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 
@@ -97,7 +98,7 @@ public class ImageGalleryViewModel extends HomeViewModel {
     private View videoView(String url, AppCompatActivity activity) {
         VideoViewPagerBinding binding = VideoViewPagerBinding.inflateView(activity.getLayoutInflater());
         NormalGSYVideoPlayer player = binding.videoPlayer;
-        player.setUp(url, true, "");
+        new GSYVideoOptionBuilder().setUrl(url).setCacheWithPlay(true).build(player);
         orientationUtils = new OrientationUtils(activity, player);
         player.getFullscreenButton().setOnClickListener(v -> {
             isFullScreen.set(true);
