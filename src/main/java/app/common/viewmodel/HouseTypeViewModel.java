@@ -19,6 +19,10 @@ public class HouseTypeViewModel extends HomeViewModel {
     public ObservableArrayList<String> roomTypes = new ObservableArrayList<>();
     public ObservableArrayList<String> areaTypes = new ObservableArrayList<>();
     public ObservableArrayList<String> priceTypes = new ObservableArrayList<>();
+    // The three columns as the picker layout binds them; each is the same list as the field it is set from.
+    public ObservableArrayList<String> firstItems = roomTypes;
+    public ObservableArrayList<String> secondItems = areaTypes;
+    public ObservableArrayList<String> thirdItems = priceTypes;
 
     public void loadHouseTypes() {
         // Each successful call appends to whatever the lists already hold.

@@ -63,6 +63,14 @@ public class PlanOrderViewModel extends WholeHouseViewModel {
     public MutableLiveData<String> addPriceMoney=new MutableLiveData<>();
     //是否没有待支付的订单
     public MutableLiveData<Boolean> allSettled =new MutableLiveData<>();
+    // The names the plan and worker-order layouts bind; each is the same object as the field it is set from.
+    public ObservableArrayList<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerList = workerOrderList;
+    public ObservableArrayList<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialList = materialOrderList;
+    public MutableLiveData<ProjectPlanListBean.DataBean.ProjectPlanParentBean> plan = projectPlan;
+    public MutableLiveData<Double> totalPrice = totalPayMoney;
+    public MutableLiveData<Boolean> selected = selectAllFlag;
+    public MutableLiveData<Boolean> hideContent = allSettled;
+    public MutableLiveData<PlanWorkerOrderDetailBean.DataBean> order = workerOrderDetail;
     public PlanOrderViewModel(){
         // The total must start non-null because loadPlanDetail adds to it by unboxing getValue().
         totalPayMoney.setValue(0.0);

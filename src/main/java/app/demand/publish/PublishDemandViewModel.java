@@ -79,6 +79,15 @@ public class PublishDemandViewModel extends HomeViewModel {
 
     public ObservableField<String> priceText = new ObservableField<>();
 
+    // The names the release-demand layout binds; each is the same object as the field it is set from.
+    public ObservableArrayList<UpLoadImageAndVideoBean> imageList = uploadItems;
+
+    public ObservableField<String> iconUrl = checkServiceImage;
+
+    public ObservableField<String> introduce = constructionTime;
+
+    public ObservableField<String> price = workerCountText;
+
     public ObservableField<String> description = new ObservableField<>();
 
     public ObservableArrayList<WorkerTypeBean.DataBean.WorkerPriceListBean> workerPriceList = new ObservableArrayList<>();

@@ -34,6 +34,10 @@ public class PunchLogViewModel extends HomeViewModel {
     public ObservableField<PunchLogDetailBean.DataBean> punchLogDetailData = new ObservableField<>();
     public ObservableArrayList<PunchLogDetailBean.DataBean.ImgVideoRespsBean> imgVideoList = new ObservableArrayList<>();
     public ObservableField<Integer> punchCount = new ObservableField<>();
+    // The names the clock-in layout binds; each is the same object as the field it is set from.
+    public ObservableArrayList<PunchLogBean.DataBean.TaskmasterPunchListRespsBean> taskList = taskmasterPunchList;
+    public ObservableArrayList<PunchLogBean.DataBean.TaskmasterPunchListRespsBean.TaskmasterPunchesBean> punches = taskmasterPunches;
+    public ObservableField<Integer> selectedFlag = punchCount;
 
     /**
      * Set punchLogId and taskmasterId before calling. imgVideoList is appended to and not cleared,

@@ -92,6 +92,10 @@ public class WholeHouseViewModel extends HomeViewModel {
     public ObservableField<String> clientPhone = new ObservableField<>();
     public ObservableField<String> clientName = new ObservableField<>();
     public ObservableField<String> specificAddress = new ObservableField<>();
+    // The names the order and find-designer layouts bind; each is the same object as the field it is set from.
+    public MutableLiveData<WholeHouseOrderBean.DataBean.DesignerImgsBean> designerImageLiveData = designerImageLive;
+    public ObservableField<AllReleaseDemandBean.DataBean> demand = releaseData;
+    public ObservableInt progress = workerTypeId;
 
     public OrderRepository repository;
 

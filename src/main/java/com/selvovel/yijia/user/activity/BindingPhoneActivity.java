@@ -45,7 +45,7 @@ public class BindingPhoneActivity extends BaseActivity<LoginViewModel> {
             }
         });
     }
-    public void submitPhone(){
+    public void onSubmitClick(){
         // 发送验证码之前，校验手机号不为空且为11位
         if(TextUtils.isEmpty(viewModel.phone.getValue())) {
             ToastUtils.showMessageWithType("手机号不能为空", 2);
