@@ -368,6 +368,9 @@ final class DemandRoutes implements Area {
     }
 
     private static JsonElement pay(Ctx ctx) {
+        if (ctx.num("orderType", 1) == 2) {
+            return PayRoutes.payMallOrder(ctx);
+        }
         JsonObject order = payable(ctx, ctx.required("orderId", "订单号不能为空"));
         String id = order.has("orderItemId") ? Json.str(order, "orderItemId") : Json.str(order, "orderId");
         return intent(ctx, List.of(id), due(ctx, order));

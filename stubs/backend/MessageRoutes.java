@@ -158,7 +158,7 @@ final class MessageRoutes implements Area {
         if (order == null || !Json.eq(order, "userId", ctx.userId()) && !Json.eq(order, "clientPhone", Json.str(user, "phone"))) {
             throw Ctx.fail("订单不存在");
         }
-        JsonObject data = order.has("detail") ? order.getAsJsonObject("detail").deepCopy() : new JsonObject();
+        JsonObject data = order.has("detail") ? order.getAsJsonObject("detail").deepCopy() : EngineeringRoutes.detailData(ctx, order);
         List<JsonObject> projects = new ArrayList<>();
         for (JsonObject project : ctx.store.where("projects", "userId", ctx.userId())) {
             if (!"1".equals(Json.str(project, "isFinish"))) {

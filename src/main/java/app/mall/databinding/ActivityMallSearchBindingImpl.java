@@ -59,7 +59,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         this.rootLayout.setTag(null);
         this.clearIcon = (android.widget.ImageView) bindings[2];
         this.clearIcon.setTag(null);
-        this.mallSearchKeywordLayout.setTag(null);
+        this.keywordLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new app.mall.click.PositionClickListener(this, 1);
@@ -98,7 +98,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         else if (BR.viewModel == variableId) {
             // The viewModel variable id is routed to setSearchViewModel, which stores into
             // mSearchModel.
-            setSearchViewModel((app.mall.viewmodel.SearchHistoryViewModel) variable);
+            setViewModel((app.mall.viewmodel.SearchHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         super.requestRebind();
     }
     @Override
-    public void setSearchViewModel(@Nullable app.mall.viewmodel.SearchHistoryViewModel SearchViewModel) {
+    public void setViewModel(@Nullable app.mall.viewmodel.SearchHistoryViewModel SearchViewModel) {
         this.searchModel = SearchViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -190,7 +190,7 @@ public class ActivityMallSearchBindingImpl extends ActivityMallSearchBinding imp
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // Receives null when searchModel is null.
-                app.binding.adapters.ViewBindingAdapters.setMultiLineChooseList(this.mallSearchKeywordLayout, searchModelHistoryTexts);
+                app.binding.adapters.ViewBindingAdapters.setMultiLineChooseList(this.keywordLayout, searchModelHistoryTexts);
         }
     }
     // callback impls
