@@ -14,7 +14,7 @@ import com.selvovel.yijia.common.network.homebean.AreaBean;
  * Binds one AreaBean.DataBean to a row, showing its zone in nameText. The position can be set but
  * never triggers a redraw.
  */
-public class AreaZoneBinding extends AreaItemBinding {
+public class AreaZoneBinding extends AreaItemBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +75,7 @@ public class AreaZoneBinding extends AreaItemBinding {
 
     @Override
     public void setAreaData(@Nullable AreaBean.DataBean AreaData) {
-        this.areaData = AreaData;
+        this.mAreaData = AreaData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class AreaZoneBinding extends AreaItemBinding {
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so changing the
         // position alone leaves the row as it is.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class AreaZoneBinding extends AreaItemBinding {
             // marks a new pass instead of being lost.
             mDirtyFlags = 0;
         }
-        AreaBean.DataBean areaData = this.areaData;
+        AreaBean.DataBean this.mAreaData = this.mAreaData;
         java.lang.String areaDataZone = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -254,7 +254,7 @@ public class CaseDetailBindingImpl extends ActivityCaseDetailBinding {
         if ((dirtyFlags & 0x78L) != 0) {
 
             // caseBean is passed as set, possibly null, and is not checked here.
-            ViewBindingAdapters.bindLoopViewPagerItems(this.viewPager, viewModelPlanViews, caseBean);
+            ViewBindingAdapters.setData(this.viewPager, viewModelPlanViews, caseBean);
         }
     }
     // dirty flag

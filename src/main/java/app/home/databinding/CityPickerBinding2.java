@@ -102,7 +102,7 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
 
     @Override
     public void setPopup(@Nullable DropDownPopup PopupModel) {
-        this.popupModel = PopupModel;
+        this.cityModel = PopupModel;
         synchronized(this) {
             // Bit 0x8 appears in no mask of executeBindings. A new popup needs no rebind because
             // the click handler reads the field at click time.
@@ -113,7 +113,7 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
     }
     @Override
     public void setViewModel(@Nullable DesignerViewModel CityPickerModel) {
-        this.cityPickerModel = CityPickerModel;
+        this.provinceModel = CityPickerModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -173,7 +173,7 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DesignerViewModel cityPickerModel = this.cityPickerModel;
+        DesignerViewModel cityPickerModel = this.provinceModel;
         ObservableArrayList<ChinaBean.CityListBean.AreaListBean> cityPickerModelAreaList = null;
         ObservableArrayList<ChinaBean> cityPickerModelProvinceList = null;
         ObservableArrayList<ChinaBean.CityListBean> cityPickerModelCityList = null;
@@ -238,7 +238,7 @@ public class CityPickerBinding2 extends app.home.databinding.PopupAreaViewBindin
         // popupModel != null
         boolean popupModelJavaLangObjectNull = false;
         // popupModel
-        PopupWindow popupModel = this.popupModel;
+        PopupWindow popupModel = this.cityModel;
 
 
 

@@ -89,7 +89,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = FindDesignerBinding2.this.viewModel;
             // viewModel.constructionAmount != null
             boolean viewModelConstructionAmountJavaLangObjectNull = false;
 
@@ -122,7 +122,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = FindDesignerBinding2.this.viewModel;
             // viewModel.houseLocation != null
             boolean viewModelHouseLocationJavaLangObjectNull = false;
 
@@ -152,7 +152,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = FindDesignerBinding2.this.viewModel;
             // viewModel.houseType != null
             boolean viewModelHouseTypeJavaLangObjectNull = false;
 
@@ -182,7 +182,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = FindDesignerBinding2.this.viewModel;
             // viewModel.priceText != null
             boolean viewModelPriceTextJavaLangObjectNull = false;
 
@@ -213,7 +213,7 @@ public class FindDesignerBinding2 extends FindDesignerBinding implements Positio
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            app.home.viewmodel.ReleaseDemandViewModel viewModel = this.viewModel;
+            app.home.viewmodel.ReleaseDemandViewModel viewModel = FindDesignerBinding2.this.viewModel;
             // viewModel.description != null
             boolean viewModelDescriptionJavaLangObjectNull = false;
 

@@ -71,7 +71,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
         public void onChange() {
             // Inverse of viewModel.specificAddress
             String callbackArg_0 = ViewBindingAdapters.getEditText(mboundView5);
-            ReleaseDemandViewModel activity = this.viewModel;
+            ReleaseDemandViewModel activity = FindWorkerV2BindingImpl.this.viewModel;
 
             if ((activity != null)) {
                 ObservableField<String> activitySpecificAddress = activity.specificAddress;
@@ -95,7 +95,7 @@ public class FindWorkerV2BindingImpl extends FindWorkerV2ActivityBinding impleme
             // Inverse of viewModel.description
             String callbackArg_0 = ViewBindingAdapters.getEditText(editText);
             ObservableField<String> activityDescription = null;
-            ReleaseDemandViewModel activity = this.viewModel;
+            ReleaseDemandViewModel activity = FindWorkerV2BindingImpl.this.viewModel;
             // activity != null
             boolean activityJavaLangObjectNull = false;
             // activity.description != null

@@ -385,23 +385,23 @@ public class HomePageBinding extends app.home.databinding.FragmentHomepageBindin
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            app.home.adapters.ListBindingAdapters.bindCaseList(this.listView2, homeViewModelCaseList);
+            app.home.adapters.ListBindingAdapters.bindCases(this.listView2, homeViewModelCaseList);
         }
         // Uses 0xe20 rather than 0xc20 because the recycler also depends on workerBean (0x200). A
         // workerBean change rebinds the recycler but leaves listView1 alone.
         if ((dirtyFlags & 0xe20L) != 0) {
 
-            app.home.adapters.ListBindingAdapters.bindRecommendRecycler(this.recyclerView, homeViewModelRecommendList, workerBean);
+            app.home.adapters.ListBindingAdapters.bindHomeList(this.recyclerView, homeViewModelRecommendList, workerBean);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            app.home.adapters.ListBindingAdapters.bindVideoList(this.gridView, homeViewModelVideoList);
+            app.home.adapters.ListBindingAdapters.bindHomeVideos(this.gridView, homeViewModelVideoList);
         }
         // Includes caseBean (0x80), so replacing the click listener rebinds the loop pager even
         // when threeDViews is unchanged.
         if ((dirtyFlags & 0xc90L) != 0) {
 
-            app.binding.adapters.ViewBindingAdapters.bindLoopViewPager(this.viewPager, homeViewModelThreeDViews, caseBean);
+            app.binding.adapters.ViewBindingAdapters.setData(this.viewPager, homeViewModelThreeDViews, caseBean);
         }
     }
     // callback impls

@@ -191,7 +191,7 @@ public class HomePageCardBinding extends ItemHomepageRecycleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.setImageXY(this.imageView, coverUrl, 0, null, 6, false, 0, 0, 0, 0, false, false, false);
-            ViewBindingAdapters.setDrawableLeft(this.priceView, likeIcon);
+            ViewBindingAdapters.setDrawableLeftRes(this.priceView, likeIcon);
             TextViewBindingAdapter.setText(this.priceView, interactJavaLangStringValueOfItemGetLikeNum);
             this.tagImage.setVisibility(itemTagVisibility);
             TextViewBindingAdapter.setText(this.subtitleView, bindReadNum);

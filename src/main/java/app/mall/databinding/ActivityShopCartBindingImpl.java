@@ -71,7 +71,7 @@ public class ActivityShopCartBindingImpl extends ActivityShopCartBinding impleme
             boolean viewModelAllSelectedGet = ViewBindingAdapters.getCheckBoxChecked(checkBox);
             // Writes the checkbox state back to allSelected. With no view model, or no LiveData,
             // the change is dropped.
-            ShopCartViewModel viewModel = this.viewModel;
+            ShopCartViewModel viewModel = ActivityShopCartBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<Boolean> viewModelAllSelected = viewModel.allSelected;
                 if (viewModelAllSelected != null) {

@@ -1079,17 +1079,17 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
             // The spec list, spec summary (mCallback5), choose-spec text (mCallback3) and bottom
             // spec text (mCallback11) all open the specification dialog.
             this.recyclerView.setOnClickListener(mCallback4);
-            ViewBindingAdapters.setGridLayout(this.recyclerView, 2, 0, 5, 5, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 2, 0, 5, 5, 0, 0, false, false);
             this.nameView.setOnClickListener(mCallback11);
             this.salesView.setOnClickListener(mCallback3);
             TextViewBindingAdapter.setText(this.salesView, "\u9009\u62e9   \u89c4\u683c");
             this.ratingView.setOnClickListener(mCallback10);
             this.commentCountView.setOnClickListener(mCallback9);
-            ViewBindingAdapters.setStrikeThrough(this.promoView, true);
+            ViewBindingAdapters.setTextUnderline(this.promoView, true);
             this.serviceView.setOnClickListener(mCallback6);
             this.sellerInfoView.setOnClickListener(mCallback2);
             this.footerLayout.setOnClickListener(mCallback1);
-            ViewBindingAdapters.setGridLayout(this.reviewList, 1, 0, 0, 0, 0, 0, false, false);
+            ViewBindingAdapters.setRecyDataAddData(this.reviewList, 1, 0, 0, 0, 0, 0, false, false);
             mTextSpecSummary.setOnClickListener(mCallback5);
             mTextSelect.setOnClickListener(mCallback7);
             mImageCart.setOnClickListener(mCallback8);
@@ -1109,7 +1109,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
         // Everything here depends only on detail, so one detail change refreshes all these views
         // together.
         if (detailFlags != 0L) {
-            ViewBindingAdapters.setChipList(this.chipGroup, promotion);
+            ViewBindingAdapters.bindChipGroupData(this.chipGroup, promotion);
             TextViewBindingAdapter.setText(this.shareView, commentTitle);
             TextViewBindingAdapter.setText(this.promoView, originalPriceLabel);
             TextViewBindingAdapter.setText(this.oldPriceView, eventDescription);
@@ -1139,7 +1139,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
             mTextStatusNote.setVisibility(statusNoteVisibility);
         }
         if ((dirtyFlags & 0x5400L) != 0L) {
-            ViewBindingAdapters.setBannerImages(this.pager, imageList, false);
+            ViewBindingAdapters.setData(this.pager, imageList, false);
             mLayoutSpec.setVisibility(pageIndicatorVisibility);
             TextViewBindingAdapter.setText(mTextPageIndicator, imageCountText);
         }

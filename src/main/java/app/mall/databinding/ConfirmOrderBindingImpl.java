@@ -45,9 +45,9 @@ public class ConfirmOrderBindingImpl extends ConfirmOrderItemBinding  {
         public void onChange() {
             // Inverse of model.remark
             //         is model.setRemark(remarkInput.getText())
-            java.lang.String remarkInputGetText = ViewBindingAdapters.getEditText(this.remarkInput);
+            java.lang.String remarkInputGetText = ViewBindingAdapters.getEditText(ConfirmOrderBindingImpl.this.remarkInput);
             // model
-            com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean model = this.mSupplier;
+            com.selvovel.yijia.common.network.mallbean.ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean model = ConfirmOrderBindingImpl.this.mSupplier;
             if (model != null) {
                 model.setRemark(remarkInputGetText);
             }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.RecyclerBindingAdapter;
 import app.mall.cart.ui.MallFragment;
-import app.shop.modules.mall.viewmodel.HomeViewModel;
+import app.mall.viewmodel.MallHomeViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.selvovel.yijia.common.customeview.LoopViewPager;
 import com.selvovel.yijia.common.customeview.NoPaddingTextView;
@@ -86,7 +86,7 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
   public MallFragment categoryModel;
 
   @Bindable
-  public HomeViewModel viewModel;
+  public MallHomeViewModel viewModel;
 
   @Bindable
   public RecyclerBindingAdapter.OnItemClickListener bannerModel;
@@ -130,10 +130,10 @@ public abstract class FragmentMallBinding extends ViewDataBinding {
     return categoryModel;
   }
 
-  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable MallHomeViewModel viewModel);
 
   @Nullable
-  public HomeViewModel getViewModel() {
+  public MallHomeViewModel getViewModel() {
     return viewModel;
   }
 

@@ -20,10 +20,10 @@ import app.mall.BindingVariables;
 import app.mall.adapter2.ListBindings;
 import app.mall.cart.ui.MallFragment;
 import app.mall.click.PositionClickListener;
-import app.mall.viewmodel.HomeViewModel;
+import app.mall.viewmodel.MallHomeViewModel;
 
 /**
- * Binds the mall home layout to a HomeViewModel, observes five of its lists and live data, and
+ * Binds the mall home layout to a MallHomeViewModel, observes five of its lists and live data, and
  * routes two click sources back through PositionClickListener. mDirtyFlags bits: 0x1
  * recommendList, 0x2 actives, 0x4 loadStatus, 0x8 categories, 0x10 adImages, 0x20 click handler,
  * 0x40 view model, 0x80 onclick, 0x100 categoryItem, 0x200 full rebind.
@@ -147,7 +147,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             setCategoryModel((MallFragment) variable);
         }
         else if (BindingVariables.mallViewModel == variableId) {
-            setViewModel((HomeViewModel) variable);
+            setViewModel((MallHomeViewModel) variable);
         }
         else if (BindingVariables.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
@@ -171,7 +171,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable HomeViewModel MallViewModel) {
+    public void setViewModel(@Nullable MallHomeViewModel MallViewModel) {
         this.viewModel = MallViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -267,7 +267,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel viewModel = this.viewModel;
+        MallHomeViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener mOnclick = this.onClick;
         RecyclerBindingAdapter.OnItemClickListener bannerModel = this.bannerModel;
         ObservableArrayList<CommodityRecommendBean.DataBean> recommendList;
@@ -284,7 +284,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
         if ((dirtyFlags & 0x35fL) != 0) {
             if ((dirtyFlags & 0x341L) != 0) {
                 if (viewModel != null) {
-                    recommendList = viewModel.recommendList;
+                    recommendList = viewModel.recommendations;
                 } else {
                     recommendList = null;
                 }
@@ -385,7 +385,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
         long onclickDirty = dirtyFlags & 0x280L;
         long recommendListDirty = dirtyFlags & 0x341L;
         if ((dirtyFlags & 0x242L) != 0) {
-            ViewBindingAdapters.bindActives(this.rootLayout, actives);
+            ViewBindingAdapters.setActiveListData(this.rootLayout, actives);
             this.titleText.setVisibility(activesVisibility);
         }
         if ((dirtyFlags & 0x250L) != 0) {

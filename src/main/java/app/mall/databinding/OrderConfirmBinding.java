@@ -123,7 +123,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
 
     @Override
     public void setItemViewModel(@Nullable NotSoldDialog dialog) {
-        this.dialog = dialog;
+        this.mItemViewModel = dialog;
         synchronized(this) {
             // 0x4 is outside every mask in executeBindings, so setting the dialog changes no view.
             // The dialog is read only when a click arrives.
@@ -135,7 +135,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
 
     @Override
     public void setDialogViewModel(@Nullable OrderConfirmViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mDialogViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -182,7 +182,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderConfirmViewModel viewModel = this.viewModel;
+        OrderConfirmViewModel viewModel = this.mDialogViewModel;
         List<ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean.ConfirmOrderSupplierSkuItemVoListBean> firstSupplierSkuList = null;
         int backTextColor = 0;
         // 0x1b covers unsoldSkuItems, supplierList, viewModel and full invalidate. A dialog change
@@ -294,7 +294,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
             // Does nothing when the dialog is unset or has no activity.
             case 1: {
                 // close the hosting activity
-                Fragment dialogFragment = this.dialog;
+                Fragment dialogFragment = this.mItemViewModel;
                 if (dialogFragment != null) {
                     Activity dialogGetActivity = dialogFragment.getActivity();
                     if (dialogGetActivity != null) {
@@ -305,7 +305,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
             }
             // Submit asks the dialog to drop the unsold items. It is ignored if no dialog was set.
             case 2: {
-                NotSoldDialog dialog = this.dialog;
+                NotSoldDialog dialog = this.mItemViewModel;
                 if (dialog != null) {
                     dialog.removeNotSoldSkus();
                 }

@@ -66,7 +66,7 @@ public class ShopCartBindingImpl extends FragmentShopCartBinding implements Posi
         public void onChange() {
             // Writes are skipped when viewModel or allSelected is null. setValue runs here on the
             // click thread, which LiveData requires to be the main thread.
-            boolean callbackArg_0 = ViewBindingAdapters.getCheckBoxChecked(this.selectAllCheckBox);
+            boolean callbackArg_0 = ViewBindingAdapters.getCheckBoxChecked(ShopCartBindingImpl.this.selectAllCheckBox);
             boolean viewModelJavaLangObjectNull = false;
             ShopCartViewModel viewModel = mViewModel;
             MutableLiveData<Boolean> viewModelAllSelected = null;

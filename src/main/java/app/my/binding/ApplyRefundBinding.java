@@ -412,7 +412,7 @@ public class ApplyRefundBinding extends ActivityApplyRefundBinding implements Po
             // viewModel.description != null
             boolean viewModelDescriptionJavaLangObjectNull = false;
             // viewModel
-            AfterSaleViewModel viewModel = this.viewModel;
+            AfterSaleViewModel viewModel = ApplyRefundBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.description

@@ -76,7 +76,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         @Override
         public void onChange() {
             String text = ViewBindingAdapters.getEditText(getReasonEdit(ApplyRefundBinding2.this));
-            AfterSaleViewModel viewModel = this.mRefundViewModel;
+            AfterSaleViewModel viewModel = ApplyRefundBinding2.this.mRefundViewModel;
             if (viewModel != null) {
                 ObservableField<String> description = viewModel.description;
                 if (description != null) {
@@ -94,7 +94,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
         @Override
         public void onChange() {
             String text = ViewBindingAdapters.getEditText(reasonInput);
-            AfterSaleViewModel viewModel = this.mRefundViewModel;
+            AfterSaleViewModel viewModel = ApplyRefundBinding2.this.mRefundViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> value = viewModel.refundAmount;
                 if (value != null) {

@@ -54,7 +54,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
             //         is logisticsInfo.setNu(callbackArg_0)
             String callbackArg_0 = ViewBindingAdapters.getEditText(mboundView2);
             // localize variables for thread safety
-            RefundDetailV2Bean.MallOrderLogisticsVo mallOrderLogisticsVo = this.logisticsInfo;
+            RefundDetailV2Bean.MallOrderLogisticsVo mallOrderLogisticsVo = RefundLogisticsBinding.this.logisticsInfo;
             // logisticsInfo != null
             boolean mallOrderLogisticsVoJavaLangObjectNull = false;
             // With no logisticsInfo set, typed edits are dropped rather than stored.
@@ -71,7 +71,7 @@ public class RefundLogisticsBinding extends UploadLogisticsInfoItemBinding  {
             //         is logisticsInfo.setLogisticsName((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(timeText);
             // localize variables for thread safety
-            RefundDetailV2Bean.MallOrderLogisticsVo logisticsInfo = this.logisticsInfo;
+            RefundDetailV2Bean.MallOrderLogisticsVo logisticsInfo = RefundLogisticsBinding.this.logisticsInfo;
             // logisticsInfo != null
             boolean logisticsInfoJavaLangObjectNull = false;
             logisticsInfoJavaLangObjectNull = (logisticsInfo) != (null);

@@ -14,8 +14,8 @@ import app.home.databinding.ActivityInspirationSetBindingImpl;
 import app.home.databinding.ActivityMoreThreeDCaseBindingImpl;
 import app.home.databinding.ActivityWholeHouseOrderDetailBindingImpl;
 import app.home.databinding.AreaItemBinding;
-import app.home.databinding.AreaItemBinding2Impl;
 import app.home.databinding.AreaPopBindingImpl;
+import app.home.databinding.AreaZoneBinding;
 import app.home.databinding.ArticleDetailBinding2;
 import app.home.databinding.BrandDetailBinding;
 import app.home.databinding.BrandItemBinding;
@@ -769,7 +769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVIEWAREA: {
         if ("layout/itemview_area_0".equals(tag)) {
-          return new AreaItemBinding2Impl(component, view);
+          return new AreaZoneBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for itemview_area is invalid. Received: " + tag);
       }
@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(55);
+    static final SparseArray<String> sKeys = new SparseArray<String>(54);
 
     static {
       sKeys.put(0, "_all");
@@ -1135,47 +1135,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(66, "viewmodel");
       sKeys.put(70, "altCaseHandler");
       sKeys.put(72, "areaBean");
-      sKeys.put(73, "areaData");
-      sKeys.put(75, "areaViewModel");
-      sKeys.put(76, "areaWorker");
-      sKeys.put(77, "article");
-      sKeys.put(78, "bannerListener");
-      sKeys.put(79, "bannerViewModel");
-      sKeys.put(82, "caseBean");
-      sKeys.put(83, "caseData");
-      sKeys.put(84, "caseHandler");
-      sKeys.put(85, "caseListViewModel");
-      sKeys.put(86, "caseModel");
-      sKeys.put(90, "city");
-      sKeys.put(91, "cityChild");
-      sKeys.put(93, "contractModel");
-      sKeys.put(94, "count");
-      sKeys.put(97, "data");
-      sKeys.put(100, "designerPlan");
-      sKeys.put(101, "designStyle");
-      sKeys.put(102, "detailText");
-      sKeys.put(104, "effect");
-      sKeys.put(107, "filter");
-      sKeys.put(108, "handler");
-      sKeys.put(109, "homeCase");
-      sKeys.put(110, "homepageItem");
-      sKeys.put(111, "homepageViewModel");
-      sKeys.put(119, "loading");
-      sKeys.put(122, "mapState");
-      sKeys.put(136, "plan");
-      sKeys.put(138, "popup");
-      sKeys.put(139, "popupHandler");
-      sKeys.put(141, "projectData");
-      sKeys.put(154, "selectionMaterial");
-      sKeys.put(157, "sku");
-      sKeys.put(164, "tabItem");
-      sKeys.put(166, "tags");
-      sKeys.put(167, "tagsBean");
-      sKeys.put(168, "taskmasterPunch");
-      sKeys.put(169, "text");
-      sKeys.put(172, "video");
-      sKeys.put(173, "workerBean");
-      sKeys.put(175, "workerType");
+      sKeys.put(74, "areaViewModel");
+      sKeys.put(75, "areaWorker");
+      sKeys.put(76, "article");
+      sKeys.put(77, "bannerListener");
+      sKeys.put(78, "bannerViewModel");
+      sKeys.put(81, "caseBean");
+      sKeys.put(82, "caseData");
+      sKeys.put(83, "caseHandler");
+      sKeys.put(84, "caseListViewModel");
+      sKeys.put(85, "caseModel");
+      sKeys.put(89, "city");
+      sKeys.put(90, "cityChild");
+      sKeys.put(92, "contractModel");
+      sKeys.put(93, "count");
+      sKeys.put(96, "data");
+      sKeys.put(99, "designerPlan");
+      sKeys.put(100, "designStyle");
+      sKeys.put(101, "detailText");
+      sKeys.put(103, "effect");
+      sKeys.put(106, "filter");
+      sKeys.put(107, "handler");
+      sKeys.put(108, "homeCase");
+      sKeys.put(109, "homepageItem");
+      sKeys.put(110, "homepageViewModel");
+      sKeys.put(118, "loading");
+      sKeys.put(121, "mapState");
+      sKeys.put(135, "plan");
+      sKeys.put(137, "popup");
+      sKeys.put(138, "popupHandler");
+      sKeys.put(140, "projectData");
+      sKeys.put(153, "selectionMaterial");
+      sKeys.put(156, "sku");
+      sKeys.put(163, "tabItem");
+      sKeys.put(165, "tags");
+      sKeys.put(166, "tagsBean");
+      sKeys.put(167, "taskmasterPunch");
+      sKeys.put(168, "text");
+      sKeys.put(171, "video");
+      sKeys.put(172, "workerBean");
+      sKeys.put(174, "workerType");
     }
   }
 
