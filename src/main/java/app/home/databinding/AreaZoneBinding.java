@@ -104,7 +104,7 @@ public class AreaZoneBinding extends AreaItemBinding2 {
             // marks a new pass instead of being lost.
             mDirtyFlags = 0;
         }
-        AreaBean.DataBean this.mAreaData = this.mAreaData;
+        AreaBean.DataBean areaData = this.mAreaData;
         java.lang.String areaDataZone = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

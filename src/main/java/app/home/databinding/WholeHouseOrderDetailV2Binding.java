@@ -126,11 +126,11 @@ public class WholeHouseOrderDetailV2Binding extends WholeHouseOrderDetailBinding
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[30]
             );
-        this.checkAllCb.setTag(null);
-        this.designerCall.setTag(null);
-        this.projectList.setTag(null);
-        this.houseAddressText.setTag(null);
-        this.houseTypeText.setTag(null);
+        this.selectBox.setTag(null);
+        this.discountText.setTag(null);
+        this.expandableList.setTag(null);
+        this.addressText.setTag(null);
+        this.orderStatusText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -149,11 +149,11 @@ public class WholeHouseOrderDetailV2Binding extends WholeHouseOrderDetailBinding
         this.mboundView18.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.storeCall.setTag(null);
-        this.storeAction.setTag(null);
-        this.storeNameText.setTag(null);
-        this.taskmasterCall.setTag(null);
-        this.taskmasterPhoneText.setTag(null);
+        this.orderTimeText.setTag(null);
+        this.payText.setTag(null);
+        this.progressText.setTag(null);
+        this.remarkText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new d.s.a.b.ui.listener.PositionClickListener(this, 3);
@@ -424,40 +424,40 @@ public class WholeHouseOrderDetailV2Binding extends WholeHouseOrderDetailBinding
         }
         // batch finished
         if ((dirtyFlags & 0x182L) != 0L) {
-            ViewBindingAdapters.setCheckBoxChecked(this.checkAllCb, loadingFlag);
+            ViewBindingAdapters.setCheckBoxChecked(this.selectBox, loadingFlag);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            this.checkAllCb.setVisibility(showManageVisibility);
+            this.selectBox.setVisibility(showManageVisibility);
             this.mboundView14.setVisibility(showManageVisibility);
         }
         // Listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0L) {
-            this.designerCall.setOnClickListener(mCallback5);
+            this.discountText.setOnClickListener(mCallback5);
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView11.setOnClickListener(mCallback6);
             this.mboundView12.setOnClickListener(mCallback7);
             this.mboundView13.setOnClickListener(mCallback8);
             this.mboundView15.setOnClickListener(mCallback9);
             this.mboundView18.setOnClickListener(mCallback10);
-            this.storeCall.setOnClickListener(mCallback2);
-            this.storeAction.setOnClickListener(mCallback3);
-            this.taskmasterCall.setOnClickListener(mCallback4);
+            this.orderTimeText.setOnClickListener(mCallback2);
+            this.payText.setOnClickListener(mCallback3);
+            this.remarkText.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x189L) != 0L) {
             // This runs when either list changes, because the adapter needs both lists together.
-            ListBindingAdapters.bindEngineeringConstruction(this.projectList, stageList, engineeringList);
+            ListBindingAdapters.bindEngineeringConstruction(this.expandableList, stageList, engineeringList);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            TextViewBindingAdapter.setText(this.houseAddressText, houseLocation);
-            TextViewBindingAdapter.setText(this.houseTypeText, houseType);
+            TextViewBindingAdapter.setText(this.addressText, houseLocation);
+            TextViewBindingAdapter.setText(this.orderStatusText, houseType);
             // One color fills both color arguments. It is 0 only when 0x190 is clear, and then
             // this call is skipped anyway.
             ViewBindingAdapters.setImageXY(this.mboundView1, imgUrl, 0, null, 10, false, placeholderColor, placeholderColor, 0, 0, false, false, false);
             TextViewBindingAdapter.setText(this.mboundView18, buttonName);
             this.mboundView18.setVisibility(buttonVisibility);
             TextViewBindingAdapter.setText(this.mboundView9, designerPhone);
-            TextViewBindingAdapter.setText(this.storeNameText, storeName);
-            TextViewBindingAdapter.setText(this.taskmasterPhoneText, taskmasterPhone);
+            TextViewBindingAdapter.setText(this.progressText, storeName);
+            TextViewBindingAdapter.setText(this.titleText, taskmasterPhone);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView14, payAmountText);

@@ -244,7 +244,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
             setActivity((ApplyRefundV2Activity) variable);
         } else if (IntCodes.VIEW_MODEL == variableId) {
 
-            setRefundViewModel((AfterSaleViewModel) variable);
+            setViewModel((AfterSaleViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -265,7 +265,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     }
 
     @Override
-    public void setRefundViewModel(@Nullable AfterSaleViewModel refundViewModel) {
+    public void setViewModel(@Nullable AfterSaleViewModel refundViewModel) {
 
         this.mRefundViewModel = this.mRefundViewModel;
         synchronized (this) {

@@ -41,7 +41,7 @@ public abstract class ApplyRefundDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView priceText;
     @NonNull
-    public final LinearLayout reasonLayout;
+    public final LinearLayout extraLayout;
     @NonNull
     public final LinearLayout actionLayout;
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ApplyRefundDetailBinding extends ViewDataBinding {
      */
     public ApplyRefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout rootLayout, ImageView backImage, ImageView shareImage, ImageView moreImage, TextView titleText,
-            TextView timeText, TextView priceText, LinearLayout reasonLayout, LinearLayout actionLayout,
+            TextView timeText, TextView priceText, LinearLayout extraLayout, LinearLayout actionLayout,
             ConstraintLayout infoLayout, GridView imageGrid, TextView noteText, View divider,
             ConstraintLayout footerLayout, TextView remarkText, TextView applyTimeText, TextView refundNoText,
             TextView amountText, TextView reasonText, TextView methodText, MyListView productList, TextView totalText,
@@ -105,7 +105,7 @@ public abstract class ApplyRefundDetailBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.timeText = timeText;
         this.priceText = priceText;
-        this.reasonLayout = reasonLayout;
+        this.extraLayout = extraLayout;
         this.actionLayout = actionLayout;
         this.infoLayout = infoLayout;
         this.imageGrid = imageGrid;

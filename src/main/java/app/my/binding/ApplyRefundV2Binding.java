@@ -42,14 +42,14 @@ public abstract class ApplyRefundV2Binding extends ViewDataBinding {
     }
 
     /**
-     * Set this through setRefundViewModel. getRefundViewModel returns null until that setter has
+     * Set this through setViewModel. getViewModel returns null until that setter has
      * been called.
      */
     @Bindable
     public AfterSaleViewModel mRefundViewModel;
 
     @Nullable
-    public AfterSaleViewModel getRefundViewModel() {
+    public AfterSaleViewModel getViewModel() {
         return mRefundViewModel;
     }
 
@@ -66,12 +66,12 @@ public abstract class ApplyRefundV2Binding extends ViewDataBinding {
     }
 
     /**
-     * setActivity and setRefundViewModel are independent. Either can be called first, and either
+     * setActivity and setViewModel are independent. Either can be called first, and either
      * can receive null.
      */
     public abstract void setActivity(@Nullable ApplyRefundV2Activity activity);
 
-    public abstract void setRefundViewModel(@Nullable AfterSaleViewModel refundViewModel);
+    public abstract void setViewModel(@Nullable AfterSaleViewModel refundViewModel);
 
     @NonNull
     public final EditText reasonInput;

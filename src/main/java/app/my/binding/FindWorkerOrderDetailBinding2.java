@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.RecyclerBindingAdapter;
 import app.binding.DataBindingAdapters;
+import app.binding.adapters.ViewBindingAdapters;
 import app.config.IntCodes;
 import app.my.adapter.MyBindingAdapters;
 import app.my.listener.PositionClickListener;
@@ -167,12 +168,12 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[11]
             );
-        this.evaluationPlusGrid.setTag(null);
-        this.taskmasterAvatar.setTag(null);
-        this.payButton.setTag(null);
-        this.orderItemEvaluationGrid.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.primaryButton.setTag(null);
+        this.firstGrid.setTag(null);
+        this.firstImage.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondGrid.setTag(null);
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.ratingBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -222,10 +223,10 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
         this.workerPhoneText.setTag(null);
         this.workerTypeNameText = (TextView) bindings[9];
         this.workerTypeNameText.setTag(null);
-        this.firstActionImage.setTag(null);
-        this.storeDescriptionText.setTag(null);
-        this.workerAvatar.setTag(null);
-        this.secondActionImage.setTag(null);
+        this.secondImage.setTag(null);
+        this.twelfthLabel.setTag(null);
+        this.thirdImage.setTag(null);
+        this.fourthImage.setTag(null);
         setRootTag(root);
         // listeners
         this.workerCallClickListener = new PositionClickListener(this, 4);
@@ -747,10 +748,10 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
             orderItemEvaluationVisibility = 0;
         }
         if ((dirtyFlags & 0x248L) != 0L) {
-            MyBindingAdapters.bindAppendCommentImageListData(this.evaluationPlusGrid, evaluationPlusImages);
+            MyBindingAdapters.bindAppendCommentImageListData(this.firstGrid, evaluationPlusImages);
         }
         if ((dirtyFlags & 0x244L) != 0L) {
-            DataBindingAdapters.bindRoundImage(this.taskmasterAvatar, taskmasterHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            ViewBindingAdapters.setImageXY(this.firstImage, taskmasterHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
             RatingBarBindingAdapter.setRating(this.ratingBar, rating);
             TextViewBindingAdapter.setText(this.yearsText, workYearLabel);
             TextViewBindingAdapter.setText(this.orderNumberText, orderNumber);
@@ -772,25 +773,25 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
             this.workerLayout.setVisibility(workerVisibility);
             TextViewBindingAdapter.setText(this.workerPhoneText, workerPhoneLabel);
             TextViewBindingAdapter.setText(this.workerTypeNameText, workerTypeLabel);
-            TextViewBindingAdapter.setText(this.storeDescriptionText, storeDescription);
-            DataBindingAdapters.bindRoundImage(this.workerAvatar, workerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.twelfthLabel, storeDescription);
+            ViewBindingAdapters.setImageXY(this.thirdImage, workerHeadImg, 0, null, 0, true, 0, 0, 0, 0, false, false, false);
         }
         // Click listeners and RecyclerView layout managers are set only on a full rebind. The
         // listeners look up the view model and activity at click time, so replacing either needs
         // no re-attach.
         if ((0x200L & dirtyFlags) != 0L) {
-            this.payButton.setOnClickListener(this.payClickListener);
-            this.secondaryButton.setOnClickListener(this.secondaryClickListener);
-            this.primaryButton.setOnClickListener(this.primaryClickListener);
+            this.firstLabel.setOnClickListener(this.payClickListener);
+            this.secondLabel.setOnClickListener(this.secondaryClickListener);
+            this.thirdLabel.setOnClickListener(this.primaryClickListener);
             this.workerCallButton.setOnClickListener(this.workerCallClickListener);
             ViewBindingAdapters.setRecyDataAddData(this.findWorkerFilesList, 2, 0, 0, 10, 0, 0, false, false);
             ViewBindingAdapters.setRecyDataAddData(this.problemImagesList, 2, 0, 0, 10, 0, 0, false, false);
             this.taskmasterCallButton.setOnClickListener(this.taskmasterCallClickListener);
-            this.firstActionImage.setOnClickListener(this.firstActionClickListener);
-            this.secondActionImage.setOnClickListener(this.secondActionClickListener);
+            this.secondImage.setOnClickListener(this.firstActionClickListener);
+            this.fourthImage.setOnClickListener(this.secondActionClickListener);
         }
         if ((dirtyFlags & 0x241L) != 0L) {
-            MyBindingAdapters.bindAppendCommentImageListData(this.orderItemEvaluationGrid, orderItemImages);
+            MyBindingAdapters.bindAppendCommentImageListData(this.secondGrid, orderItemImages);
         }
         if ((0x2d0L & dirtyFlags) != 0L) {
             MyBindingAdapters.bindProblemDescribeListData(this.findWorkerFilesList, findWorkerFiles, item);

@@ -182,7 +182,7 @@ public class HouseItemBinding extends ItemILoveMyHomeBinding  {
         if (((dirtyFlags & (0x3L)) != 0)) {
                 this.image.setVisibility(viewImageVisible);
                 app.binding.adapters.ViewBindingAdapters.setImageResourceId(this.projectStateIcon, projectStateImage);
-                app.binding.adapters.ViewBindingAdapters.setImageXY(this.container, itemGetImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+                app.binding.adapters.ViewBindingAdapters.setImageXY(this.avatar, itemGetImgUrl, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemGetDesignStyleProjectStyle);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemHouseTypeAndArea);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaText, itemHouseLocation);
@@ -191,7 +191,7 @@ public class HouseItemBinding extends ItemILoveMyHomeBinding  {
         // The corner radius is applied only on a full rebind, not on setItem. It is set once after
         // construction and again after any later invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-                app.binding.adapters.ViewBindingAdapters.setRoundCornerRadius(this.container, 4);
+                app.binding.adapters.ViewBindingAdapters.setRoundCornerRadius(this.avatar, 4);
         }
     }
 	// dirty flag

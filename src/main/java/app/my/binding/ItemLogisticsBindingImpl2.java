@@ -216,7 +216,7 @@ public class ItemLogisticsBindingImpl2 extends ActivityLogisticsBinding  {
         // computed in this pass.
         if ((dirtyFlags & 0xdL) != 0) {
             // Only the URL varies; the other arguments are fixed 0, null or false for every call.
-            dev.shop.app.common.binding.GlideDataBinding.bindGlideImage(this.logisticsImage, viewModelLogisticsGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            app.binding.adapters.ViewBindingAdapters.setImageXY(this.logisticsImage, viewModelLogisticsGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderCountText, viewModelItemsGetValueNuViewModelLogisticsOrderItemCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameText, viewModelLogisticsGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelItemsGetValueNuViewModelLogisticsOrderItemCountViewModelLogisticsLogisticsNameViewModelLogisticsGoodsName);

@@ -540,7 +540,7 @@ public class OrderEvaluationDetailBinding2 extends DesignerOrderDetailBinding im
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (designer != null) {
-                    designerEvaluationImages = designer.evaluationImages;
+                    designerEvaluationImages = designer.evaluationPlusImages;
                 } else {
                     designerEvaluationImages = null;
                 }

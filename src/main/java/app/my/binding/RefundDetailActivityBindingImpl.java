@@ -204,7 +204,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         this.footerText.setTag(null);
         this.gridView.setTag(null);
         this.footerNote.setTag(null);
-        this.footerList.setTag(null);
+        this.phoneText.setTag(null);
         this.footerList.setTag(null);
         setRootTag(root);
         // listeners
@@ -919,7 +919,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
             TextViewBindingAdapter.setText(this.refundModeText, refundModeDisplay);
             TextViewBindingAdapter.setText(this.footerText, detailReceiverMobile);
             TextViewBindingAdapter.setText(this.footerNote, detailApplicationMoney);
-            TextViewBindingAdapter.setText(this.footerList, detailRefundMoney);
+            TextViewBindingAdapter.setText(this.phoneText, detailRefundMoney);
         }
         if ((dirtyFlags & 0x14100L) != 0) {
 

@@ -122,7 +122,7 @@ public class RefundDetailBinding3 extends ApplyRefundDetailBinding {
                 , (TextView) bindings[27]
                 , (SimpleTopBarLayout) bindings[14]
         );
-        this.reasonLayout.setTag(null);
+        this.extraLayout.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         this.mRefundDescription = (TextView) bindings[10];
@@ -412,7 +412,7 @@ public class RefundDetailBinding3 extends ApplyRefundDetailBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // All ten views here depend on refundDetail only, so they share mask 0x32.
-            this.reasonLayout.setVisibility(handleResultVisibility);
+            this.extraLayout.setVisibility(handleResultVisibility);
             TextViewBindingAdapter.setText(this.mRefundDescription, refundDescriptionText);
             TextViewBindingAdapter.setText(this.mApplicationMoney, applicationMoneyText);
             TextViewBindingAdapter.setText(this.mCreateTime, createTimeText);
