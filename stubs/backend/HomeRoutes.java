@@ -82,10 +82,15 @@ final class HomeRoutes implements Area {
                 "pageNumber", ctx.num("pageNumber", 0), "pageSize", ctx.num("pageSize", 10));
     }
 
-    /** The caller's projects (table projects, by userId), filtered by isFinish when given; none when anonymous. */
+    /**
+     * The caller's projects (table projects, by userId), filtered by isFinish when given; with
+     * projectType, one page of the whole-house list instead (WholeHouseRoutes); none when anonymous.
+     */
     private static JsonElement projects(Ctx ctx) {
         JsonArray projects = new JsonArray();
-        if (ctx.user != null) {
+        if (ctx.user != null && ctx.str("projectType") != null) {
+            ctx.page(WholeHouseRoutes.projects(ctx, ctx.num("projectType", 0))).forEach(projects::add);
+        } else if (ctx.user != null) {
             String finished = ctx.str("isFinish");
             for (JsonObject p : ctx.store.where("projects", "userId", Json.str(ctx.user, "id"))) {
                 if (finished == null || Json.eq(p, "isFinish", finished)) {

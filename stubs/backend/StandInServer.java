@@ -33,7 +33,8 @@ public final class StandInServer {
     /** The areas served. A new area is a routes class added here, with its seed file seed/<name>.json. */
     static final List<Area> AREAS = List.of(new UserRoutes(), new StartRoutes(), new HomeRoutes(), new MallRoutes(),
             new AmapRoutes(), new ImRoutes(), new UploadRoutes(), new MessageRoutes(), new DemandRoutes(),
-            new ProjectRoutes(), new MallOrderRoutes(), new EngineeringRoutes(), new MyRoutes(), new PayRoutes());
+            new ProjectRoutes(), new MallOrderRoutes(), new EngineeringRoutes(), new MyRoutes(), new PayRoutes(),
+            new ContentRoutes(), new WorkerRoutes(), new WholeHouseRoutes());
 
     private final HttpServer http;
     private final Store store = new Store();
