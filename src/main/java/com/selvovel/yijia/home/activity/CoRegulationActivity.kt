@@ -17,7 +17,7 @@ class CoRegulationActivity : BaseActivity<WholeHouseOrderViewModel>() {
         return ViewModelProvider(activity).get(WholeHouseOrderViewModel::class.java)
     }
 
-    fun openInviteDialog() {
+    fun onEmptyViewClick() {
         // A new dialog is created on each call. The tag lets the fragment manager look it up by
         // name.
         InviteRelativesDialogFragment().show(
@@ -41,7 +41,7 @@ class CoRegulationActivity : BaseActivity<WholeHouseOrderViewModel>() {
         viewModel.getProjectNo().setValue(bundle.getString("project_no"))
         viewModel.getCoRegulationData()
         // The guide below is built on this same title view.
-        binding.titleText.setOnClickListener { openInviteDialog() }
+        binding.titleText.setOnClickListener { onEmptyViewClick() }
         refreshLayout = binding.refreshLayout
         refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener {
