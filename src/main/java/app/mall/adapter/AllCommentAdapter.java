@@ -38,8 +38,8 @@ public class AllCommentAdapter extends BindingBaseAdapter {
         // A fresh image adapter and click listener are set on every bind so a reused row shows
         // only this comment's images.
         CommentImageAdapter adapter = new CommentImageAdapter(commentBean.getImageList(), activity);
-        binding.gridview.setAdapter(adapter);
-        binding.gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.gridView.setAdapter(adapter);
+        binding.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();

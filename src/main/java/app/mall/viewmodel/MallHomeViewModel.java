@@ -34,6 +34,8 @@ public class MallHomeViewModel extends app.adapter.HomeViewModel {
     public ObservableArrayList<ImageView> adImages=new ObservableArrayList<>();
     public ObservableArrayList<MallBean.DataBean.CategoryListBean> categories=new ObservableArrayList<>();
     public ObservableArrayList<CommodityRecommendBean.DataBean> recommendations=new ObservableArrayList<>();
+    // The mall layout binds the same list as recommendList.
+    public ObservableArrayList<CommodityRecommendBean.DataBean> recommendList=recommendations;
     /**
      * recommendPage is the zero-based page to request next. recommendPagesLoaded counts only
      * loaded pages after the first. For example, after pages 0, 1 and 2 load, they are 3 and 2.

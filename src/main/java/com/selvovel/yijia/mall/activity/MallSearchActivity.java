@@ -41,7 +41,7 @@ public class MallSearchActivity extends BaseActivity<SearchHistoryViewModel> imp
         super.onCreate(savedInstanceState);
         binding = (ActivityMallSearchBinding) dataBinding;
         binding.setOnclick(this);
-        binding.setSearchModel(viewModel);
+        binding.setViewModel(viewModel);
         binding.setActivity(this);
         // Without extras, fromHome keeps the value already held by the view model.
         if (bundle != null) {

@@ -279,7 +279,7 @@ public class MallSearchDetailActivity extends BaseActivity<ProductSearchViewMode
         // Inflated without a parent; the popup's MATCH_PARENT size sets its bounds, so the overlay
         // covers the area under tabRow.
         PopupwindowFilterBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popupwindow_filter, null, false);
-        popupBinding.setFilterModel(viewModel);
+        popupBinding.setViewModel(viewModel);
         popupBinding.setSelectedIndex(selectedIndex);
 
         //引入弹窗布局
