@@ -327,7 +327,7 @@ public class AcceptanceBinding extends ActivityAcceptanceBinding implements app.
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ViewBindingAdapters.bindShareList(this.imageGrid, acceptanceViewModelImages);
+            ViewBindingAdapters.setPictureAndVideoList(this.imageGrid, acceptanceViewModelImages);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

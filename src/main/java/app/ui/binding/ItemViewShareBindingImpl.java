@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of R.layout.itemview_share, one share target: a layout with no variables and no bound views;
- * the guide or list that shows it inflates it as it is.
+ * Binding of R.layout.itemview_share, one share target: its icon (binding_1) over its name (binding_2), which
+ * ShareItemAdapter fills.
  */
 public class ItemViewShareBindingImpl extends ViewDataBinding {
 
@@ -27,14 +29,24 @@ public class ItemViewShareBindingImpl extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
+    @NonNull
+    public final ImageView iconImage;
+
+    @NonNull
+    public final TextView nameText;
+
     public ItemViewShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemViewShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.iconImage = (ImageView) bindings[1];
+        this.nameText = (TextView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.iconImage.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
