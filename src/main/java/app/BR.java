@@ -9,7 +9,7 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int messageDialog = 125;
+  public static final int messageDialog = 124;
 
-  public static final int moneyDetail = 127;
+  public static final int moneyDetail = 126;
 }

@@ -15,13 +15,13 @@ public class BindingIds {
 
   public static final int viewModel = 66;
 
-  public static final int dataBean = 98;
+  public static final int dataBean = 97;
 
-  public static final int dialogHandler = 103;
+  public static final int dialogHandler = 102;
 
-  public static final int materials = 123;
+  public static final int materials = 122;
 
-  public static final int names = 128;
+  public static final int names = 127;
 
-  public static final int unitViewModel = 170;
+  public static final int unitViewModel = 169;
 }

@@ -19,43 +19,41 @@ public class BR {
 
   public static final int areaBean = 72;
 
-  public static final int areaData = 73;
+  public static final int areaViewModel = 74;
 
-  public static final int areaViewModel = 75;
+  public static final int areaWorker = 75;
 
-  public static final int areaWorker = 76;
+  public static final int bannerListener = 77;
 
-  public static final int bannerListener = 78;
+  public static final int caseData = 82;
 
-  public static final int caseData = 83;
+  public static final int city = 89;
 
-  public static final int city = 90;
+  public static final int cityChild = 90;
 
-  public static final int cityChild = 91;
+  public static final int contractModel = 92;
 
-  public static final int contractModel = 93;
+  public static final int data = 96;
 
-  public static final int data = 97;
+  public static final int designerPlan = 99;
 
-  public static final int designerPlan = 100;
+  public static final int effect = 103;
 
-  public static final int effect = 104;
+  public static final int homeCase = 108;
 
-  public static final int homeCase = 109;
+  public static final int homepageItem = 109;
 
-  public static final int homepageItem = 110;
+  public static final int homepageViewModel = 110;
 
-  public static final int homepageViewModel = 111;
+  public static final int loading = 118;
 
-  public static final int loading = 119;
+  public static final int projectData = 140;
 
-  public static final int projectData = 141;
+  public static final int sku = 156;
 
-  public static final int sku = 157;
+  public static final int tabItem = 163;
 
-  public static final int tabItem = 164;
+  public static final int taskmasterPunch = 167;
 
-  public static final int taskmasterPunch = 168;
-
-  public static final int workerBean = 173;
+  public static final int workerBean = 172;
 }

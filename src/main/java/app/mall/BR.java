@@ -19,21 +19,21 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int cartView = 80;
+  public static final int cartView = 79;
 
-  public static final int cartViewModel = 81;
+  public static final int cartViewModel = 80;
 
-  public static final int category = 87;
+  public static final int category = 86;
 
-  public static final int data = 97;
+  public static final int data = 96;
 
-  public static final int presenter = 140;
+  public static final int presenter = 139;
 
-  public static final int regions = 144;
+  public static final int regions = 143;
 
-  public static final int selectedIndex = 152;
+  public static final int selectedIndex = 151;
 
-  public static final int serviceModel = 155;
+  public static final int serviceModel = 154;
 
-  public static final int spec = 159;
+  public static final int spec = 158;
 }

@@ -37,37 +37,37 @@ public class BindingVariables {
 
   public static final int viewModel = 66;
 
-  public static final int AREA_ITEM = 74;
+  public static final int AREA_ITEM = 73;
 
-  public static final int category = 87;
+  public static final int category = 86;
 
-  public static final int categoryItem = 89;
+  public static final int categoryItem = 88;
 
-  public static final int clickHandler = 92;
+  public static final int clickHandler = 91;
 
-  public static final int couponListViewModel = 96;
+  public static final int couponListViewModel = 95;
 
-  public static final int dialogHandler = 103;
+  public static final int dialogHandler = 102;
 
-  public static final int model = 126;
+  public static final int model = 125;
 
-  public static final int OFF_THE_SHELF = 129;
+  public static final int OFF_THE_SHELF = 128;
 
-  public static final int orderConfirmDialog = 130;
+  public static final int orderConfirmDialog = 129;
 
-  public static final int pageIndex = 134;
+  public static final int pageIndex = 133;
 
-  public static final int regionViewModel = 145;
+  public static final int regionViewModel = 144;
 
-  public static final int rootView = 147;
+  public static final int rootView = 146;
 
-  public static final int size = 156;
+  public static final int size = 155;
 
-  public static final int skuViewModel = 158;
+  public static final int skuViewModel = 157;
 
-  public static final int specificationDetailViewModel = 160;
+  public static final int specificationDetailViewModel = 159;
 
-  public static final int specificationSelectionViewModel = 161;
+  public static final int specificationSelectionViewModel = 160;
 
-  public static final int text = 169;
+  public static final int text = 168;
 }

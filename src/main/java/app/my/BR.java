@@ -25,31 +25,31 @@ public class BR {
 
   public static final int anonymous = 71;
 
-  public static final int count = 94;
+  public static final int count = 93;
 
-  public static final int coupon = 95;
+  public static final int coupon = 94;
 
-  public static final int data = 97;
+  public static final int data = 96;
 
-  public static final int imageModel = 113;
+  public static final int imageModel = 112;
 
-  public static final int images = 114;
+  public static final int images = 113;
 
-  public static final int level = 118;
+  public static final int level = 117;
 
-  public static final int loading = 119;
+  public static final int loading = 118;
 
-  public static final int logisticsInfo = 121;
+  public static final int logisticsInfo = 120;
 
-  public static final int orderItem = 131;
+  public static final int orderItem = 130;
 
-  public static final int orderModel = 132;
+  public static final int orderModel = 131;
 
-  public static final int reason = 142;
+  public static final int reason = 141;
 
-  public static final int score = 148;
+  public static final int score = 147;
 
-  public static final int statusText = 162;
+  public static final int statusText = 161;
 
-  public static final int step = 163;
+  public static final int step = 162;
 }

@@ -15,11 +15,11 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int items = 117;
+  public static final int items = 116;
 
-  public static final int message = 124;
+  public static final int message = 123;
 
-  public static final int rechargeModel = 143;
+  public static final int rechargeModel = 142;
 
-  public static final int selectedAmount = 151;
+  public static final int selectedAmount = 150;
 }

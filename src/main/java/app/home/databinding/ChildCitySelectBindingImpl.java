@@ -3,17 +3,20 @@ package app.home.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.bean.CityListBean;
 
 /**
- * Binding of R.layout.child_city_select.
+ * Binding of R.layout.child_city_select: a city's name (binding_1) under its letter.
  */
 public class ChildCitySelectBindingImpl extends ChildCitySelectBinding {
 
@@ -29,8 +32,11 @@ public class ChildCitySelectBindingImpl extends ChildCitySelectBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
+    @NonNull
+    private final TextView cityText;
+
     public ChildCitySelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ChildCitySelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +44,8 @@ public class ChildCitySelectBindingImpl extends ChildCitySelectBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cityText = (TextView) bindings[1];
+        this.cityText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +53,7 @@ public class ChildCitySelectBindingImpl extends ChildCitySelectBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,6 +83,11 @@ public class ChildCitySelectBindingImpl extends ChildCitySelectBinding {
     @Override
     public void setCityChild(@Nullable CityListBean.CityBean.CityChildBean cityChild) {
         this.mCityChild = cityChild;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.cityChild);
+        super.requestRebind();
     }
 
     @Override
@@ -87,6 +100,7 @@ public class ChildCitySelectBindingImpl extends ChildCitySelectBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(this.cityText, mCityChild != null ? mCityChild.getCity() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

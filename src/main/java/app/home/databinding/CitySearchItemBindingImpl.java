@@ -3,17 +3,20 @@ package app.home.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.bean.CityListBean;
 
 /**
- * Binding of R.layout.itemview_city_search.
+ * Binding of R.layout.itemview_city_search: a found city's name (binding_1).
  */
 public class CitySearchItemBindingImpl extends CitySearchItemBinding {
 
@@ -29,8 +32,11 @@ public class CitySearchItemBindingImpl extends CitySearchItemBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
+    @NonNull
+    private final TextView cityText;
+
     public CitySearchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private CitySearchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +44,8 @@ public class CitySearchItemBindingImpl extends CitySearchItemBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cityText = (TextView) bindings[1];
+        this.cityText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +53,7 @@ public class CitySearchItemBindingImpl extends CitySearchItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,6 +83,11 @@ public class CitySearchItemBindingImpl extends CitySearchItemBinding {
     @Override
     public void setCity(@Nullable CityListBean.CityBean.CityChildBean city) {
         this.city = city;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.city);
+        super.requestRebind();
     }
 
     @Override
@@ -87,6 +100,7 @@ public class CitySearchItemBindingImpl extends CitySearchItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(this.cityText, this.city != null ? this.city.getCity() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.network.homebean.DesignCaseBean;
 
 /**
- * Binding of R.layout.itemview_design_case.
+ * Binding of R.layout.itemview_design_case: a design case's cover and name.
  */
 public class DesignCaseItemBindingImpl extends DesignCaseItemBinding {
 
@@ -51,7 +53,7 @@ public class DesignCaseItemBindingImpl extends DesignCaseItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +83,11 @@ public class DesignCaseItemBindingImpl extends DesignCaseItemBinding {
     @Override
     public void setData(@Nullable DesignCaseBean.DataBean data) {
         this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +99,11 @@ public class DesignCaseItemBindingImpl extends DesignCaseItemBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        DesignCaseBean.DataBean data = mData;
+        if (data != null) {
+            ViewBindingAdapters.setImageXY(this.imageView, data.getCoverPic(), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.titleView, data.getName());
         }
     }
 

@@ -9,12 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.bean.CityListBean;
 
 /**
- * Binding of R.layout.group_city_select.
+ * Binding of R.layout.group_city_select: the letter over a group of cities.
  */
 public class GroupCitySelectBindingImpl extends GroupCitySelectBinding {
 
@@ -48,7 +50,7 @@ public class GroupCitySelectBindingImpl extends GroupCitySelectBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +80,11 @@ public class GroupCitySelectBindingImpl extends GroupCitySelectBinding {
     @Override
     public void setCity(@Nullable CityListBean.CityBean city) {
         this.mCity = city;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.city);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +97,7 @@ public class GroupCitySelectBindingImpl extends GroupCitySelectBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(this.title, mCity != null ? mCity.getTitle() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

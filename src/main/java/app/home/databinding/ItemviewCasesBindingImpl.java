@@ -11,14 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
+import app.home.adapters.ListBindingAdapters;
 import com.selvovel.yijia.common.customeview.NoTouchListView;
 import com.selvovel.yijia.common.customeview.RoundImageView;
 import com.selvovel.yijia.common.network.homebean.CasesBean;
 
 /**
- * Binding of R.layout.itemview_cases.
+ * Binding of R.layout.itemview_cases: a case's grade and its content list; CasesAdapter sets the worker type
+ * and the reading line.
  */
 public class ItemviewCasesBindingImpl extends ItemviewCasesBinding {
 
@@ -68,7 +72,7 @@ public class ItemviewCasesBindingImpl extends ItemviewCasesBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -98,6 +102,11 @@ public class ItemviewCasesBindingImpl extends ItemviewCasesBinding {
     @Override
     public void setCaseData(@Nullable CasesBean.DataBean caseData) {
         this.mCaseData = caseData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.caseData);
+        super.requestRebind();
     }
 
     @Override
@@ -109,6 +118,12 @@ public class ItemviewCasesBindingImpl extends ItemviewCasesBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        CasesBean.DataBean data = mCaseData;
+        CasesBean.DataBean.SonCaseDetailRespDtoBean detail = data != null ? data.getSonCaseDetailRespDto() : null;
+        if (detail != null) {
+            TextViewBindingAdapter.setText(this.titleText, detail.getGrade());
+            ListBindingAdapters.bindCaseChildren(this.caseList, detail.getSonCaseDetailContentInfos());
         }
     }
 

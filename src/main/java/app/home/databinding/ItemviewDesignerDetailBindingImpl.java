@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.network.homebean.WorkerDetailBean;
 
 /**
- * Binding of R.layout.itemview_designer_detail.
+ * Binding of R.layout.itemview_designer_detail: a design plan's cover and name.
  */
 public class ItemviewDesignerDetailBindingImpl extends ItemviewDesignerDetailBinding {
 
@@ -51,7 +53,7 @@ public class ItemviewDesignerDetailBindingImpl extends ItemviewDesignerDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +83,11 @@ public class ItemviewDesignerDetailBindingImpl extends ItemviewDesignerDetailBin
     @Override
     public void setDesignerPlan(@Nullable WorkerDetailBean.DataBean.WorkerVoBean.DesignerPlanListBean designerPlan) {
         this.mDesignerPlan = designerPlan;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.designerPlan);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +99,11 @@ public class ItemviewDesignerDetailBindingImpl extends ItemviewDesignerDetailBin
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        WorkerDetailBean.DataBean.WorkerVoBean.DesignerPlanListBean plan = mDesignerPlan;
+        if (plan != null) {
+            ViewBindingAdapters.setImageXY(this.avatar, plan.getCoverPic(), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.name, plan.getSpecName());
         }
     }
 

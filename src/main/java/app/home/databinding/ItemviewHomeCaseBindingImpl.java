@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.network.homebean.HomeCaseBean;
 
 /**
- * Binding of R.layout.itemview_home_case.
+ * Binding of R.layout.itemview_home_case: a home case's text.
  */
 public class ItemviewHomeCaseBindingImpl extends ItemviewHomeCaseBinding {
 
@@ -51,7 +53,7 @@ public class ItemviewHomeCaseBindingImpl extends ItemviewHomeCaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,6 +86,11 @@ public class ItemviewHomeCaseBindingImpl extends ItemviewHomeCaseBinding {
     @Override
     public void setHomeCase(@Nullable HomeCaseBean homeCase) {
         this.mHomeCase = homeCase;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.homeCase);
+        super.requestRebind();
     }
 
     @Override
@@ -101,6 +108,7 @@ public class ItemviewHomeCaseBindingImpl extends ItemviewHomeCaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(this.title, mHomeCase != null ? mHomeCase.getText() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.network.homebean.ProjectListBean;
 
 /**
- * Binding of R.layout.itemview_whole_house_order_list.
+ * Binding of R.layout.itemview_whole_house_order_list: a project's picture and current stage.
  */
 public class ItemviewWholeHouseOrderListBindingImpl extends ItemviewWholeHouseOrderListBinding {
 
@@ -51,7 +53,7 @@ public class ItemviewWholeHouseOrderListBindingImpl extends ItemviewWholeHouseOr
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +83,11 @@ public class ItemviewWholeHouseOrderListBindingImpl extends ItemviewWholeHouseOr
     @Override
     public void setProjectData(@Nullable ProjectListBean.Data projectData) {
         this.mProjectData = projectData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.projectData);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +99,11 @@ public class ItemviewWholeHouseOrderListBindingImpl extends ItemviewWholeHouseOr
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        ProjectListBean.Data project = mProjectData;
+        if (project != null) {
+            ViewBindingAdapters.setImageXY(this.cover, project.getImgUrl(), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.title, project.getStageName());
         }
     }
 

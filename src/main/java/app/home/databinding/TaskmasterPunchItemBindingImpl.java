@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import com.selvovel.yijia.common.network.homebean.EngineeringConstructionBean;
 
 /**
- * Binding of R.layout.itemview_taskmaster_punch.
+ * Binding of R.layout.itemview_taskmaster_punch: a supervisor's check-in, its log and first photo.
  */
 public class TaskmasterPunchItemBindingImpl extends TaskmasterPunchItemBinding {
 
@@ -51,7 +53,7 @@ public class TaskmasterPunchItemBindingImpl extends TaskmasterPunchItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +83,11 @@ public class TaskmasterPunchItemBindingImpl extends TaskmasterPunchItemBinding {
     @Override
     public void setTaskmasterPunch(@Nullable EngineeringConstructionBean.TaskmasterPunchVo taskmasterPunch) {
         this.mTaskmasterPunch = taskmasterPunch;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.taskmasterPunch);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +99,13 @@ public class TaskmasterPunchItemBindingImpl extends TaskmasterPunchItemBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        EngineeringConstructionBean.TaskmasterPunchVo punch = mTaskmasterPunch;
+        if (punch != null) {
+            TextViewBindingAdapter.setText(this.punchTitle, punch.getLog());
+            if (punch.getUrls() != null && !punch.getUrls().isEmpty()) {
+                ViewBindingAdapters.setImageXY(this.punchImage, punch.getUrls().get(0), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            }
         }
     }
 

@@ -291,7 +291,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
 
 
 
-      activity.showCategoryPopup();
+      activity.openCategoryPopupwindow();
     }
   }
 }

@@ -9,15 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.DataBindingAdapters;
+import app.binding.adapters.ViewBindingAdapters;
 import app.my.BR;
 import app.my.viewmodel.ProjectFlowViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.selvovel.yijia.common.network.mybean.ProjectFlowChartBean;
 
 /**
- * Binding of R.layout.activity_project_flow_chart.
+ * Binding of R.layout.activity_project_flow_chart: the steps of the project (viewModel.flowChartItems).
  */
 public class ActivityProjectFlowChartBindingImpl extends ActivityProjectFlowChartBinding {
 
@@ -38,7 +42,7 @@ public class ActivityProjectFlowChartBindingImpl extends ActivityProjectFlowChar
     }
 
     private ActivityProjectFlowChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ListView) bindings[1]
             , (LinearLayout) bindings[2]
             , (AppBarLayout) bindings[3]
@@ -55,7 +59,7 @@ public class ActivityProjectFlowChartBindingImpl extends ActivityProjectFlowChar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -101,10 +105,21 @@ public class ActivityProjectFlowChartBindingImpl extends ActivityProjectFlowChar
     @Override
     public void setViewModel(@Nullable ProjectFlowViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -112,6 +127,11 @@ public class ActivityProjectFlowChartBindingImpl extends ActivityProjectFlowChar
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        ObservableArrayList<ProjectFlowChartBean.DataBean> items = mViewModel != null ? mViewModel.flowChartItems : null;
+        updateRegistration(0, items);
+        if (items != null) {
+            DataBindingAdapters.bindProjectFlowChartStepListData(this.stepList, items);
         }
     }
 

@@ -10,17 +10,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
+import app.listener.ViewClickListener;
 import app.my.BR;
 import app.my.viewmodel.WorkerPunchViewModel;
+import app.util.ActivityNavigator;
 import com.selvovel.yijia.common.customeview.SimpleTopBarLayout;
+import com.selvovel.yijia.common.network.mybean.WorkerPunchDetailBean;
 import com.selvovel.yijia.my.activity.WorkerCheckInDetailActivity;
 
 /**
- * Binding of R.layout.activity_worker_check_in_detail.
+ * Binding of R.layout.activity_worker_check_in_detail: the worker (avatar, name) and the check-in (time,
+ * address, lateness reason) of viewModel.punchDetail; the call image dials the worker.
  */
-public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckInDetailBinding {
+public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckInDetailBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +46,7 @@ public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckI
     }
 
     private ActivityWorkerCheckInDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (LinearLayout) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
@@ -65,6 +72,7 @@ public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckI
         this.addressText.setTag(null);
         this.headerLayout.setTag(null);
         this.topBar.setTag(null);
+        this.callImage.setOnClickListener(new ViewClickListener(this, 1));
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +80,7 @@ public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -105,6 +113,11 @@ public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckI
     @Override
     public void setViewModel(@Nullable WorkerPunchViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -114,6 +127,12 @@ public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckI
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -121,6 +140,28 @@ public class ActivityWorkerCheckInDetailBindingImpl extends ActivityWorkerCheckI
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        ObservableField<WorkerPunchDetailBean.DataBean> detail = mViewModel != null ? mViewModel.punchDetail : null;
+        updateRegistration(0, detail);
+        WorkerPunchDetailBean.DataBean data = detail != null ? detail.get() : null;
+        WorkerPunchDetailBean.DataBean.WorkerVoBean worker = data != null ? data.getWorkerVo() : null;
+        WorkerPunchDetailBean.DataBean.WorkerPunchInfoBean punch = data != null ? data.getWorkerPunchInfo() : null;
+        if (worker != null) {
+            ViewBindingAdapters.setImageXY(this.avatarImage, worker.getHeadImg(), 0, null, 0, true, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.nameText, worker.getNickname());
+        }
+        if (punch != null) {
+            TextViewBindingAdapter.setText(this.timeText, punch.getPunchTime());
+            TextViewBindingAdapter.setText(this.addressText, punch.getPunchAddress());
+            TextViewBindingAdapter.setText(this.remarkText, punch.getBeLateReason());
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        WorkerPunchDetailBean.DataBean data = mViewModel != null ? mViewModel.punchDetail.get() : null;
+        if (data != null && data.getWorkerVo() != null) {
+            ActivityNavigator.dial(mActivity, data.getWorkerVo().getPhone());
         }
     }
 

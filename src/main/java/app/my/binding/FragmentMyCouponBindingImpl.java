@@ -8,14 +8,20 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.DataBindingAdapters;
+import app.binding.adapters.ViewBindingAdapters;
 import app.my.BR;
 import app.my.viewmodel.CouponViewModel;
 import com.selvovel.yijia.common.customeview.LoadingFrameLayout;
+import com.selvovel.yijia.common.network.mybean.CouponBean;
 
 /**
- * Binding of R.layout.fragment_my_coupon.
+ * Binding of R.layout.fragment_my_coupon: the coupons of the tab the keyword names ("1" unused, "2" used, other
+ * values expired).
  */
 public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
 
@@ -36,7 +42,7 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
     }
 
     private FragmentMyCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ListView) bindings[1]
             , (LoadingFrameLayout) bindings[2]
             );
@@ -51,7 +57,7 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,15 +90,31 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
     @Override
     public void setViewModel(@Nullable CouponViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     public void setKeyword(@Nullable String keyword) {
         this.mKeyword = keyword;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.keyword);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,6 +122,16 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        CouponViewModel viewModel = mViewModel;
+        String keyword = mKeyword;
+        ObservableArrayList<CouponBean.DataBean> coupons = null;
+        if (viewModel != null) {
+            coupons = "1".equals(keyword) ? viewModel.unusedCoupons : "2".equals(keyword) ? viewModel.usedCoupons : viewModel.expiredCoupons;
+        }
+        updateRegistration(0, coupons);
+        if (coupons != null) {
+            DataBindingAdapters.bindCouponListData(this.listView, coupons);
         }
     }
 

@@ -8,14 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.my.BR;
 import app.my.viewmodel.ImageGalleryViewModel;
 import com.selvovel.yijia.common.customeview.PointerIndexViewPager;
 
 /**
- * Binding of R.layout.activity_image_preview.
+ * Binding of R.layout.activity_image_preview: the pictures (imageModel.imageViews) in the pager and the
+ * position text (currentIndexText).
  */
 public class ImagePreviewBindingImpl extends ImagePreviewBinding {
 
@@ -36,7 +41,7 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
     }
 
     private ImagePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (PointerIndexViewPager) bindings[2]
             , (RelativeLayout) bindings[3]
@@ -55,7 +60,7 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -85,10 +90,21 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
     @Override
     public void setImageModel(@Nullable ImageGalleryViewModel imageModel) {
         this.mImageModel = imageModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.imageModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,6 +113,15 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        ImageGalleryViewModel model = mImageModel;
+        ObservableArrayList<View> views = model != null ? model.imageViews : null;
+        ObservableField<String> index = model != null ? model.currentIndexText : null;
+        updateRegistration(0, views);
+        updateRegistration(1, index);
+        if (views != null) {
+            ViewBindingAdapters.setData(this.viewPager, views, false);
+        }
+        TextViewBindingAdapter.setText(this.counterText, index != null ? index.get() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,12 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.my.BR;
 import com.selvovel.yijia.common.network.mybean.SingleCommodityBean;
 
 /**
- * Binding of R.layout.itemview_after_sale_manager.
+ * Binding of R.layout.itemview_after_sale_manager: the goods' picture, name and price.
  */
 public class ItemAfterSaleManagerBindingImpl extends ItemAfterSaleManagerBinding {
 
@@ -53,7 +55,7 @@ public class ItemAfterSaleManagerBindingImpl extends ItemAfterSaleManagerBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -83,6 +85,11 @@ public class ItemAfterSaleManagerBindingImpl extends ItemAfterSaleManagerBinding
     @Override
     public void setItem(@Nullable SingleCommodityBean.DataBean item) {
         this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +101,12 @@ public class ItemAfterSaleManagerBindingImpl extends ItemAfterSaleManagerBinding
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        SingleCommodityBean.DataBean item = mItem;
+        if (item != null) {
+            ViewBindingAdapters.setImageXY(this.image, item.getMainImg(), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            TextViewBindingAdapter.setText(this.title, item.getSkuName());
+            TextViewBindingAdapter.setText(this.price, item.getPrice());
         }
     }
 

@@ -12,12 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.my.BR;
 import com.selvovel.yijia.common.network.mybean.CouponBean;
 
 /**
- * Binding of R.layout.itemview_coupon_not_use.
+ * Binding of R.layout.itemview_coupon_not_use: a coupon's name, amount, threshold and validity.
  */
 public class ItemCouponNotUseBindingImpl extends ItemCouponNotUseBinding {
 
@@ -63,7 +65,7 @@ public class ItemCouponNotUseBindingImpl extends ItemCouponNotUseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -93,6 +95,11 @@ public class ItemCouponNotUseBindingImpl extends ItemCouponNotUseBinding {
     @Override
     public void setCoupon(@Nullable CouponBean.DataBean coupon) {
         this.mCoupon = coupon;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.coupon);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +111,13 @@ public class ItemCouponNotUseBindingImpl extends ItemCouponNotUseBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        CouponBean.DataBean coupon = mCoupon;
+        if (coupon != null) {
+            TextViewBindingAdapter.setText(this.title, coupon.getName());
+            TextViewBindingAdapter.setText(this.price, coupon.getReduceNum());
+            TextViewBindingAdapter.setText(this.amount, coupon.getJointReduceNum());
+            TextViewBindingAdapter.setText(this.status, coupon.getEffectiveBeginTime() + "-" + coupon.getEffectiveEndTime());
         }
     }
 

@@ -9,12 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.my.BR;
 import app.my.bean.StatsBean;
 
 /**
- * Binding of R.layout.itemview_my_order_status.
+ * Binding of R.layout.itemview_my_order_status: an order state's name, with the number of orders in it when
+ * there are any.
  */
 public class MyOrderStatusItemBindingImpl extends MyOrderStatusItemBinding {
 
@@ -50,7 +53,7 @@ public class MyOrderStatusItemBindingImpl extends MyOrderStatusItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,11 +86,21 @@ public class MyOrderStatusItemBindingImpl extends MyOrderStatusItemBinding {
     @Override
     public void setStatus(@Nullable StatsBean status) {
         this.status = status;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.status);
+        super.requestRebind();
     }
 
     @Override
     public void setCount(@Nullable Integer count) {
         this.count = count;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.count);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +113,11 @@ public class MyOrderStatusItemBindingImpl extends MyOrderStatusItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        StatsBean status = this.status;
+        Integer count = this.count;
+        TextViewBindingAdapter.setText(this.firstText, status != null ? status.getLabel() : null);
+        TextViewBindingAdapter.setText(this.secondText, count != null ? String.valueOf(count) : null);
+        this.secondText.setVisibility(count != null && count > 0 ? View.VISIBLE : View.GONE);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,14 +11,19 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
+import app.listener.ViewClickListener;
 import app.my.BR;
+import com.selvovel.yijia.my.R;
 import com.selvovel.yijia.my.activity.MyWalletActivity;
 
 /**
- * Binding of R.layout.activity_my_wallet.
+ * Binding of R.layout.activity_my_wallet: the activity's click listener on the recharge and withdraw rows and on
+ * the red envelope and coupon entries (found by their ids); the bill text (binding_11) opens the bill.
  */
-public class MyWalletBindingImpl extends MyWalletBinding {
+public class MyWalletBindingImpl extends MyWalletBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,14 +31,27 @@ public class MyWalletBindingImpl extends MyWalletBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.my_wallet_take_out, 3);
+        sViewsWithIds.put(R.id.my_wallet_recharge, 4);
+        sViewsWithIds.put(R.id.my_wallet_red_envelope, 9);
+        sViewsWithIds.put(R.id.my_wallet_coupon, 10);
     }
 
     @NonNull
     private final ConstraintLayout mboundView0;
 
+    @NonNull
+    private final TextView redEnvelopeText;
+
+    @NonNull
+    private final TextView couponText;
+
+    @NonNull
+    private final TextView billText;
+
     public MyWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private MyWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,12 +69,17 @@ public class MyWalletBindingImpl extends MyWalletBinding {
         this.mboundView0.setTag(null);
         this.balanceText.setTag(null);
         this.withdrawText.setTag(null);
-        this.withdrawLayout.setTag(null);
-        this.rechargeLayout.setTag(null);
         this.rechargeText.setTag(null);
         this.incomeText.setTag(null);
         this.frozenText.setTag(null);
         this.headerLayout.setTag(null);
+        this.redEnvelopeText = (TextView) bindings[9];
+        this.redEnvelopeText.setTag(null);
+        this.couponText = (TextView) bindings[10];
+        this.couponText.setTag(null);
+        this.billText = (TextView) bindings[11];
+        this.billText.setTag(null);
+        this.billText.setOnClickListener(new ViewClickListener(this, 1));
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +87,7 @@ public class MyWalletBindingImpl extends MyWalletBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -102,6 +125,11 @@ public class MyWalletBindingImpl extends MyWalletBinding {
     @Override
     public void setOnclick(@Nullable View.OnClickListener onclick) {
         this.mOnclick = onclick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onclick);
+        super.requestRebind();
     }
 
     @Override
@@ -113,6 +141,23 @@ public class MyWalletBindingImpl extends MyWalletBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        View.OnClickListener onclick = mOnclick;
+        this.rechargeLayout.setOnClickListener(onclick);
+        this.withdrawLayout.setOnClickListener(onclick);
+        this.redEnvelopeText.setOnClickListener(onclick);
+        this.couponText.setOnClickListener(onclick);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        switch (sourceId) {
+            case 1: {
+                if (mActivity != null) {
+                    mActivity.openBill();
+                }
+                break;
+            }
         }
     }
 

@@ -492,7 +492,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
                 z = true;
             }
             if (z) {
-                activity2.openGoodsStatusDialog();
+                activity2.openCarGoStatusDialog();
             }
         } else if (sourceId == 3) {
             RefundAndReturnGoodsActivity activity3 = this.activity;

@@ -11,14 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
+import app.listener.ViewClickListener;
 import app.my.BR;
 import com.selvovel.yijia.my.activity.WaitSupervisionActivity;
 
 /**
- * Binding of R.layout.activity_wait_supervision.
+ * Binding of R.layout.activity_wait_supervision: the decoration-flow text (binding_6) opens the flow.
  */
-public class WaitSupervisionBindingImpl extends WaitSupervisionBinding {
+public class WaitSupervisionBindingImpl extends WaitSupervisionBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,8 +35,11 @@ public class WaitSupervisionBindingImpl extends WaitSupervisionBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
+    @NonNull
+    private final TextView decorationFlowText;
+
     public WaitSupervisionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private WaitSupervisionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +57,9 @@ public class WaitSupervisionBindingImpl extends WaitSupervisionBinding {
         this.titleText.setTag(null);
         this.hintText.setTag(null);
         this.contentLayout.setTag(null);
+        this.decorationFlowText = (TextView) bindings[6];
+        this.decorationFlowText.setTag(null);
+        this.decorationFlowText.setOnClickListener(new ViewClickListener(this, 1));
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +108,18 @@ public class WaitSupervisionBindingImpl extends WaitSupervisionBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        switch (sourceId) {
+            case 1: {
+                if (mActivity != null) {
+                    mActivity.openDecorationFlow();
+                }
+                break;
+            }
         }
     }
 

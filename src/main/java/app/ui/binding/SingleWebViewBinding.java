@@ -27,7 +27,7 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
      * null.
      */
     @NonNull
-    public final ImageBack backView;
+    public final ImageBack back;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -35,25 +35,25 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout topbarBg;
     @NonNull
-    public final TextView titleView;
+    public final TextView title;
     @NonNull
     public final RelativeLayout topbarLayout;
     @NonNull
-    public final WebView webView;
+    public final WebView webview;
 
     /**
      * Each view argument is stored as given, so the subclass decides which inflated view goes into
      * which field.
      */
-    public SingleWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageBack backView, ProgressBar progressBar, TextView rightView, LinearLayout topbarBg, TextView titleView, RelativeLayout topbarLayout, WebView webView) {
+    public SingleWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageBack back, ProgressBar progressBar, TextView rightView, LinearLayout topbarBg, TextView title, RelativeLayout topbarLayout, WebView webview) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backView = backView;
+        this.back = back;
         this.progressBar = progressBar;
         this.rightView = rightView;
         this.topbarBg = topbarBg;
-        this.titleView = titleView;
+        this.title = title;
         this.topbarLayout = topbarLayout;
-        this.webView = webView;
+        this.webview = webview;
     }
 
     /**

@@ -278,7 +278,7 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding implements  Click
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.onShareImageClick();
+                    activity.showShareDialog();
                 }
                 break;
             }

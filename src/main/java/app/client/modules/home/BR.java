@@ -13,9 +13,9 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int caseBean = 82;
+  public static final int caseBean = 81;
 
-  public static final int mapState = 122;
+  public static final int mapState = 121;
 
-  public static final int plan = 136;
+  public static final int plan = 135;
 }

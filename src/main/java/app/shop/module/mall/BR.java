@@ -13,5 +13,5 @@ public class BR {
 
   public static final int viewModel = 66;
 
-  public static final int items = 117;
+  public static final int items = 116;
 }

@@ -11,9 +11,9 @@ public class BR {
 
   public static final int title = 63;
 
-  public static final int designer = 99;
+  public static final int designer = 98;
 
-  public static final int message = 124;
+  public static final int message = 123;
 
-  public static final int presenter = 140;
+  public static final int presenter = 139;
 }

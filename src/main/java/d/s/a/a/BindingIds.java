@@ -5,9 +5,9 @@ package d.s.a.a;
  * per variable across the app (0 is _all).
  */
 public class BindingIds {
-  public static final int image = 112;
+  public static final int image = 111;
 
-  public static final int secondItem = 150;
+  public static final int secondItem = 149;
 
-  public static final int selectedState = 153;
+  public static final int selectedState = 152;
 }
