@@ -17,7 +17,7 @@ import com.selvovel.yijia.common.bean.CityListBean;
 /**
  * The root TextView shows the name of one city item.
  */
-public class CityItemBindingImpl extends CityItemBinding {
+public class CityItemBindingImpl extends CitySearchItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class CityItemBindingImpl extends CityItemBinding {
 
     @Override
     public void setCity(@Nullable CityListBean.CityBean.CityChildBean City) {
-        this.mCity = City;
+        this.city = City;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class CityItemBindingImpl extends CityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CityListBean.CityBean.CityChildBean city = this.mCity;
+        CityListBean.CityBean.CityChildBean city = this.city;
         String cityCity = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

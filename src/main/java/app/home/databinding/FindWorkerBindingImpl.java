@@ -11,17 +11,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import app.home.viewmodel.ReleaseDemandViewModel;
+import app.listener.ViewClickListener;
 import com.selvovel.yijia.common.customeview.ImageBack;
 import com.selvovel.yijia.home.activity.FindWorkerActivity;
 
 /**
- * Binding of R.layout.activity_find_worker.
+ * Binding of R.layout.activity_find_worker: the search text (binding_10) shows viewModel.houseAddress and opens the
+ * place search; the area (binding_7), worker type (binding_8) and filter (binding_9) entries open their popups or
+ * toggle the filter; the post text (binding_11) opens the requirement form.
  */
-public class FindWorkerBindingImpl extends FindWorkerBinding {
+public class FindWorkerBindingImpl extends FindWorkerBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,12 +41,27 @@ public class FindWorkerBindingImpl extends FindWorkerBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
+    @NonNull
+    private final TextView areaText;
+
+    @NonNull
+    private final TextView workerTypeText;
+
+    @NonNull
+    private final TextView filterText;
+
+    @NonNull
+    private final TextView searchText;
+
+    @NonNull
+    private final TextView postText;
+
     public FindWorkerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FindWorkerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageBack) bindings[1]
             , (RelativeLayout) bindings[2]
             , (TextView) bindings[3]
@@ -56,6 +77,21 @@ public class FindWorkerBindingImpl extends FindWorkerBinding {
         this.contentFrame.setTag(null);
         this.bottomBar.setTag(null);
         this.mainLayout.setTag(null);
+        this.areaText = (TextView) bindings[7];
+        this.areaText.setTag(null);
+        this.workerTypeText = (TextView) bindings[8];
+        this.workerTypeText.setTag(null);
+        this.filterText = (TextView) bindings[9];
+        this.filterText.setTag(null);
+        this.searchText = (TextView) bindings[10];
+        this.searchText.setTag(null);
+        this.postText = (TextView) bindings[11];
+        this.postText.setTag(null);
+        this.areaText.setOnClickListener(new ViewClickListener(this, 1));
+        this.workerTypeText.setOnClickListener(new ViewClickListener(this, 2));
+        this.filterText.setOnClickListener(new ViewClickListener(this, 3));
+        this.searchText.setOnClickListener(new ViewClickListener(this, 4));
+        this.postText.setOnClickListener(new ViewClickListener(this, 5));
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +99,7 @@ public class FindWorkerBindingImpl extends FindWorkerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -109,10 +145,21 @@ public class FindWorkerBindingImpl extends FindWorkerBinding {
     @Override
     public void setViewModel(@Nullable ReleaseDemandViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -120,6 +167,45 @@ public class FindWorkerBindingImpl extends FindWorkerBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        ObservableField<String> address = mViewModel != null ? mViewModel.houseAddress : null;
+        updateRegistration(0, address);
+        TextViewBindingAdapter.setText(this.searchText, address != null ? address.get() : null);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        switch (sourceId) {
+            case 1: {
+                if (mActivity != null) {
+                    mActivity.showAreaPopup();
+                }
+                break;
+            }
+            case 2: {
+                if (mActivity != null) {
+                    mActivity.showWorkerTypePopup();
+                }
+                break;
+            }
+            case 3: {
+                if (mActivity != null) {
+                    mActivity.toggleFlag();
+                }
+                break;
+            }
+            case 4: {
+                if (mActivity != null) {
+                    mActivity.openPoiSearch();
+                }
+                break;
+            }
+            case 5: {
+                if (mActivity != null) {
+                    mActivity.openPostRequirements();
+                }
+                break;
+            }
         }
     }
 

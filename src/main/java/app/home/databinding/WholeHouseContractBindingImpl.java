@@ -2,19 +2,24 @@ package app.home.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.binding.adapters.ViewBindingAdapters;
 import app.home.BR;
 import app.home.viewmodel.WholeHouseOrderViewModel;
 import com.selvovel.yijia.common.customeview.LoopViewPager;
 
 /**
- * Binding of R.layout.activity_whole_house_order_contract.
+ * Binding of R.layout.activity_whole_house_order_contract: the contract pages (contractModel.listImageViews) in the
+ * pager.
  */
 public class WholeHouseContractBindingImpl extends WholeHouseContractBinding {
 
@@ -35,7 +40,7 @@ public class WholeHouseContractBindingImpl extends WholeHouseContractBinding {
     }
 
     private WholeHouseContractBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (LoopViewPager) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -48,7 +53,7 @@ public class WholeHouseContractBindingImpl extends WholeHouseContractBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,10 +83,21 @@ public class WholeHouseContractBindingImpl extends WholeHouseContractBinding {
     @Override
     public void setContractModel(@Nullable WholeHouseOrderViewModel contractModel) {
         this.mContractModel = contractModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.contractModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,6 +105,11 @@ public class WholeHouseContractBindingImpl extends WholeHouseContractBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        ObservableArrayList<ImageView> pages = mContractModel != null ? mContractModel.listImageViews : null;
+        updateRegistration(0, pages);
+        if (pages != null) {
+            ViewBindingAdapters.setData(this.pager, pages, false, null);
         }
     }
 

@@ -144,10 +144,11 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (worker != null) {
-                    workerLabel = worker.getLabel();
-                    // read worker.phone
-                    workerPhone = worker.getPhone();
-                    workerAdress = worker.getCity();
+                    // The order detail view model fills the card as address = work type, city = phone
+                    // and phone = years of work.
+                    workerLabel = worker.getAddress();
+                    workerPhone = worker.getCity();
+                    workerAdress = worker.getPhone();
                     // read worker.code
                     workerHead = worker.getCode();
                     // read worker.name

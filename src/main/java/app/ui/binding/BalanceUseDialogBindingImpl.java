@@ -17,7 +17,7 @@ import app.ui.BR;
 import app.dialog.ItemBean;
 import app.dialog.PayViewModel;
 import app.dialog.TextBean;
-import app.ui.util.DataBindingAdapter;
+import app.binding.adapters.ViewBindingAdapters;
 import com.selvovel.yijia.common.R;
 
 /**
@@ -197,7 +197,7 @@ public class BalanceUseDialogBindingImpl extends RechargeDialogBinding  {
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // Receives null when the model is null.
-            DataBindingAdapter.bindBalanceUseList(this.listView, listItems);
+            ViewBindingAdapters.setData(this.listView, listItems);
         }
     }
     // dirty flags: 0x1 option list, 0x2 record list, 0x4 selected amount, 0x8 recharge model,

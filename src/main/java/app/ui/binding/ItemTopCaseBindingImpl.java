@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
-import app.ui.util.DataBindingAdapter;
+import app.binding.adapters.ViewBindingAdapters;
 import com.selvovel.yijia.common.network.homebean.KujialeCaseDetailBean.DataBeanX.DataBean.PlanPicsBean;
 
 /**
@@ -170,7 +170,7 @@ public class ItemTopCaseBindingImpl extends ItemTopCaseBinding {
     // For example, a designPanoUrl of null or an empty string sets designPanoView to GONE, and any
     // other URL makes it VISIBLE.
     if ((dirtyFlags & 0x3L) != 0) {
-      DataBindingAdapter.bindGlideImage(this.coverImage, planPicCoverPic, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
+      ViewBindingAdapters.setImageXY(this.coverImage, planPicCoverPic, 0, null, 10, false, 0, 0, 0, 0, false, false, false);
       // The visibility computed from designPanoUrl goes to designPanoView, despite the local
       // variable's name.
       this.designPanoView.setVisibility(planPicPicNameViewGONEPlanPicDesignPanoUrlViewVISIBLE);

@@ -36,10 +36,10 @@ import app.home.databinding.ChangeRecordItemBinding;
 import app.home.databinding.ChangeRecordItemBinding2;
 import app.home.databinding.ChildCitySelectBindingImpl;
 import app.home.databinding.ChinaItemBindingImpl;
+import app.home.databinding.CityItemBindingImpl;
 import app.home.databinding.CityNameBinding;
 import app.home.databinding.CityPickerBinding;
 import app.home.databinding.CityPickerBinding2;
-import app.home.databinding.CitySearchItemBindingImpl;
 import app.home.databinding.CitySelectBinding;
 import app.home.databinding.CoRegulationBindingImpl;
 import app.home.databinding.CoRegulationItemBindingImpl;
@@ -63,7 +63,6 @@ import app.home.databinding.HeaderTextBinding;
 import app.home.databinding.HomeGridItemBinding;
 import app.home.databinding.HomeItemBinding;
 import app.home.databinding.HomeListItemBinding;
-import app.home.databinding.HomePageBinding;
 import app.home.databinding.HomePageCardBinding;
 import app.home.databinding.HomePageSearchBindingImpl;
 import app.home.databinding.HomeSearchItemBinding;
@@ -206,131 +205,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTFINDWORKERMAP = 42;
 
-  private static final int LAYOUT_FRAGMENTHOMEPAGE = 43;
+  private static final int LAYOUT_FRAGMENTHOMEPAGE1 = 43;
 
-  private static final int LAYOUT_FRAGMENTHOMEPAGE1 = 44;
+  private static final int LAYOUT_FRAGMENTWHOLEHOUSEORDERLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTWHOLEHOUSEORDERLIST = 45;
+  private static final int LAYOUT_GROUPCITYSELECT = 45;
 
-  private static final int LAYOUT_GROUPCITYSELECT = 46;
+  private static final int LAYOUT_GROUPITEMVIEWENGINEERINGCONSTRUCTION = 46;
 
-  private static final int LAYOUT_GROUPITEMVIEWENGINEERINGCONSTRUCTION = 47;
+  private static final int LAYOUT_HEADERCASEDETAILSTYLE = 47;
 
-  private static final int LAYOUT_HEADERCASEDETAILSTYLE = 48;
+  private static final int LAYOUT_INFOWINDOWVIEW = 48;
 
-  private static final int LAYOUT_INFOWINDOWVIEW = 49;
+  private static final int LAYOUT_ITEMHOMEPAGERECYCLE = 49;
 
-  private static final int LAYOUT_ITEMHOMEPAGERECYCLE = 50;
+  private static final int LAYOUT_ITEMREGION = 50;
 
-  private static final int LAYOUT_ITEMREGION = 51;
+  private static final int LAYOUT_ITEMVIEWAREA = 51;
 
-  private static final int LAYOUT_ITEMVIEWAREA = 52;
+  private static final int LAYOUT_ITEMVIEWBRANDDETAIL = 52;
 
-  private static final int LAYOUT_ITEMVIEWBRANDDETAIL = 53;
+  private static final int LAYOUT_ITEMVIEWCASEDETAIL = 53;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAIL = 54;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 54;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 55;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILGROUP = 55;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILGROUP = 56;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILRECYCLE = 56;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILRECYCLE = 57;
+  private static final int LAYOUT_ITEMVIEWCASESTYLE = 57;
 
-  private static final int LAYOUT_ITEMVIEWCASESTYLE = 58;
+  private static final int LAYOUT_ITEMVIEWCASES = 58;
 
-  private static final int LAYOUT_ITEMVIEWCASES = 59;
+  private static final int LAYOUT_ITEMVIEWCHANGERECORDLIST = 59;
 
-  private static final int LAYOUT_ITEMVIEWCHANGERECORDLIST = 60;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 60;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 61;
+  private static final int LAYOUT_ITEMVIEWCHILDPRODUCT = 61;
 
-  private static final int LAYOUT_ITEMVIEWCHILDPRODUCT = 62;
+  private static final int LAYOUT_ITEMVIEWCHILDSELECTIONLIST = 62;
 
-  private static final int LAYOUT_ITEMVIEWCHILDSELECTIONLIST = 63;
+  private static final int LAYOUT_ITEMVIEWCHILDWORKER = 63;
 
-  private static final int LAYOUT_ITEMVIEWCHILDWORKER = 64;
+  private static final int LAYOUT_ITEMVIEWCITY = 64;
 
-  private static final int LAYOUT_ITEMVIEWCITY = 65;
+  private static final int LAYOUT_ITEMVIEWCITYGRID = 65;
 
-  private static final int LAYOUT_ITEMVIEWCITYGRID = 66;
+  private static final int LAYOUT_ITEMVIEWCITYSEARCH = 66;
 
-  private static final int LAYOUT_ITEMVIEWCITYSEARCH = 67;
+  private static final int LAYOUT_ITEMVIEWCOREGULATION = 67;
 
-  private static final int LAYOUT_ITEMVIEWCOREGULATION = 68;
+  private static final int LAYOUT_ITEMVIEWCUSTOMERCOMMENT = 68;
 
-  private static final int LAYOUT_ITEMVIEWCUSTOMERCOMMENT = 69;
+  private static final int LAYOUT_ITEMVIEWCUSTOMERCOMMENTIMAGE = 69;
 
-  private static final int LAYOUT_ITEMVIEWCUSTOMERCOMMENTIMAGE = 70;
+  private static final int LAYOUT_ITEMVIEWDESIGNCASE = 70;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNCASE = 71;
+  private static final int LAYOUT_ITEMVIEWDESIGNERDETAIL = 71;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNERDETAIL = 72;
+  private static final int LAYOUT_ITEMVIEWDESIGNERLIST = 72;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNERLIST = 73;
+  private static final int LAYOUT_ITEMVIEWDESIGNERLISTIMAGE = 73;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNERLISTIMAGE = 74;
+  private static final int LAYOUT_ITEMVIEWDESIGNERLISTSTYLE = 74;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNERLISTSTYLE = 75;
+  private static final int LAYOUT_ITEMVIEWDESIGNERSTYLE1 = 75;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNERSTYLE1 = 76;
+  private static final int LAYOUT_ITEMVIEWEFFECTCHILD = 76;
 
-  private static final int LAYOUT_ITEMVIEWEFFECTCHILD = 77;
+  private static final int LAYOUT_ITEMVIEWEFFECTGROUP = 77;
 
-  private static final int LAYOUT_ITEMVIEWEFFECTGROUP = 78;
+  private static final int LAYOUT_ITEMVIEWFINDWORKERLIST = 78;
 
-  private static final int LAYOUT_ITEMVIEWFINDWORKERLIST = 79;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 79;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 80;
+  private static final int LAYOUT_ITEMVIEWGROUPSELECTIONLIST = 80;
 
-  private static final int LAYOUT_ITEMVIEWGROUPSELECTIONLIST = 81;
+  private static final int LAYOUT_ITEMVIEWHOMEBRAND1 = 81;
 
-  private static final int LAYOUT_ITEMVIEWHOMEBRAND1 = 82;
+  private static final int LAYOUT_ITEMVIEWHOMEBRAND2 = 82;
 
-  private static final int LAYOUT_ITEMVIEWHOMEBRAND2 = 83;
+  private static final int LAYOUT_ITEMVIEWHOMECASE = 83;
 
-  private static final int LAYOUT_ITEMVIEWHOMECASE = 84;
+  private static final int LAYOUT_ITEMVIEWHOMEPAGESEARCH = 84;
 
-  private static final int LAYOUT_ITEMVIEWHOMEPAGESEARCH = 85;
+  private static final int LAYOUT_ITEMVIEWHOMEVEDIO = 85;
 
-  private static final int LAYOUT_ITEMVIEWHOMEVEDIO = 86;
+  private static final int LAYOUT_ITEMVIEWHOMEWHOLEHOUSERECYCLERVIEW = 86;
 
-  private static final int LAYOUT_ITEMVIEWHOMEWHOLEHOUSERECYCLERVIEW = 87;
+  private static final int LAYOUT_ITEMVIEWHOMEPAGE1 = 87;
 
-  private static final int LAYOUT_ITEMVIEWHOMEPAGE1 = 88;
+  private static final int LAYOUT_ITEMVIEWHOMEPAGE2 = 88;
 
-  private static final int LAYOUT_ITEMVIEWHOMEPAGE2 = 89;
+  private static final int LAYOUT_ITEMVIEWHOMEPAGEGRIDVIEW = 89;
 
-  private static final int LAYOUT_ITEMVIEWHOMEPAGEGRIDVIEW = 90;
+  private static final int LAYOUT_ITEMVIEWINSPIRATIONSET = 90;
 
-  private static final int LAYOUT_ITEMVIEWINSPIRATIONSET = 91;
+  private static final int LAYOUT_ITEMVIEWMYDESIGNPICTURE = 91;
 
-  private static final int LAYOUT_ITEMVIEWMYDESIGNPICTURE = 92;
+  private static final int LAYOUT_ITEMVIEWPROVINCE = 92;
 
-  private static final int LAYOUT_ITEMVIEWPROVINCE = 93;
+  private static final int LAYOUT_ITEMVIEWREPLACENEWPRODUCT = 93;
 
-  private static final int LAYOUT_ITEMVIEWREPLACENEWPRODUCT = 94;
+  private static final int LAYOUT_ITEMVIEWREPLACEOLDPRODUCT = 94;
 
-  private static final int LAYOUT_ITEMVIEWREPLACEOLDPRODUCT = 95;
+  private static final int LAYOUT_ITEMVIEWTASKMASTERPUNCH = 95;
 
-  private static final int LAYOUT_ITEMVIEWTASKMASTERPUNCH = 96;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERLIST = 96;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERLIST = 97;
+  private static final int LAYOUT_ITEMVIEWWORKERTYPEPOP = 97;
 
-  private static final int LAYOUT_ITEMVIEWWORKERTYPEPOP = 98;
+  private static final int LAYOUT_POPAREAVIEW = 98;
 
-  private static final int LAYOUT_POPAREAVIEW = 99;
+  private static final int LAYOUT_POPWORKERTYPEVIEW = 99;
 
-  private static final int LAYOUT_POPWORKERTYPEVIEW = 100;
+  private static final int LAYOUT_POPUPWINDOWAREAVIEW = 100;
 
-  private static final int LAYOUT_POPUPWINDOWAREAVIEW = 101;
+  private static final int LAYOUT_POPUPWINDOWAREAWORKERVIEW = 101;
 
-  private static final int LAYOUT_POPUPWINDOWAREAWORKERVIEW = 102;
+  private static final int LAYOUT_POPUPWINDOWSTYLEVIEW = 102;
 
-  private static final int LAYOUT_POPUPWINDOWSTYLEVIEW = 103;
+  private static final int LAYOUT_WHOLEHOUSEPAGERVIEW = 103;
 
-  private static final int LAYOUT_WHOLEHOUSEPAGERVIEW = 104;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_artcle_detail, LAYOUT_ACTIVITYARTCLEDETAIL);
@@ -375,7 +372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_whole_house_order_pay, LAYOUT_DIALOGFRAGMENTWHOLEHOUSEORDERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_worker_list, LAYOUT_FRAGMENTFINDWORKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_worker_map, LAYOUT_FRAGMENTFINDWORKERMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage_1, LAYOUT_FRAGMENTHOMEPAGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_whole_house_order_list, LAYOUT_FRAGMENTWHOLEHOUSEORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_city_select, LAYOUT_GROUPCITYSELECT);
@@ -713,12 +709,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_find_worker_map is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEPAGE: {
-        if ("layout/fragment_homepage_0".equals(tag)) {
-          return new HomePageBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_homepage is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTHOMEPAGE1: {
         if ("layout/fragment_homepage_1_0".equals(tag)) {
           return new FragmentHomepage1BindingImpl(component, view);
@@ -859,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVIEWCITYSEARCH: {
         if ("layout/itemview_city_search_0".equals(tag)) {
-          return new CitySearchItemBindingImpl(component, view);
+          return new CityItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for itemview_city_search is invalid. Received: " + tag);
       }
@@ -1179,7 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
 
     static {
       sKeys.put("layout/activity_artcle_detail_0", R.layout.activity_artcle_detail);
@@ -1224,7 +1214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialogfragment_whole_house_order_pay_0", R.layout.dialogfragment_whole_house_order_pay);
       sKeys.put("layout/fragment_find_worker_list_0", R.layout.fragment_find_worker_list);
       sKeys.put("layout/fragment_find_worker_map_0", R.layout.fragment_find_worker_map);
-      sKeys.put("layout/fragment_homepage_0", R.layout.fragment_homepage);
       sKeys.put("layout/fragment_homepage_1_0", R.layout.fragment_homepage_1);
       sKeys.put("layout/fragment_whole_house_order_list_0", R.layout.fragment_whole_house_order_list);
       sKeys.put("layout/group_city_select_0", R.layout.group_city_select);
