@@ -5,7 +5,7 @@ package androidx.databinding;
  * collectDependencies() the mappers of every other module.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  DataBinderMapperImpl() {
+  public DataBinderMapperImpl() {
     addMapper(new com.selvovel.yijia.user.DataBinderMapperImpl());
   }
 }
