@@ -253,7 +253,11 @@ public class PublishDemandViewModel extends HomeViewModel {
                     break;
             }
         }
-        if (imageUrl == null) return null;
+        if (imageUrl == null) {
+            // No picture to measure: the call ends here, and so does its loading dialog.
+            statusCode.postValue(20);
+            return Observable.empty();
+        }
         // The "?imageInfo" query returns the image's metadata, which onSuccess casts to
         // ImageInfoBean to read width and height, instead of the image itself.
         return demandRepository.getImageInfo(imageUrl + "?" + "imageInfo");

@@ -131,6 +131,8 @@ public class ActivityReleaseDemandBinding2 extends ActivityReleaseDemandBinding 
     private ActivityReleaseDemandBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable slots (0 to 3). It must match the cases in
         // onFieldChange and the ids passed to updateRegistration.
+        // nameEdit, areaText and submitText are the tagged views 3, 6 and 18 that this class
+        // clears and binds; descEdit, houseType and servicePriceText the plain views 42, 36, 35.
         super(bindingComponent, root, 4
             , (RelativeLayout) bindings[50]
             , (TextView) bindings[23]
@@ -140,15 +142,15 @@ public class ActivityReleaseDemandBinding2 extends ActivityReleaseDemandBinding 
             , (TextView) bindings[19]
             , (TextView) bindings[38]
             , (EditText) bindings[8]
-            , (TextView) bindings[35]
-            , (TextView) bindings[6]
+            , (TextView) bindings[18]
+            , (TextView) bindings[36]
             , (EditText) bindings[25]
             , (TextView) bindings[43]
             , (EditText) bindings[44]
             , (TextView) bindings[41]
-            , (EditText) bindings[42]
-            , (MyGridView) bindings[2]
             , (EditText) bindings[3]
+            , (MyGridView) bindings[2]
+            , (EditText) bindings[42]
             , (TextView) bindings[39]
             , (TextView) bindings[40]
             , (TextView) bindings[33]
@@ -169,12 +171,12 @@ public class ActivityReleaseDemandBinding2 extends ActivityReleaseDemandBinding 
             , (CheckBox) bindings[16]
             , (CheckBox) bindings[15]
             , (ImageView) bindings[17]
-            , (TextView) bindings[18]
+            , (TextView) bindings[35]
             , (TextView) bindings[51]
             , (LinearLayout) bindings[22]
             , (LinearLayout) bindings[26]
             , (LinearLayout) bindings[48]
-            , (TextView) bindings[36]
+            , (TextView) bindings[6]
             , (RelativeLayout) bindings[7]
             , (TextView) bindings[37]
             , (SimpleTopBarLayout) bindings[20]

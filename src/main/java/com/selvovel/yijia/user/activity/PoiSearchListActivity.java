@@ -48,7 +48,7 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
         // The city from the location fix replaces the "city" extra set in onCreate.
         viewModel.cityName.set(aMapLocation.getCity());
         //周边搜索
-        viewModel.searchNearbyPois(new LatLonPoint(aMapLocation.getLongitude(), aMapLocation.getLatitude()), activity);
+        viewModel.searchNearbyPois(new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude()), activity);
     }
 
     private void onPoiItemClick(AdapterView<?> parent, View view, int position, long id) {

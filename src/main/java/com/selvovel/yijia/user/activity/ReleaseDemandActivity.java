@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.common.base.BaseActivity;
@@ -82,7 +83,8 @@ public class ReleaseDemandActivity extends BaseActivity<PublishDemandViewModel> 
 
     @Override
     public PublishDemandViewModel createViewModel() {
-        return new PublishDemandViewModel();
+        // Through the provider, so the worker-type dialog shares it
+        return new ViewModelProvider(activity).get(PublishDemandViewModel.class);
     }
 
     /**
@@ -209,7 +211,7 @@ public class ReleaseDemandActivity extends BaseActivity<PublishDemandViewModel> 
                 viewModel.submitSingleDemand(projectNo, binding.remarkEdit.getText().toString(),
                         binding.phoneEdit.getText().toString(), binding.nameEdit.getText().toString(), houseType,
                         binding.priceEdit.getText().toString(), binding.descEdit.getText().toString(), workType,
-                        stageType, binding.getDemandBean().getIsContainTaskmaster(), longitude, latitude,
+                        viewModel.workerType.get(), binding.getDemandBean().getIsContainTaskmaster(), longitude, latitude,
                         binding.serviceText.getText().toString(), taskOrderItemId, binding.houseType.getText().toString());
                 break;
 
@@ -300,6 +302,7 @@ public class ReleaseDemandActivity extends BaseActivity<PublishDemandViewModel> 
         viewModel.showProjectImage(projectNo, mode, activity, binding.arrowIcon);
         // This empty bean is the "add" tile. It must remain the last item.
         viewModel.uploadItems.add(new UpLoadImageAndVideoBean());
+        viewModel.loadWorkerTypes();
         viewModel.publishBeforeData.observe(activity, new Observer<PublishSingleDemandBeforeBean.DataBean>() {
             @Override
             public void onChanged(PublishSingleDemandBeforeBean.DataBean dataBean) {

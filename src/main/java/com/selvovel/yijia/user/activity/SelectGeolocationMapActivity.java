@@ -152,7 +152,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
                 binding.pinImage.startAnimation(animationSet);
                 // Runs after every finished camera move, including map taps and the first-fix
                 // recenter, so the nearby results follow the point under the pin.
-                viewModel.searchNearbyPois(new LatLonPoint(cameraPosition.target.longitude, cameraPosition.target.latitude), activity);
+                viewModel.searchNearbyPois(new LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude), activity);
             }
         });
 
@@ -194,7 +194,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
                 //已确认定位城市
                 viewModel.cityName.set(aMapLocation.getCity());
                 firstLocation = false;
-                viewModel.searchNearbyPois(new LatLonPoint(aMapLocation.getLongitude(), aMapLocation.getLatitude()), activity);
+                viewModel.searchNearbyPois(new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude()), activity);
             }
         }
     }
@@ -287,7 +287,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
                 // Runs on the Timer's own background thread, 500 ms after scheduling. With a fix,
                 // searchPoisNearby gets that point; without one, searchPoisByKeyword is used.
                 if (location != null) {
-                    LatLonPoint latLonPoint = new LatLonPoint(location.getLongitude(), location.getLatitude());
+                    LatLonPoint latLonPoint = new LatLonPoint(location.getLatitude(), location.getLongitude());
                     viewModel.searchPoisNearby(activity, latLonPoint);
                 } else {
                     viewModel.searchPoisByKeyword(activity);
