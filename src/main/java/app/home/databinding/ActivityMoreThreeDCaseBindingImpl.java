@@ -54,7 +54,7 @@ public class ActivityMoreThreeDCaseBindingImpl extends ActivityDesignCaseBinding
      */
     @Override
     public void setHandler(@Nullable RecyclerBindingAdapter.OnItemClickListener handler) {
-        this.mHandler = this.mHandler;
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -63,7 +63,7 @@ public class ActivityMoreThreeDCaseBindingImpl extends ActivityDesignCaseBinding
     }
     @Override
     public void setViewModel(@Nullable WorkerDetailViewModel viewModel) {
-        this.mViewModel = this.mViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

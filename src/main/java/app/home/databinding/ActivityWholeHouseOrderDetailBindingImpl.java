@@ -284,7 +284,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
     }
     @Override
     public void setActivity(@Nullable WholeHouseOrderDetailActivity activity) {
-        this.mActivity = this.mActivity;
+        this.mActivity = activity;
         synchronized (this) {
             this.dirtyFlags |= 0x8;
         }
@@ -293,7 +293,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
     }
     @Override
     public void setViewModel(@Nullable WholeHouseOrderViewModel viewModel) {
-        this.mViewModel = this.mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }

@@ -288,7 +288,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
 
     @Override
     public void setViewModel(@Nullable GoodsDetailViewModel viewModel) {
-        this.mViewModel = this.mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -298,7 +298,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener onclick) {
-        this.mOnclick = this.mOnclick;
+        this.mOnclick = onclick;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }

@@ -80,7 +80,7 @@ public class ComplexPopBinding extends ComplexPopItemBinding {
 
     @Override
     public void setItem(@Nullable ComplexPopBean item) {
-        this.mItem = this.mItem;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -80,7 +80,7 @@ public class GridListBinding extends PagerGridViewBinding {
 
     @Override
     public void setItems(@Nullable List items) {
-        this.mItems = this.mItems;
+        this.mItems = items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

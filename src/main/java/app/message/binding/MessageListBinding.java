@@ -122,7 +122,7 @@ public class MessageListBinding extends FragmentMessageBinding{
 
     @Override
     public void setViewModel(@Nullable MessageViewModel viewModel) {
-        this.mViewModel = this.mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1L << 2;
         }

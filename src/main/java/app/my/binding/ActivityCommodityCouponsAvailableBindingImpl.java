@@ -166,7 +166,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
 
   @Override
   public void setActivity(@Nullable CommodityCouponsAvailableActivity activity) {
-    this.mActivity = this.mActivity;
+    this.mActivity = activity;
     synchronized (this) {
       // 0x4 is in no executeBindings mask. A new activity needs no view update, because the click
       // handler reads this.activity only when a click happens.
@@ -178,7 +178,7 @@ public class ActivityCommodityCouponsAvailableBindingImpl extends CouponsAvailab
 
   @Override
   public void setViewModel(@Nullable CategoryViewModel viewModel) {
-    this.mViewModel = this.mViewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 0x8L;
     }

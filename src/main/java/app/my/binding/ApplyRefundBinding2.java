@@ -254,7 +254,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     @Override
     public void setActivity(@Nullable ApplyRefundV2Activity activity) {
 
-        this.mActivity = this.mActivity;
+        this.mActivity = activity;
         synchronized (this) {
             // 0x20 is left out of every value mask, so swapping the activity starts a pass that
             // rebinds nothing. The activity is read only at click time.
@@ -267,7 +267,7 @@ public class ApplyRefundBinding2 extends ApplyRefundV2Binding implements Positio
     @Override
     public void setViewModel(@Nullable AfterSaleViewModel refundViewModel) {
 
-        this.mRefundViewModel = this.mRefundViewModel;
+        this.mRefundViewModel = refundViewModel;
         synchronized (this) {
             // 0x40 is part of all five value masks, so a new view model rereads and re-registers
             // every field. For example, 0x40 & 0xc4 = 0x40.

@@ -109,7 +109,7 @@ public class CommodityItemBinding2 extends MyOrderCommodityChildBinding {
 
     @Override
     public void setOrderItem(@Nullable CommodityOrderDetailBean.DataBean.MallOrderItemVoListBean item) {
-        this.orderItem = this.orderItem;
+        this.orderItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

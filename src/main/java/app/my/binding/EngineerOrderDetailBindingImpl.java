@@ -176,7 +176,7 @@ public class EngineerOrderDetailBindingImpl extends ActivityMatchingOrderDetailB
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = this.position;
+        this.position = Position;
         synchronized(this) {
             // 0x4 is the Position bit. The field is assigned before the flag, so the next
             // executeBindings sees the new value.

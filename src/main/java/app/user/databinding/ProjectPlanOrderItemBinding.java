@@ -115,7 +115,7 @@ public class ProjectPlanOrderItemBinding extends ProjectPlanMaterialBinding {
 
     @Override
     public void setMaterialOrderInfo(@Nullable com.selvovel.yijia.common.network.yijiabean.ProjectPlanListBean.DataBean.MaterialOrderInfoListBean materialOrderInfo) {
-        this.mMaterialOrderInfo = this.mMaterialOrderInfo;
+        this.mMaterialOrderInfo = materialOrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

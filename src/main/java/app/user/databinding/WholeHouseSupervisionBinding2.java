@@ -161,7 +161,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener onclick) {
-        this.mOnclick = this.mOnclick;
+        this.mOnclick = onclick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -170,7 +170,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer position) {
-        this.mPosition = this.mPosition;
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -179,7 +179,7 @@ public class WholeHouseSupervisionBinding2 extends WholeHouseSupervisionBinding 
     }
     @Override
     public void setViewModel(@Nullable WholeHouseViewModel viewModel) {
-        this.mViewModel = this.mViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
