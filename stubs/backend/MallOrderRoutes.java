@@ -436,7 +436,7 @@ final class MallOrderRoutes implements Area {
                 "skuName", Json.str(item, "name"));
     }
 
-    /** The newest after-sale of a goods line. */
+    /** The newest after-sale of a goods line, in the older refund screen's form. */
     private static JsonElement afterSaleOfItem(Ctx ctx) {
         String itemId = ctx.required("mallOrderItemId", "缺少商品");
         item(ctx, itemId);
@@ -449,7 +449,9 @@ final class MallOrderRoutes implements Area {
         if (newest == null) {
             throw Ctx.fail("该商品没有售后记录");
         }
-        return afterSaleData(ctx.store, newest);
+        JsonObject item = item(ctx, itemId)[1];
+        return Json.obj("refundId", Json.str(newest, "id"), "name", Json.str(item, "name"), "image", Json.str(item, "image"),
+                "payMoney", Json.str(newest, "refundMoney"), "saleReason", Json.str(newest, "reason"), "createTime", Json.str(newest, "createTime"));
     }
 
     /** The user's after-sales, newest first, as order rows (pageNum counts from 1). */
@@ -571,7 +573,11 @@ final class MallOrderRoutes implements Area {
         }
         for (JsonElement e : list.getAsJsonArray()) {
             JsonObject c = e.getAsJsonObject();
-            JsonObject item = itemById(o, Json.str(c, "id"));
+            JsonObject item = null;
+            for (JsonElement line : o.getAsJsonArray("items")) {
+                // the app names each goods line by its skuId
+                item = item == null && Json.eq(line.getAsJsonObject(), "skuId", Json.str(c, "id")) ? line.getAsJsonObject() : item;
+            }
             if (item == null) {
                 throw Ctx.fail("商品不属于该订单");
             }

@@ -5,6 +5,7 @@ import com.selvovel.yijia.common.network.OnlyStringDataBean;
 import com.selvovel.yijia.common.network.mybean.ApplyRefundReasonBean;
 import com.selvovel.yijia.common.network.mybean.LogisticsCompanyBean;
 import com.selvovel.yijia.common.network.mybean.OrderItemListBean;
+import com.selvovel.yijia.common.network.mybean.RefundDetailBean;
 import com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean;
 
 import app.adapter.ApiRepository;
@@ -41,7 +42,7 @@ public class AfterSaleApi extends ApiRepository {
     /**
      * 售后详情
      */
-    public Observable<RefundDetailV2Bean> getAfterSaleDetail(RequestBody userSession){
+    public Observable<RefundDetailBean> getAfterSaleDetail(RequestBody userSession){
         return observer( apiService.getAfterSaleDetail(userSession));
     }
 

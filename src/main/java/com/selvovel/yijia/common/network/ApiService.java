@@ -91,6 +91,7 @@ import com.selvovel.yijia.common.network.mybean.ProjectFlowChartBean;
 import com.selvovel.yijia.common.network.mybean.ProjectInfoBean;
 import com.selvovel.yijia.common.network.mybean.ProjectRequirementsBean;
 import com.selvovel.yijia.common.network.mybean.RedEnvelopeBean;
+import com.selvovel.yijia.common.network.mybean.RefundDetailBean;
 import com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean;
 import com.selvovel.yijia.common.network.mybean.RefundProgressBean;
 import com.selvovel.yijia.common.network.mybean.RefundReasonBean;
@@ -708,11 +709,10 @@ public interface ApiService {
     Observable<RefundDetailV2Bean> getRefundDetail(@Path("afterSaleId") String afterSaleId);
 
     /**
-     * Parsed into RefundDetailV2Bean, the same bean that getRefundDetail uses, although it calls a
-     * different endpoint and method.
+     * Parsed into RefundDetailBean, the bean the older refund screen reads.
      */
     @POST("shop/afterSale/selectAfterSaleMallOrderItem")
-    Observable<RefundDetailV2Bean> getAfterSaleDetail(@Body RequestBody userBean);
+    Observable<RefundDetailBean> getAfterSaleDetail(@Body RequestBody userBean);
 
     @POST("decoration/order/findRefundProgress")
     Observable<RefundProgressBean> findRefundProgress(@Body RequestBody userBean);

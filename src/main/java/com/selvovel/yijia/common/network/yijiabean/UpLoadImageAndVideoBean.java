@@ -3,7 +3,7 @@ package com.selvovel.yijia.common.network.yijiabean;
 public class UpLoadImageAndVideoBean {
 
     private String path;
-    private android.graphics.Bitmap bitmap;
+    private transient android.graphics.Bitmap bitmap;
 
     public String getPath() {
         return path;
