@@ -55,7 +55,7 @@ public class ReleaseDemandActivityTest extends AppTest {
         idle();
 
         release.findViewById(R.id.release_demand_confirm).performClick();
-        idleUntil(() -> !server.store().table("demands").isEmpty());
+        idleUntil(() -> "发单成功".equals(toastText()));
         JsonObject demand = server.store().table("demands").get(0);
         assertEquals(3, demand.getAsJsonObject("workerInfo").get("workerType").getAsInt());
         JsonObject house = demand.getAsJsonObject("house");
@@ -65,7 +65,6 @@ public class ReleaseDemandActivityTest extends AppTest {
         assertEquals("北欧", demand.getAsJsonObject("baseDesignInfo").get("designStyle").getAsString());
         String picture = demand.getAsJsonArray("videoPictureInfos").get(0).getAsJsonObject().get("url").getAsString();
         assertEquals(picture, server.store().table("uploads").get(0).get("key").getAsString());
-        assertEquals("发单成功", toastText());
     }
 
     @Test
