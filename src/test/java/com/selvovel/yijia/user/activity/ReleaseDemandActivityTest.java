@@ -55,7 +55,7 @@ public class ReleaseDemandActivityTest extends AppTest {
         idle();
 
         release.findViewById(R.id.release_demand_confirm).performClick();
-        idleUntil(() -> "发单成功".equals(toastText()));
+        idleUntil(() -> "发单成功".equals(lastToast()));
         JsonObject demand = server.store().table("demands").get(0);
         assertEquals(3, demand.getAsJsonObject("workerInfo").get("workerType").getAsInt());
         JsonObject house = demand.getAsJsonObject("house");
@@ -73,13 +73,13 @@ public class ReleaseDemandActivityTest extends AppTest {
         ReleaseDemandActivity release = Robolectric.buildActivity(ReleaseDemandActivity.class).setup().get();
         idle();
         release.findViewById(R.id.release_demand_confirm).performClick();
-        assertEquals("小区名称不能为空", toastText());
+        assertEquals("小区名称不能为空", lastToast());
 
         release = openWithProject();
         fillHouseTypeAndDesign(release);
         release.findViewById(R.id.release_demand_confirm).performClick();
         idle();
-        assertEquals("工种不能为空", toastText());
+        assertEquals("工种不能为空", lastToast());
         assertTrue(server.store().table("demands").isEmpty());
     }
 
