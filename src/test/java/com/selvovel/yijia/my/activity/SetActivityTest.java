@@ -1,0 +1,89 @@
+package com.selvovel.yijia.my.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.util.AppPrefs;
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
+import com.selvovel.yijia.common.webview.SingleWebViewActivity;
+import com.selvovel.yijia.my.R;
+import java.util.concurrent.TimeUnit;
+import com.selvovel.yijia.user.activity.LoginActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import testsupport.AppTest;
+
+/** Settings and the pages it opens: version, update check, agreements, contact, feedback, logout. */
+public class SetActivityTest extends AppTest {
+
+    @Test
+    public void logoutEndsTheSessionAtTheServerAndOpensLogin() throws Exception {
+        String token = signIn("13800138000");
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        assertTrue(visibleTexts(set).contains("V1.8.25"));
+
+        clickText(set.getWindow().getDecorView(), "退出登录");
+        clickText(lastDialog(), "确定");
+
+        assertEquals(103, call("user/center/find", "{}", token).get("status").getAsInt());
+        assertNull(AppPrefs.getToken());
+        Intent next = shadowOf(set).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void updateCheckAndAgreementPages() throws Exception {
+        signIn("13800138000");
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        clickText(set.getWindow().getDecorView(), "检查更新");
+        assertEquals("当前已是最新版本", lastToast());
+
+        clickText(set.getWindow().getDecorView(), "用户协议");
+        Intent web = shadowOf(set).getNextStartedActivity();
+        assertEquals(SingleWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("用户协议", web.getExtras().getString("title"));
+
+        clickText(set.getWindow().getDecorView(), "投诉与建议");
+        assertEquals(SuggestActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackIsCheckedThenTheScreenCloses() {
+        SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class).setup().get();
+        ViewGroup form = suggest.findViewById(R.id.root_layout);
+        clickText(form, "提交");
+        assertEquals("请先填写姓名", lastToast());
+
+        ((EditText) form.getChildAt(1)).setText("王先生");
+        ((EditText) form.getChildAt(2)).setText("13800138000");
+        clickText(form, "提交");
+        assertEquals("请先具体投诉内容", lastToast());
+
+        ((EditText) form.getChildAt(3)).setText("师傅迟到了");
+        clickText(form, "提交");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals("提交成功", lastToast());
+        assertTrue(suggest.isFinishing());
+    }
+
+    @Test
+    public void contactOpensTheCustomerServiceChat() throws Exception {
+        signIn("13800138000");
+        ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
+        clickText(contact.getWindow().getDecorView(), "联系客服");
+        assertEquals(MQConversationActivity.class.getName(), shadowOf(contact).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void staticPagesShowTheirTitles() {
+        assertTrue(visibleTexts(Robolectric.buildActivity(AboutUsActivity.class).setup().get()).contains("关于我们"));
+        assertTrue(visibleTexts(Robolectric.buildActivity(SecurityCenterActivity.class).setup().get()).contains("安全中心"));
+        assertTrue(visibleTexts(Robolectric.buildActivity(HelpCenterActivity.class).setup().get()).contains("帮助中心"));
+    }
+}
