@@ -345,6 +345,9 @@ final class DemandRoutes implements Area {
             order = ProjectRoutes.planMaterial(ctx, orderId);
         }
         if (order == null) {
+            order = MessageRoutes.designerOrderToPay(ctx, orderId);
+        }
+        if (order == null) {
             throw Ctx.fail("订单不存在");
         }
         if (order.has("userId") && !Json.eq(order, "userId", ctx.userId())) {
@@ -437,8 +440,12 @@ final class DemandRoutes implements Area {
         String paymentNo = newOrderNo(ctx, "PAY", "payments");
         JsonArray ids = new JsonArray();
         orders.forEach(ids::add);
-        ctx.store.table("payments").add(Json.obj("paymentNo", paymentNo, "userId", ctx.userId(), "payMethod", method,
-                "orders", ids, "amount", money(amount), "status", "created", "createTime", LocalDateTime.now().format(TIME)));
+        JsonObject payment = Json.obj("paymentNo", paymentNo, "userId", ctx.userId(), "payMethod", method,
+                "orders", ids, "amount", money(amount), "status", "created", "createTime", LocalDateTime.now().format(TIME));
+        if (ctx.str("bindProjectNo") != null && !ctx.str("bindProjectNo").isEmpty()) {
+            payment.addProperty("bindProjectNo", ctx.str("bindProjectNo"));
+        }
+        ctx.store.table("payments").add(payment);
         if (method == 2) {
             return new JsonPrimitive(Json.GSON.toJson(Json.obj("appid", "stand-in", "partnerid", "stand-in",
                     "prepayid", paymentNo, "package", "Sign=WXPay", "noncestr", paymentNo,

@@ -144,6 +144,21 @@ final class MessageRoutes implements Area {
     }
 
     /**
+     * The caller's designer order as the pay routes read an order (orderItemId, userId, orderStatus
+     * -2 while it waits for the client, else 3, payMoney its total price), or null when the caller
+     * has no designer order of that id.
+     */
+    static JsonObject designerOrderToPay(Ctx ctx, String orderItemId) {
+        JsonObject order = ctx.store.find("designerOrders", "orderItemId", orderItemId);
+        if (order == null || !Json.eq(order, "clientPhone", Json.str(ctx.user(), "phone"))) {
+            return null;
+        }
+        JsonObject info = order.getAsJsonObject("detail").getAsJsonObject("clientHaveWorkerOrderInfo");
+        return Json.obj("orderItemId", orderItemId, "userId", ctx.userId(),
+                "orderStatus", Json.num(order, "status", 0) == 2 ? DemandRoutes.UNPAID : 3, "payMoney", Json.str(info, "totalPrice"));
+    }
+
+    /**
      * An order's detail as EngineerOrderDetailBean reads it: the detail kept in the caller's row of
      * designerOrders (else engineeringOrders) with that orderItemId, and the caller's unfinished
      * projects, which the order may be bound to.

@@ -15,7 +15,9 @@ import android.widget.Toast;
 
 import app.util.AppPrefs;
 import backend.StandInServer;
+import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.StandInImServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvovel.yijia.common.network.RetrofitClient;
@@ -25,6 +27,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
@@ -66,8 +69,8 @@ public abstract class AppTest {
     public void stopBackend() {
         RxJavaPlugins.reset();
         server.stop();
-        // the IM stand-in is one per process: the next test starts logged out
-        EMClient.getInstance().logout(true, null);
+        // the IM stand-in is one per process: the next test finds it fresh (no session, chats or listeners)
+        StandInImServer.reset();
     }
 
     /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
@@ -124,6 +127,29 @@ public abstract class AppTest {
         AppPrefs.setUserId(user.get("id").getAsString());
         AppPrefs.setName(user.get("nickname").getAsString());
         return token;
+    }
+
+    /** Logs into the IM stand-in as MainActivity does (the account is the user's imUsername); waits for the answer. */
+    protected static void imLogin(String imUsername) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        String[] failure = {"no answer"};
+        EMClient.getInstance().login(imUsername, "IM_PASSWORD", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                failure[0] = null;
+                done.countDown();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                failure[0] = code + " " + error;
+                done.countDown();
+            }
+        });
+        done.await(5, TimeUnit.SECONDS);
+        if (failure[0] != null) {
+            throw new AssertionError("IM login: " + failure[0]);
+        }
     }
 
     /** Runs the main looper until done holds (work that answers from another thread, e.g. uploads), 5 s at most. */

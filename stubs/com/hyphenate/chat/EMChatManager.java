@@ -83,6 +83,11 @@ public class EMChatManager {
         }
     }
 
+    void reset() {
+        conversationsByUser.clear();
+        messageListeners.clear();
+    }
+
     public void addMessageListener(EMMessageListener listener) {
         if (listener != null && !messageListeners.contains(listener)) {
             messageListeners.add(listener);

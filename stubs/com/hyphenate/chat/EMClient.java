@@ -109,6 +109,21 @@ public class EMClient {
         });
     }
 
+    /** A fresh IM server (see StandInImServer.reset), once what the worker thread holds has run. */
+    void reset() {
+        try {
+            worker.submit(() -> {
+                currentUser = null;
+                connected = false;
+                accounts.clear();
+                connectionListeners.clear();
+                chatManager.reset();
+            }).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The server side ended the connection; USER_LOGIN_ANOTHER_DEVICE also ends the session. */
     void disconnect(int error) {
         connected = false;

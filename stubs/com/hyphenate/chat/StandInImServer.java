@@ -21,6 +21,14 @@ public final class StandInImServer {
         EMClient.getInstance().chatManager().receive(message.copyAsReceived());
     }
 
+    /**
+     * A fresh IM server with no accounts, conversations or session, as a new stand-in server is
+     * (a test's start); the app's listeners go with the process they belonged to.
+     */
+    public static void reset() {
+        EMClient.getInstance().reset();
+    }
+
     /** The server drops the connection with an EMError code (USER_LOGIN_ANOTHER_DEVICE ends the session). */
     public static void disconnect(int error) {
         EMClient.getInstance().disconnect(error);
