@@ -21,7 +21,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * else http://127.0.0.1:8088/; setBaseUrl replaces it for every client created afterwards. Each
  * request carries the login token in the header "token". Requests for the outside hosts the
  * code names (the AMap geocoder, the ad analytics host, image info of an uploaded image) go to
- * the same server under /_ext/, so no run reaches the outside.
+ * the same server under /_ext/, so no run reaches the outside. Calls run where they are
+ * subscribed (the synchronous adapter, as RxJava 2's default was): ApiRepository.observer's
+ * subscribeOn(io) picks the thread.
  */
 public class RetrofitClient {
     private static final String AMAP_HOST = "restapi.amap.com";
@@ -41,7 +43,7 @@ public class RetrofitClient {
                 .baseUrl(url)
                 .client(new OkHttpClient.Builder().addInterceptor(new ServerInterceptor(serverUrl)).build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                 .build();
         apiService = retrofit.create(ApiService.class);
         myApiService = retrofit.create(MyApiService.class);
