@@ -9,7 +9,8 @@ public class BindingIds {
 
   public static final int item = 28;
 
-  public static final int list = 31;
+  /** A change of an observed list arrives with id 0 (_all): the message lists' bindings check it under this name. */
+  public static final int list = 0;
 
   public static final int onclick = 41;
 
