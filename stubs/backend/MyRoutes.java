@@ -266,17 +266,15 @@ final class MyRoutes implements Area {
         }
         JsonArray sixMonths = new JsonArray();
         YearMonth end = YearMonth.parse(month);
-        BigDecimal all = BigDecimal.ZERO;
         for (int i = 5; i >= 0; i--) {
             BigDecimal spent = BigDecimal.ZERO;
             for (JsonObject e : monthLines(ctx, end.minusMonths(i).toString())) {
                 BigDecimal amount = MallOrderRoutes.money(e, "amount");
                 spent = amount.signum() < 0 ? spent.subtract(amount) : spent;
             }
-            all = all.add(spent);
             sixMonths.add(MallOrderRoutes.text(spent));
         }
-        return Json.obj("total", all.intValue(), "list", sixMonths,
+        return Json.obj("total", details.size(), "list", sixMonths,
                 "billMap", Json.obj("totalMoney", MallOrderRoutes.text(out), "moneyDetail", details));
     }
 
