@@ -34,7 +34,7 @@ public class EventSubscriberIndex implements SubscriberInfoIndex {
         }));
 
         addSubscriberInfo(new SimpleSubscriberInfo(ProgressDialog2.class, true, new SubscriberMethodInfo[]{
-                new SubscriberMethodInfo("progress", Ratio.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onDownloadProgress", Ratio.class, ThreadMode.MAIN),
         }));
 
     }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -431,6 +432,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
         }
 
         initPopupWindow();
+        binding.yijiaRadio.setOnClickListener(v -> popupWindow.showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0));
         // homeFragment is always the first fragment shown, matching the initial tab.
         currentFragment = homeFragment;
         homeFragment.setFurnitureListener(this);

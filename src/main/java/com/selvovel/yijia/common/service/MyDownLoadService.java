@@ -71,7 +71,7 @@ public class MyDownLoadService extends Service {
         //sdcard的目录下的download文件夹，必须设置
         String fileName = intent.getStringExtra(FILE_NAME_KEY);
         request.setDestinationInExternalPublicDir(
-                Environment.DIRECTORY_DOWNLOADS + "/" + ScreenUtils.getPackageName(this), fileName);
+                Environment.DIRECTORY_DOWNLOADS, ScreenUtils.getPackageName(this) + "/" + fileName);
         // 3.将下载的请求对象交给下载管理器
         // downloadId是下载任务的唯一标识符
         registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));

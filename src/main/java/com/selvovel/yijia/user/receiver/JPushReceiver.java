@@ -159,7 +159,7 @@ public class JPushReceiver extends JPushMessageReceiver {
     public void onNotifyMessageOpened(Context context, NotificationMessage message) {
         Log.e(TAG, "[onNotifyMessageOpened] " + message);
         try {
-            Intent intent = new Intent();
+            Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Routing priority is: a non-empty url opens the web view, then symbol "2" opens chat
             // or login, and only then do the order fields apply.
             JSONObject json = new JSONObject(message.notificationExtras);
@@ -235,15 +235,15 @@ public class JPushReceiver extends JPushMessageReceiver {
             }
             // No class chosen means no detail page applies, so MainActivity opens instead.
             if (intent.getComponent() == null) {
-                context.startActivity(new Intent(context, MainActivity.class));
+                context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
-            // The receiver's context is not an activity, so NEW_TASK is required. CLEAR_TOP brings
-            // an already open copy of the page to the front.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // The receiver's context is not an activity, so every start here is NEW_TASK. CLEAR_TOP
+            // brings an already open copy of the page to the front.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         } catch (JSONException e) {
-            context.startActivity(new Intent(context, MainActivity.class));
+            context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             e.printStackTrace();
         }
     }
