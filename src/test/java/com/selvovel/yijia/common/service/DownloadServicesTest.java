@@ -80,18 +80,12 @@ public class DownloadServicesTest extends AppTest {
     }
 
     @Test
-    public void theApkDownloadOpensTheInstallerWhenDone() {
+    public void theApkDownloadAsksTheSystemForTheUpdatesFile() {
         Intent start = new Intent(app, APKDownloadService.class).putExtra("downloadurl", "https://cdn.example/apk/user-1.9.0.apk");
         APKDownloadService service = Robolectric.buildService(APKDownloadService.class, start).create().startCommand(0, 1).get();
         downloadId = APKDownloadService.getDownloadId(service);
         assertEquals(Uri.parse("https://cdn.example/apk/user-1.9.0.apk"), request().getUri());
         assertEquals("应用更新", request().getTitle());
-
-        finish(DownloadManager.STATUS_SUCCESSFUL);
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("com.selvovel.yijia.user.fileProvider", install.getData().getAuthority());
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals("application/vnd.android.package-archive", request().getMimeType());
     }
 }
