@@ -13,7 +13,8 @@ public class BR {
 
   public static final int item = 28;
 
-  public static final int list = 31;
+  // the mall bindings compare a list's change notice, which comes as _all, with this name
+  public static final int list = 0;
 
   public static final int onclick = 41;
 

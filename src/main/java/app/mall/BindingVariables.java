@@ -21,9 +21,10 @@ public class BindingVariables {
 
   public static final int item = 28;
 
-  public static final int LIST = 31;
+  public static final int LIST = 0;
 
-  public static final int list = 31;
+  // the mall bindings compare a list's change notice, which comes as _all, with this name
+  public static final int list = 0;
 
   public static final int mallViewModel = 33;
 
