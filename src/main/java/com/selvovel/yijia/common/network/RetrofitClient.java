@@ -41,7 +41,7 @@ public class RetrofitClient {
                 .baseUrl(url)
                 .client(new OkHttpClient.Builder().addInterceptor(new ServerInterceptor(serverUrl)).build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                 .build();
         apiService = retrofit.create(ApiService.class);
         myApiService = retrofit.create(MyApiService.class);
