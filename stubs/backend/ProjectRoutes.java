@@ -43,6 +43,9 @@ final class ProjectRoutes implements Area {
         r.post("decoration/project/findPunchLogDetail", ProjectRoutes::punchDetail);
         r.post("worker/designer/getTypeWithImgAndVideo", ProjectRoutes::designGroup);
         r.post("worker/designer/updateBtn", ProjectRoutes::saveDesignGroup);
+        r.post("decoration/project/get/projectInfo", ProjectRoutes::projectHome);
+        r.post("decoration/project/get/projectOrders", ProjectRoutes::projectOrders);
+        r.post("decoration/design/getDesignRoutine", ProjectRoutes::routine);
     }
 
     private static String text(JsonObject row, String field, String msgWhenMissing) {
@@ -173,13 +176,13 @@ final class ProjectRoutes implements Area {
         String no = Json.str(p, "projectNo");
         long designer = Json.num(p, "designerId", 0), boss = Json.num(p, "taskmasterId", 0);
         JsonObject data = new JsonObject();
-        data.addProperty("designerTag", designer != 0 ? 0 : Json.str(p, "designerOrderItemId") != null ? -1 : -2);
-        data.addProperty("taskmasterTag", boss != 0 ? 0 : Json.str(p, "taskmasterOrderItemId") != null ? -1 : -2);
+        data.addProperty("designerTag", designer != 0 ? 1 : Json.str(p, "designerOrderItemId") != null ? -1 : -2);
+        data.addProperty("taskmasterTag", boss != 0 ? 1 : Json.str(p, "taskmasterOrderItemId") != null ? -1 : -2);
         data.addProperty("isFinish", Json.num(p, "isFinish", 0));
         data.addProperty("findDesigner", Json.num(p, "isFinish", 0) == 1 ? 2 : 1);
         boolean moveIn = Json.num(p, "isFinish", 0) == 0 && allDone(ctx, no);
         data.addProperty("checkInHouse", moveIn);
-        data.addProperty("buttonName", moveIn ? "确认入住" : "");
+        data.addProperty("buttonName", "协同监管");
         data.addProperty("showProjectManage", boss != 0);
         data.addProperty("designerOrderItemId", Json.str(p, "designerOrderItemId"));
         data.addProperty("taskmasterOrderItemId", Json.str(p, "taskmasterOrderItemId"));
@@ -467,5 +470,61 @@ final class ProjectRoutes implements Area {
         }
         ctx.msg = "保存成功";
         return null;
+    }
+
+    /** The project's home: the designer with his pictures by room, the taskmaster, the house. */
+    private static JsonElement projectHome(Ctx ctx) {
+        JsonObject p = DemandRoutes.project(ctx, ctx.required("projectNo", "项目编号不能为空"));
+        JsonObject designer = DemandRoutes.worker(ctx, Json.num(p, "designerId", 0));
+        JsonObject boss = DemandRoutes.worker(ctx, Json.num(p, "taskmasterId", 0));
+        Map<String, JsonObject> rooms = new LinkedHashMap<>();
+        for (JsonObject img : ctx.store.where("designImages", "projectNo", Json.str(p, "projectNo"))) {
+            rooms.putIfAbsent(Json.str(img, "houseInsideTpye"), Json.obj("firstImgUrl", Json.str(img, "url"), "tag", Json.str(img, "houseInsideTpye")));
+        }
+        return Json.obj("designerInfo", Json.obj("id", Json.num(p, "designerId", 0), "name", designer == null ? null : Json.str(designer, "nickname"),
+                        "workerOrderId", Json.str(p, "designerOrderItemId"), "designerImgInfos", Json.array(rooms.values())),
+                "taskMasterInfo", Json.obj("name", boss == null ? null : Json.str(boss, "nickname")),
+                "house", Json.obj("houseName", Json.str(p, "houseName"), "houseType", Json.str(p, "houseType"), "houseArea", Json.str(p, "houseArea"),
+                        "process", Json.str(p, "stageName"), "createTime", Json.str(p, "createTime"), "checkInTime", Json.str(p, "checkInTime")));
+    }
+
+    /** The orders of the project's stages, with their worker. */
+    private static JsonElement projectOrders(Ctx ctx) {
+        JsonObject p = DemandRoutes.project(ctx, ctx.required("projectNo", "项目编号不能为空"));
+        JsonArray orders = new JsonArray();
+        for (JsonObject s : stages(ctx, Json.str(p, "projectNo"))) {
+            JsonObject w = DemandRoutes.worker(ctx, Json.num(s, "workerId", 0));
+            JsonObject price = DemandRoutes.price(ctx, Json.num(s, "workerType", 0), Json.num(s, "workerPriceId", 0));
+            orders.add(Json.obj("baseOrderItemInfo", Json.obj("orderItemNo", Json.str(s, "orderItemId"), "orderStatus", s.get("orderStatus"),
+                    "workerId", Json.num(s, "workerId", 0), "nickName", w == null ? null : Json.str(w, "nickname"),
+                    "workerTpyeName", Json.str(DemandRoutes.workerType(ctx, Json.num(s, "workerType", 0)), "workerName"),
+                    "totalPrice", DemandRoutes.money(DemandRoutes.number(Json.str(price, "price"), "单价") * DemandRoutes.number(Json.str(s, "quantity"), "用量")),
+                    "finishTime", Json.num(s, "orderStatus", 0) >= DONE ? Json.str(s, "constructionTime") : null),
+                    "taskmasterEvaluateInfo", Json.obj("taskmasterSuggest", Json.num(s, "orderStatus", 0) >= DONE ? "已验收" : "",
+                            "imgUrls", new JsonArray())));
+        }
+        return orders;
+    }
+
+    /** The project's steps in order: done (tag 1), the one under way (2), those to come (3), each with the next. */
+    private static JsonElement routine(Ctx ctx) {
+        JsonObject p = DemandRoutes.project(ctx, ctx.required("projectNo", "项目编号不能为空"));
+        List<JsonObject> steps = new ArrayList<>();
+        boolean current = false;
+        for (JsonObject s : stages(ctx, Json.str(p, "projectNo"))) {
+            String type = Json.str(DemandRoutes.workerType(ctx, Json.num(s, "workerType", 0)), "workerName");
+            int tag = Json.num(s, "orderStatus", 0) >= DONE ? 1 : current ? 3 : 2;
+            current |= tag == 2;
+            StringBuilder materials = new StringBuilder();
+            if (s.has("materials")) {
+                s.getAsJsonArray("materials").forEach(m -> materials.append(materials.length() > 0 ? "、" : "").append(Json.str(m.getAsJsonObject(), "materialsName")));
+            }
+            steps.add(Json.obj("stepName", type + "施工", "workerTypeName", type, "area", Json.str(p, "houseArea"),
+                    "notice", Json.str(s, "notes"), "requiredMaterials", materials.toString(), "tag", tag));
+        }
+        for (int i = 0; i + 1 < steps.size(); i++) {
+            steps.get(i).add("nextClientDecorationSteam", steps.get(i + 1).deepCopy());
+        }
+        return Json.array(steps);
     }
 }

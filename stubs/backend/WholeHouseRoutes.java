@@ -59,6 +59,8 @@ final class WholeHouseRoutes implements Area {
         r.post("decoration/projectManage/list", WholeHouseRoutes::managers);
         r.post("decoration/projectManage/", WholeHouseRoutes::invite);
         r.delete("decoration/projectManage/{id}", WholeHouseRoutes::removeManager);
+        r.post("decoration/project/selectProjectListV2", WholeHouseRoutes::projectCards);
+        r.post("decoration/project/deleteProjectByProjectNo", WholeHouseRoutes::deleteProjects);
     }
 
     // ---- who may see a project
@@ -427,5 +429,38 @@ final class WholeHouseRoutes implements Area {
             }
         }
         return rows;
+    }
+
+    /** One page of the caller's projects (type 0) or those the caller co-supervises (1), as the my-home cards show them. */
+    private static JsonElement projectCards(Ctx ctx) {
+        ctx.userId();
+        JsonArray cards = new JsonArray();
+        for (JsonObject p : ctx.page(projects(ctx, ctx.num("type", 0)))) {
+            cards.add(Json.obj("projectNo", Json.str(p, "projectNo"), "projectNum", Json.str(p, "projectNo"),
+                    "designStyle", Json.str(p, "designStyle"), "houseLocation", Json.str(p, "houseLocation"),
+                    "houseTypeAndArea", Json.str(p, "houseTypeAndArea"), "imgUrl", Json.str(p, "imgUrl"),
+                    "processName", Json.str(p, "stageName"), "finish", Json.num(p, "isFinish", 0) == 1,
+                    "projectStatus", Json.num(p, "isFinish", 0), "taskmaster", Json.num(p, "taskmasterId", 0) != 0));
+        }
+        return cards;
+    }
+
+    /** Deletes the caller's own projects of the numbers given. */
+    private static JsonElement deleteProjects(Ctx ctx) {
+        JsonArray numbers = ctx.body.getAsJsonObject().getAsJsonArray("projectNoList");
+        if (numbers == null || numbers.size() == 0) {
+            throw Ctx.fail("请选择项目");
+        }
+        List<JsonObject> doomed = new ArrayList<>();
+        for (JsonElement no : numbers) {
+            JsonObject p = project(ctx, no.getAsString());
+            if (!owns(ctx, p)) {
+                throw Ctx.fail("只有业主可以删除");
+            }
+            doomed.add(p);
+        }
+        ctx.store.table("projects").removeAll(doomed);
+        ctx.msg = "删除成功";
+        return null;
     }
 }

@@ -45,7 +45,7 @@ import app.adapter.HomeViewModel;
 import app.adapter.MessageDialogFragment;
 import app.base.db.ChatUser;
 import app.dialog.PayDialogFragment;
-import app.model.Coupon;
+import com.selvovel.yijia.common.eventbus.ILoveHomeRefreshEventBean;
 import app.model.OrderInfo;
 import app.repository.OrderRepository;
 import app.util.ActivityNavigator;
@@ -159,7 +159,7 @@ public class WholeHouseViewModel extends HomeViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         ToastUtils.show(((BaseBean) data).getMsg());
-                        EventBus.getDefault().post(new Coupon());
+                        EventBus.getDefault().post(new ILoveHomeRefreshEventBean());
                         // The calling screen closes only on success. On failure it stays open.
                         activity.finish();
                     }

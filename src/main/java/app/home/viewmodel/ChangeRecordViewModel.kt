@@ -216,9 +216,9 @@ class ChangeRecordViewModel : HomeViewModel() {
     }
 
     fun submitChange(activity: BaseActivity<*>) {
-        // Status 2 asks for confirmation before submitting, status 3 only shows the loading
-        // dialog, and any other status does nothing.
-        if (status.get() == 2) {
+        // The record's status, which its screens keep in projectType: 2 asks for confirmation
+        // before submitting, 3 only shows the loading dialog, any other does nothing.
+        if (projectType.get() == 2) {
             val builder = MessageDialogFragment.Builder()
             builder.setTitle("是否确定此变更单")
             // The submit request runs only when the dialog is confirmed.
@@ -227,7 +227,7 @@ class ChangeRecordViewModel : HomeViewModel() {
             switchDialog.show(activity.supportFragmentManager, "selectionList")
         }
 
-        if (status.get() == 3) {
+        if (projectType.get() == 3) {
             val dialogFragment: LoadingDialog = LoadingDialog.create()
             dialogFragment.show(activity.supportFragmentManager, "")
         }

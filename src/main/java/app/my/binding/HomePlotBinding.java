@@ -355,7 +355,7 @@ public class HomePlotBinding extends HomePlotActivityBinding implements Position
             DataBindingAdapters.bindHomePlotImageListData(this.gridView, dataDesignerImageItems);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ViewBindingAdapters.setData(this.listView, dataRequirements);
+            DataBindingAdapters.bindProjectRequirementListData(this.listView, dataRequirements);
         }
         // Runs when onclick changes (0x8) or when everything is invalidated (0x40).
         if ((dirtyFlags & 0x48L) != 0) {

@@ -16,7 +16,7 @@ import com.selvovel.yijia.my.requestbody.WholeHousrOrderListRequestBody;
 
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
-import app.model.Coupon;
+import com.selvovel.yijia.common.eventbus.ILoveHomeRefreshEventBean;
 import app.my.api.ProjectListApi;
 import app.my.bean.StatsBean;
 import app.my.fragment.DisassembleWholeHouseFragment;
@@ -147,8 +147,8 @@ public class MyHomeViewModel extends HomeViewModel {
             @Override
             public void onSuccess(BaseBean response) {
                 ToastUtils.showSuccess(response.getMsg());
-                // After a successful delete, a Coupon event is posted on the default EventBus.
-                EventBus.getDefault().post(new Coupon());
+                // The my-home lists reload on this event.
+                EventBus.getDefault().post(new ILoveHomeRefreshEventBean());
             }
         });
     }

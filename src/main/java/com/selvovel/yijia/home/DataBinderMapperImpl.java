@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.home.databinding.InviteRelativesBindingImpl;
 import app.home.databinding.ActivityCaseStyleBindingImpl;
 import app.home.databinding.ActivityCustomerCommentBindingImpl;
 import app.home.databinding.ActivityInspirationSetBindingImpl;
@@ -327,7 +328,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WHOLEHOUSEPAGERVIEW = 103;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final int LAYOUT_DIALOGFRAGMENTINVITERELATIVES = 104;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_artcle_detail, LAYOUT_ACTIVITYARTCLEDETAIL);
@@ -370,6 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragmnet_design_style, LAYOUT_DIALOGFRAGMNETDESIGNSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_desc_detail, LAYOUT_DIALOGFRAGMENTDESCDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_whole_house_order_pay, LAYOUT_DIALOGFRAGMENTWHOLEHOUSEORDERPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_invite_relatives, LAYOUT_DIALOGFRAGMENTINVITERELATIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_worker_list, LAYOUT_FRAGMENTFINDWORKERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_worker_map, LAYOUT_FRAGMENTFINDWORKERMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homepage_1, LAYOUT_FRAGMENTHOMEPAGE1);
@@ -690,6 +694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeaderTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialogfragment_desc_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFRAGMENTINVITERELATIVES: {
+        if ("layout/dialogfragment_invite_relatives_0".equals(tag)) {
+          return new InviteRelativesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialogfragment_invite_relatives is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFRAGMENTWHOLEHOUSEORDERPAY: {
         if ("layout/dialogfragment_whole_house_order_pay_0".equals(tag)) {
@@ -1169,7 +1179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       sKeys.put("layout/activity_artcle_detail_0", R.layout.activity_artcle_detail);
@@ -1275,6 +1285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popupwindow_area_worker_view_0", R.layout.popupwindow_area_worker_view);
       sKeys.put("layout/popupwindow_style_view_0", R.layout.popupwindow_style_view);
       sKeys.put("layout/whole_house_pager_view_0", R.layout.whole_house_pager_view);
+      sKeys.put("layout/dialogfragment_invite_relatives_0", R.layout.dialogfragment_invite_relatives);
     }
   }
 }
