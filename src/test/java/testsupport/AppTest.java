@@ -200,6 +200,38 @@ public abstract class AppTest {
         idle();
     }
 
+    /** The visible text view under root whose hint is exactly the text (an empty field of a form), or null. */
+    public static TextView findHint(View root, String hint) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the field that shows the hint (its nearest view that listens for clicks), then runs the main looper. */
+    public static void clickHint(View root, String hint) {
+        View view = findHint(root, hint);
+        if (view == null) {
+            throw new AssertionError("no visible field hinted \"" + hint + "\"");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
     /** Taps the text on the newest open dialog that shows it. */
     public static void clickDialogText(String text) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,8 +17,9 @@ public class InfiniteViewPagerAdapter<T extends View> extends PagerAdapter {
     private static final int ROUNDS = 1000;
     protected final List<T> views;
 
+    /** Keeps a copy: the bound list may grow before the rebind that hands the pager a new adapter. */
     public InfiniteViewPagerAdapter(List<T> views) {
-        this.views = views;
+        this.views = views == null ? null : new ArrayList<>(views);
     }
 
     @Override

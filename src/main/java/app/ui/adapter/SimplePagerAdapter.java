@@ -6,16 +6,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager adapter over a fixed list of views, one page per view, in list order.
+ * Pager adapter over a fixed list of views, one page per view, in list order. It keeps a copy: a
+ * bound list may grow before the rebind that hands the pager a new adapter.
  */
 public class SimplePagerAdapter<T extends View> extends PagerAdapter {
     private final List<T> views;
 
     public SimplePagerAdapter(List<T> views) {
-        this.views = views;
+        this.views = views == null ? null : new ArrayList<>(views);
     }
 
     @Override

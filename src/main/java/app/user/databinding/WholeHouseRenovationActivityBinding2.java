@@ -27,8 +27,9 @@ import com.selvovel.yijia.user.activity.WholeHouseRenovationActivity;
 /**
  * Binding of R.layout.activity_whole_house_renovation: the ad pager shows viewModel.imageViews; the address,
  * house type and time rows show viewModel.address, houseType and statusText and open their pickers
- * (WholeHouseRenovationActivity.openLocationPicker, showHouseTypeDialog, showTimePicker); the submit text sends
- * the request (viewModel.submitRenovation).
+ * (WholeHouseRenovationActivity.openLocationPicker, showHouseTypeDialog, showTimePicker); the edits write the
+ * specific address, house area, contact and phone back to the view model; the submit text checks the form and
+ * goes on to the decoration steps (viewModel.submitWholeRenovation).
  */
 public class WholeHouseRenovationActivityBinding2 extends WholeHouseRenovationActivityBinding implements ViewClickListener.ClickCallback {
 
@@ -45,7 +46,7 @@ public class WholeHouseRenovationActivityBinding2 extends WholeHouseRenovationAc
     private final ConstraintLayout mboundView0;
 
     public WholeHouseRenovationActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private WholeHouseRenovationActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,8 +96,21 @@ public class WholeHouseRenovationActivityBinding2 extends WholeHouseRenovationAc
         this.phoneLayout.setOnClickListener(new ViewClickListener(this, 2));
         this.areaLayout.setOnClickListener(new ViewClickListener(this, 3));
         this.submitText.setOnClickListener(new ViewClickListener(this, 4));
+        writeBack(this.inputEdit, () -> mViewModel.specificAddress.set(inputEdit.getText().toString()));
+        EditText area = (EditText) bindings[20], name = (EditText) bindings[21], phone = (EditText) bindings[22];
+        writeBack(area, () -> mViewModel.houseAreaLive.setValue(area.getText().toString()));
+        writeBack(name, () -> mViewModel.clientName.set(name.getText().toString()));
+        writeBack(phone, () -> mViewModel.clientPhone.set(phone.getText().toString()));
         setRootTag(root);
         invalidateAll();
+    }
+
+    private void writeBack(EditText edit, Runnable write) {
+        TextViewBindingAdapter.setTextWatcher(edit, null, null, null, () -> {
+            if (mViewModel != null) {
+                write.run();
+            }
+        });
     }
 
     @Override
@@ -203,7 +217,7 @@ public class WholeHouseRenovationActivityBinding2 extends WholeHouseRenovationAc
             }
             case 4: {
                 if (mViewModel != null) {
-                    mViewModel.submitRenovation(mActivity);
+                    mViewModel.submitWholeRenovation(mActivity);
                 }
                 break;
             }

@@ -75,7 +75,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
       // statusCode observer is attached, so it is set when this case runs.
       case 10:
         FragmentManager fragmentManager = getSupportFragmentManager();
-        dialog.show(fragmentManager, "LoadingDialogFragment");
+        // Shown at once: an answer that comes before the next frame still finds it added and hides it.
+        dialog.showNow(fragmentManager, "LoadingDialogFragment");
         break;
       case 20:
         // The dialog is dismissed only while it is visible, added or being removed.
