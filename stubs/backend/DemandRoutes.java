@@ -9,6 +9,8 @@
  */
 package backend;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,9 +24,10 @@ import java.util.Locale;
 
 final class DemandRoutes implements Area {
 
+    private static final Gson PLAIN = new GsonBuilder().disableHtmlEscaping().create();
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** Order states of a worker order: unpaid, matching a worker (paid), taken, working, to accept, done, to comment. */
-    static final int UNPAID = -2;
+    static final int UNPAID = -2, VISIT_FEE_UNPAID = 11, WORK_FEE_UNPAID = 15;
 
     @Override
     public String name() {
@@ -335,7 +338,10 @@ final class DemandRoutes implements Area {
 
     // ---- payments
 
-    /** An unpaid order of the caller that can be paid: a worker order, a plan's worker or material order. */
+    /**
+     * An unpaid order of the caller that can be paid: a worker order (unpaid, or waiting for its
+     * visit fee or its work fee), a plan's worker or material order.
+     */
     private static JsonObject payable(Ctx ctx, String orderId) {
         JsonObject order = ctx.store.find("engineeringOrders", "orderItemId", orderId);
         if (order == null) {
@@ -353,19 +359,26 @@ final class DemandRoutes implements Area {
         if (order.has("userId") && !Json.eq(order, "userId", ctx.userId())) {
             throw Ctx.fail("订单不存在");
         }
-        if (Json.num(order, "orderStatus", 0) != UNPAID) {
+        long status = Json.num(order, "orderStatus", 0);
+        if (status != UNPAID && status != VISIT_FEE_UNPAID && status != WORK_FEE_UNPAID) {
             throw Ctx.fail("订单已支付");
         }
         return order;
     }
 
-    /** What an unpaid order costs: a worker order its price, a material order its lines. */
+    /** What an unpaid order costs: the visit fee, a worker order its price, a material order its lines. */
     private static double due(Ctx ctx, JsonObject order) {
+        if (Json.num(order, "orderStatus", 0) == VISIT_FEE_UNPAID) {
+            return number(Json.str(order, "visitPrice"), "金额");
+        }
         if (order.has("payMoney")) {
             return number(Json.str(order, "payMoney"), "金额");
         }
         if (order.has("planId") && order.has("orderItemId")) {
             return number(Json.str(ProjectRoutes.workerOrderInfo(ctx, order), "totalPrice"), "金额");
+        }
+        if (order.has("totalPrice")) {
+            return number(Json.str(order, "totalPrice"), "金额");
         }
         return number(Json.str(order, "price"), "金额") * Json.num(order, "num", 1);
     }
@@ -447,7 +460,8 @@ final class DemandRoutes implements Area {
         }
         ctx.store.table("payments").add(payment);
         if (method == 2) {
-            return new JsonPrimitive(Json.GSON.toJson(Json.obj("appid", "stand-in", "partnerid", "stand-in",
+            // '=' stays as it is: the app drops every backslash from this text before reading it
+            return new JsonPrimitive(PLAIN.toJson(Json.obj("appid", "stand-in", "partnerid", "stand-in",
                     "prepayid", paymentNo, "package", "Sign=WXPay", "noncestr", paymentNo,
                     "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "")));
         }

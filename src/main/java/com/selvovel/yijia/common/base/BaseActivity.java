@@ -75,8 +75,9 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
       // statusCode observer is attached, so it is set when this case runs.
       case 10:
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // Shown at once: an answer that comes before the next frame still finds it added and hides it.
-        dialog.showNow(fragmentManager, "LoadingDialogFragment");
+        dialog.show(fragmentManager, "LoadingDialogFragment");
+        // Added at once (after a hide still queued): an answer that comes before the next frame finds it and hides it.
+        fragmentManager.executePendingTransactions();
         break;
       case 20:
         // The dialog is dismissed only while it is visible, added or being removed.

@@ -79,6 +79,21 @@ public class SingleReleaseDemandActivityTest extends AppTest {
         assertEquals(orders, server.store().table("engineeringOrders").size());
     }
 
+    @Test
+    public void aWorkerOrderIsPayableWhileItsVisitOrWorkFeeIsDue() throws Exception {
+        String token = signIn("13800138000");
+        JsonObject order = server.store().find("engineeringOrders", "orderItemId", "W9101");
+        String pay = "{\"orderId\":\"W9101\",\"orderType\":1,\"payMethod\":1}";
+        order.addProperty("orderStatus", 11);
+        assertEquals(0, call("decoration/pay/", pay, token).get("status").getAsInt());
+        order.addProperty("orderStatus", 15);
+        assertEquals(0, call("decoration/pay/", pay, token).get("status").getAsInt());
+        assertEquals(List.of("50.00", "1200.00"), List.of(server.store().table("payments").get(0).get("amount").getAsString(),
+                server.store().table("payments").get(1).get("amount").getAsString()));
+        order.addProperty("orderStatus", 3);
+        assertEquals("订单已支付", call("decoration/pay/", pay, token).get("msg").getAsString());
+    }
+
     private SingleReleaseDemandActivity openFromMyProject() throws Exception {
         String token = signIn("13800138000");
         JsonObject hub = call("decoration/project/getUserProjectInfo", "{\"projectNo\":\"P2024010200001\"}", token).getAsJsonObject("data");
