@@ -13,6 +13,7 @@ import android.content.Intent;
 import app.base.db.ProcessMessage;
 import app.util.AppPrefs;
 import cn.jpush.android.api.JPushInterface;
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.selvovel.yijia.common.room.AppDatabase;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.my.activity.DesignerOrderDetailActivity;
@@ -74,11 +75,13 @@ public class JPushReceiverTest extends AppTest {
     }
 
     @Test
-    public void anOpenedNotificationGoesWhereItsExtrasSay() {
+    public void anOpenedNotificationGoesWhereItsExtrasSay() throws Exception {
         Intent web = opened("{\"url\":\"https://www.homeservice.example/dist/#/about\"}");
         assertEquals(SingleWebViewActivity.class.getName(), web.getComponent().getClassName());
 
         assertEquals(LoginActivity.class.getName(), opened("{\"symbol\":\"2\",\"url\":null}").getComponent().getClassName());
+        signIn("13800138000");
+        assertEquals(MQConversationActivity.class.getName(), opened("{\"symbol\":\"2\"}").getComponent().getClassName());
 
         Intent matching = opened("{\"placeOrderMode\":\"2\",\"workerTypeId\":\"1\",\"orderStatus\":\"-1\",\"skipNum\":\"0\","
                 + "\"findWorkerId\":5,\"orderItemId\":\"77\"}");
