@@ -37,6 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -73,9 +74,17 @@ public abstract class AppTest {
         server.stop();
         // the IM stand-in is one per process: the next test finds it fresh (no session, chats or listeners)
         StandInImServer.reset();
-        // the loading dialog is one for all screens of the process: a test that ends while it shows leaves it added
+        // the loading dialog and the event bus are one per process: the next test's screens get new ones,
+        // not a dialog that a screen of this test left added or this test's screens as subscribers
         BaseActivity.dialog = null;
         BaseFragment.loadingDialog = null;
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
