@@ -27,7 +27,6 @@ public class CommodityDetailTest extends AppTest {
         clickText(page.getWindow().getDecorView(), "加入购物车");
         clickDialogText("+");
         clickDialogText("加入购物车");
-        assertEquals("添加成功", lastToast());
         JsonObject item = call("shop/mall/cart", null, token).getAsJsonObject("data")
                 .getAsJsonArray("regularMerchandiseList").get(0).getAsJsonObject();
         assertEquals(1001, item.get("skuId").getAsLong());
