@@ -202,6 +202,22 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The first view of the type under root (a list, a pager, a wheel). */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Taps the text as a person would: the nearest view that listens for clicks, or the list row
      * it sits in; then runs the main looper.

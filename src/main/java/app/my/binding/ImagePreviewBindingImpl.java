@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -20,7 +20,7 @@ import com.selvovel.yijia.common.customeview.PointerIndexViewPager;
 
 /**
  * Binding of R.layout.activity_image_preview: the pictures (imageModel.imageViews) in the pager and the
- * position text (currentIndexText).
+ * counter (currentPage, counting from 1, of the number of images).
  */
 public class ImagePreviewBindingImpl extends ImagePreviewBinding {
 
@@ -115,13 +115,13 @@ public class ImagePreviewBindingImpl extends ImagePreviewBinding {
         }
         ImageGalleryViewModel model = mImageModel;
         ObservableArrayList<View> views = model != null ? model.imageViews : null;
-        ObservableField<String> index = model != null ? model.currentIndexText : null;
+        ObservableInt page = model != null ? model.currentPage : null;
         updateRegistration(0, views);
-        updateRegistration(1, index);
+        updateRegistration(1, page);
         if (views != null) {
             ViewBindingAdapters.setData(this.viewPager, views, false);
         }
-        TextViewBindingAdapter.setText(this.counterText, index != null ? index.get() : null);
+        TextViewBindingAdapter.setText(this.counterText, model != null ? page.get() + "/" + model.images.size() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.hyphenate.easeui.ui.ConversationListActivity;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.user.receiver.JPushReceiver;
 
+import app.message.ui.MessageFragment;
 import app.util.ActivityNavigator;
 import cn.jpush.android.api.NotificationMessage;
 import java.util.List;
@@ -62,5 +66,20 @@ public class MessageScreensTest extends AppTest {
 
         List<String> texts = visibleTexts(openEntry("进度提醒"));
         assertTrue(texts.toString(), texts.containsAll(List.of("水电阶段已完工", "请前往验收")));
+    }
+
+    @Test
+    public void theMessageTabAddsTenRowsEachTimeItShows() {
+        FragmentActivity host = (FragmentActivity) openEntry("平台活动"); // nothing hosts the tab: any app screen will
+        MessageFragment tab = new MessageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idleFrames();
+        ListView rows = find(tab.getView(), ListView.class);
+        assertEquals(10, rows.getAdapter().getCount());
+
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        idleFrames();
+        assertEquals(20, find(tab.getView(), ListView.class).getAdapter().getCount());
     }
 }
