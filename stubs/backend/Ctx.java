@@ -90,11 +90,14 @@ public final class Ctx {
         return s.trim();
     }
 
-    /** The request's page of the rows: pageNumber counts from 0, pageSize defaults to 10. */
+    /** The request's page of the rows: pageNumber counts from 0, pageSize defaults to 10; pageSize 0 asks for all. */
     public <T> List<T> page(List<T> rows) {
         long number = Math.max(0, num("pageNumber", 0));
         long size = num("pageSize", 10);
-        if (size <= 0) {
+        if (size == 0) {
+            return rows;
+        }
+        if (size < 0) {
             throw fail("pageSize 须大于 0");
         }
         long from = Math.min(rows.size(), number * size);

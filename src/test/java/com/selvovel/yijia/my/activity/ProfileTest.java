@@ -1,0 +1,98 @@
+package com.selvovel.yijia.my.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import com.google.gson.JsonArray;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import testsupport.AppTest;
+
+/** The profile pages: nickname, the address list (manage and pick), adding, editing and deleting an address. */
+public class ProfileTest extends AppTest {
+
+    @Test
+    public void aNewNicknameIsSavedAtTheServer() throws Exception {
+        signIn("13800138000");
+        ModifyInfoActivity info = Robolectric.buildActivity(ModifyInfoActivity.class).setup().get();
+        idle();
+        Intent nick = started(() -> clickText(info.getWindow().getDecorView(), "昵称"));
+        ModifyNickNameActivity edit = open(nick);
+        edits(edit).get(0).setText("小王");
+        clickText(edit.getWindow().getDecorView(), "保存");
+
+        assertEquals("小王", server.store().find("users", "phone", "13800138000").get("nickname").getAsString());
+    }
+
+    @Test
+    public void anOrderScreenPicksAnAddressFromTheList() throws Exception {
+        signIn("13800138000");
+        Intent pick = new Intent().putExtra("tag", 1);
+        AddressManagerActivity list = Robolectric.buildActivity(AddressManagerActivity.class, pick).setup().get();
+        idleFrames();
+        clickText(list.getWindow().getDecorView(), "王女士");
+
+        Intent result = shadowOf(list).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        assertEquals(9202, result.getExtras().getInt("addressId"));
+        assertEquals("广东省广州市天河区   体育西路2号", result.getExtras().getString("address"));
+    }
+
+    @Test
+    public void aNewAddressIsCheckedThenSavedWithItsRegion() throws Exception {
+        String token = signIn("13800138000");
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        View screen = add.getWindow().getDecorView();
+        clickText(screen, "保存");
+        assertEquals("请先填写收货人", lastToast());
+        List<EditText> fields = edits(add);
+        fields.get(0).setText("李先生");
+        fields.get(1).setText("13900001111");
+        clickText(screen, "保存");
+        assertEquals("请先选择所在区域", lastToast());
+
+        clickText(screen, "请选择所在区域");
+        clickDialogText("广东省");
+        clickDialogText("深圳市");
+        clickDialogText("福田区");
+        fields.get(2).setText("福华路3号");
+        clickText(screen, "保存");
+
+        JsonArray addresses = call("user/address/findByAll", "{}", token).getAsJsonArray("data");
+        assertEquals(3, addresses.size());
+        assertEquals("福田区", addresses.get(0).getAsJsonObject().get("areaid").getAsString());
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void anAddressOpenedFromTheListIsDeletedAfterConfirming() throws Exception {
+        String token = signIn("13800138000");
+        AddressManagerActivity list = Robolectric.buildActivity(AddressManagerActivity.class).setup().get();
+        idleFrames();
+        AddAddressActivity edit = open(started(() -> clickText(list.getWindow().getDecorView(), "王女士")));
+        clickText(edit.getWindow().getDecorView(), "删除");
+        clickDialogText("确定");
+
+        JsonArray addresses = call("user/address/findByAll", "{}", token).getAsJsonArray("data");
+        assertEquals(1, addresses.size());
+        assertEquals("王先生", addresses.get(0).getAsJsonObject().get("contact").getAsString());
+    }
+
+    private static List<EditText> edits(Activity activity) {
+        List<EditText> found = new ArrayList<>();
+        List<View> all = activity.getWindow().getDecorView().getFocusables(View.FOCUS_FORWARD);
+        for (View view : all) {
+            if (view instanceof EditText) {
+                found.add((EditText) view);
+            }
+        }
+        return found;
+    }
+}
