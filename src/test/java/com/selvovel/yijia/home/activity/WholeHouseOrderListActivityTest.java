@@ -75,6 +75,10 @@ public class WholeHouseOrderListActivityTest extends AppTest {
 
         Activity selection = open(started(() -> clickText(decor(v2), "选材清单")));
         assertTrue(visibleTexts(selection).contains("客厅"));
+        clickText(decor(selection), "提交");
+        clickDialogText("确定");
+        assertTrue(server.store().find("selectionMaterials", "id", 9651L).get("submitted").getAsBoolean());
+        assertNull(findText(decor(selection), "提交"));
         Activity records = open(started(() -> clickText(decor(selection), "变更记录")));
         Intent change = started(() -> clickText(decor(records), "备注：客厅地砖换成大板"));
         assertEquals("9661", change.getStringExtra("change_record_id"));
@@ -97,9 +101,22 @@ public class WholeHouseOrderListActivityTest extends AppTest {
     }
 
     @Test
+    public void aCoSupervisorSeesTheProjectButMayNotInvite() throws Exception {
+        signIn("13800138000");
+        Activity co = detail(CoRegulationActivity.class, "P2024021500003");
+        clickText(decor(co), "邀请亲友");
+        clickDialogText("13800138000");
+        assertEquals("只有业主可以邀请", lastToast());
+        assertTrue(server.store().table("projectInvitations").isEmpty());
+    }
+
+    @Test
     public void effectPicturesOpenThe3DDesign() throws Exception {
         signIn("13800138000");
-        Activity effect = detail(EffectPictureActivity.class, "P2024010200001");
+        Activity effect = detail(EffectPictureActivity.class, "P2024020100002");
         assertTrue(visibleTexts(effect).contains("客厅"));
+        Intent design = started(() -> effect.findViewById(com.selvovel.yijia.home.R.id.image).performClick());
+        assertEquals(KujialeDetailActivity.class.getName(), design.getComponent().getClassName());
+        assertEquals("kjl-1005", design.getStringExtra("id"));
     }
 }

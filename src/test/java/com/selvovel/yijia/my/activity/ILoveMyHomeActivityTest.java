@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+import com.google.android.material.tabs.TabLayout;
 import app.util.ActivityNavigator;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.my.R;
@@ -38,6 +40,20 @@ public class ILoveMyHomeActivityTest extends AppTest {
         Intent hub = started(() -> clickText(decor(home), "广东省深圳市福田区福华三路星河湾"));
         assertEquals(WholeHouseOrderActivity.class.getName(), hub.getComponent().getClassName());
         assertEquals("P2024010200001", hub.getStringExtra("projectNo"));
+    }
+
+    @Test
+    public void supervisedTabListsTheProjectsICoSuperviseWithNoWayToDeleteThem() throws Exception {
+        signIn("13800138000");
+        Activity home = myHome();
+        View tab = findText(decor(home), "监督项目");
+        while (!(tab instanceof TabLayout.TabView)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        idleFrames();
+        TextView supervised = findText(decor(home), "浙江省杭州市西湖区翠苑路");
+        assertEquals(View.GONE, ((View) supervised.getParent()).findViewById(R.id.image).getVisibility());
     }
 
     @Test

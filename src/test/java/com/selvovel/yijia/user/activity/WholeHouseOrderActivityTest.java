@@ -81,7 +81,12 @@ public class WholeHouseOrderActivityTest extends AppTest {
         Activity log = route("/app/SupervisionCheckInActivity", extras);
         Intent detail = started(() -> clickText(decor(log), "打卡时间：2024-03-05 17:30:00"));
         assertEquals("PU2", detail.getStringExtra("id"));
-        assertTrue(visibleTexts(open(detail)).contains("开槽完成，检查线槽深度"));
+        Activity punch = open(detail);
+        assertTrue(visibleTexts(punch).contains("开槽完成，检查线槽深度"));
+        GridView photos = first(decor(punch), GridView.class);
+        Intent preview = started(() -> photos.performItemClick(null, 1, 1));
+        assertEquals(1, preview.getIntExtra("position", 0));
+        assertEquals(2, ((List<?>) ((List<?>) preview.getExtras().get("url")).get(0)).size());
     }
 
     @Test
@@ -128,6 +133,23 @@ public class WholeHouseOrderActivityTest extends AppTest {
         assertTrue(visibleTexts(open(status)).contains("订单编号：PW2024030200001"));
     }
 
+    @Test
+    public void addingToAWorkerOrderMakesAMarkUpThatStaysUnpaid() throws Exception {
+        server.store().find("planWorkerOrders", "orderItemId", "PW2024030200001").addProperty("orderStatus", -1);
+        Activity plan = plan();
+        clickText(decor(plan), "加价");
+        clickDialogText("确认加价");
+        assertEquals("请先输入加价金额", lastToast());
+        first(lastDialog(), EditText.class).setText("200");
+        clickDialogText("确认加价");
+        JsonObject markUp = server.store().table("markUps").get(0);
+        assertEquals("PW2024030200001", markUp.get("orderItemId").getAsString());
+        assertEquals("200.00", markUp.get("money").getAsString());
+        clickDialogText("支付宝支付");
+        assertEquals("created", server.store().table("payments").get(0).get("status").getAsString());
+        assertEquals(-2, markUp.get("orderStatus").getAsInt());
+    }
+
     private static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
@@ -158,6 +180,8 @@ public class WholeHouseOrderActivityTest extends AppTest {
         }
         org.robolectric.Shadows.shadowOf(upload).receiveResult(org.robolectric.Shadows.shadowOf(upload).getNextStartedActivity(),
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        clickText(decor(upload), "上传");
+        assertEquals("请为设计图命名", lastToast());
         first(decor(upload), EditText.class).setText("儿童房");
         clickText(decor(upload), "上传");
         idleUntil(() -> upload.isFinishing());
