@@ -76,6 +76,8 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
       case 10:
         FragmentManager fragmentManager = getSupportFragmentManager();
         dialog.show(fragmentManager, "LoadingDialogFragment");
+        // Added at once (after a hide still queued): an answer that comes before the next frame finds it and hides it.
+        fragmentManager.executePendingTransactions();
         break;
       case 20:
         // The dialog is dismissed only while it is visible, added or being removed.
