@@ -84,7 +84,13 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
         // dismissAllowingStateLoss does not throw if the activity state was already saved.
         if (null != dialog) {
           if (dialog.isVisible() || dialog.isAdded() || dialog.isRemoving()) {
+            // Removed at once: a screen whose load starts in the same pass (one this screen's
+            // answer tells to reload) adds the shared dialog to its own manager.
+            FragmentManager manager = dialog.isAdded() ? dialog.getParentFragmentManager() : null;
             dialog.dismissAllowingStateLoss();
+            if (manager != null) {
+              manager.executePendingTransactions();
+            }
           }
         }
         if (null != refreshLayout) {

@@ -12,6 +12,7 @@ import app.my.binding.CommodityChildBinding;
 import app.my.fragment.CommodityTabFragment;
 import app.my.fragment.OrderChildFragment;
 import backend.Json;
+import backend.StandInServer;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -29,7 +30,7 @@ public class MyOrderActivityTest extends AppTest {
     }
 
     /** The screen as the my tab opens it (goods orders, the tab of the given position), once its list shows. */
-    private static MyOrderActivity open(int tab) throws InterruptedException {
+    static MyOrderActivity open(int tab) throws InterruptedException {
         Intent intent = new Intent().putExtra("first_level", 1).putExtra("second_level", tab);
         MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
         int status = tab == 5 ? 100 : tab;
@@ -62,7 +63,7 @@ public class MyOrderActivityTest extends AppTest {
     }
 
     /** An order of the demo user waiting for payment, placed now (one shower set, sku 1051). */
-    private JsonObject unpaidOrder() {
+    static JsonObject unpaidOrder(StandInServer server) {
         JsonObject order = server.store().find("mallOrders", "id", 9002).deepCopy();
         order.addProperty("id", 9100);
         order.addProperty("status", 0);
@@ -88,7 +89,7 @@ public class MyOrderActivityTest extends AppTest {
 
     @Test
     public void payingAnUnpaidOrderLeavesItUnpaid() throws Exception {
-        unpaidOrder();
+        unpaidOrder(server);
         MyOrderActivity activity = open(1);
         assertTrue(shows(tab(activity, 1), "未付款"));
 
@@ -104,7 +105,7 @@ public class MyOrderActivityTest extends AppTest {
 
     @Test
     public void cancellingAnUnpaidOrderClosesItAndAClosedOrderCanBeDeleted() throws Exception {
-        JsonObject order = unpaidOrder();
+        JsonObject order = unpaidOrder(server);
         MyOrderActivity activity = open(1);
 
         clickText(tab(activity, 1), "取消订单");
