@@ -226,7 +226,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
     }
     @Override
     public void setActivity(@Nullable InspirationSetActivity activity) {
-        this.mActivity = this.mActivity;
+        this.mActivity = activity;
         synchronized (this) {
             this.dirtyFlags |= 0x10;
         }
@@ -237,7 +237,7 @@ public class ActivityInspirationSetBindingImpl extends ActivityInspirationSetBin
     }
     @Override
     public void setViewModel(@Nullable InspirationViewModel viewModel) {
-        this.mViewModel = this.mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x20;
         }

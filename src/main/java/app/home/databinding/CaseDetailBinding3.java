@@ -94,7 +94,7 @@ public class CaseDetailBinding3 extends CaseDetailHeaderBinding {
   }
 
   public void setPosition(@Nullable Integer position) {
-    this.mPosition = this.mPosition;
+    this.mPosition = position;
     synchronized (this) {
       dirtyFlags |= 2L;
     }

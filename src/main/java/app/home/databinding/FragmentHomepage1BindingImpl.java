@@ -43,7 +43,7 @@ import d.s.a.b.ui.listener.PositionClickListener;
  * Binding of R.layout.fragment_homepage_1, the home tab: the ad banners (viewModel.bannerViews) and the 3D cases
  * (threeDViews, opened through bannerListener) in their pagers, the menu grid (gridItems), the staggered
  * recommendation list (recommendList, opened through tabItem), the running projects in the vertical pager
- * (pagerViews), the city (titleLiveData) and the floating image (floatImageUrl). The city and the four service
+ * (pagerViews), the city (titleLiveData), the unread IM count (categoryIndexLiveData) and the floating image (floatImageUrl). The city and the four service
  * entries, found by their ids, take the fragment click listener; search, messages, more 3D cases and
  * design open through the fragment.
  */
@@ -83,7 +83,7 @@ public class FragmentHomepage1BindingImpl extends FragmentHomepage1Binding imple
     }
 
     private FragmentHomepage1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (ImageView) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (NoPaddingTextView) bindings[3]
@@ -271,6 +271,7 @@ public class FragmentHomepage1BindingImpl extends FragmentHomepage1Binding imple
         ObservableArrayList<View> pagerViews = viewModel != null ? viewModel.pagerViews : null;
         ObservableField<String> floatImageUrl = viewModel != null ? viewModel.floatImageUrl : null;
         LiveData<String> titleLiveData = viewModel != null ? viewModel.titleLiveData : null;
+        LiveData<Integer> unreadCount = viewModel != null ? viewModel.categoryIndexLiveData : null;
         updateRegistration(0, bannerViews);
         updateRegistration(1, threeDViews);
         updateRegistration(2, recommendList);
@@ -278,6 +279,7 @@ public class FragmentHomepage1BindingImpl extends FragmentHomepage1Binding imple
         updateRegistration(4, pagerViews);
         updateRegistration(5, floatImageUrl);
         updateLiveDataRegistration(6, titleLiveData);
+        updateLiveDataRegistration(7, unreadCount);
         // A full pass (0x10) sets the list's staggered two-column layout and the shared click listener.
         if ((dirtyFlags & 0x10L) != 0) {
             ViewBindingAdapters.setRecyDataAddData(this.recyclerView, 4, 2, 5, 5, 5, 5, false, false);
@@ -304,6 +306,8 @@ public class FragmentHomepage1BindingImpl extends FragmentHomepage1Binding imple
             ListBindingAdapters.bindHomePageGrid(this.gridView, gridItems);
         }
         TextViewBindingAdapter.setText(this.cityText, titleLiveData != null ? titleLiveData.getValue() : null);
+        Integer unread = unreadCount != null ? unreadCount.getValue() : null;
+        TextViewBindingAdapter.setText(this.countText, unread != null ? String.valueOf(unread) : null);
         String floatImage = floatImageUrl != null ? floatImageUrl.get() : null;
         ViewBindingAdapters.setImageXY(this.floatingImage, floatImage, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
     }

@@ -158,10 +158,9 @@ public class HomeViewModel extends BaseViewModel {
                 for (HomePageThreeDCaseBean.DataBean dataBean : baseBean.getData()) {
                     ImageView productImage = new ImageView(activity);
                     productImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    // Each view carries its panorama URL and plan id as tags. These use their own
-                    // tag keys, separate from the URL, title and type tags on the decoration
-                    // banner views.
-                    productImage.setTag(R.id.tag_kujiale_web_url,dataBean.getDesignPanoUrl());
+                    // Each view carries its panorama URL and plan id as tags. The pager gives a
+                    // click to the views that carry a URL under tag_web_url.
+                    productImage.setTag(R.id.tag_web_url,dataBean.getDesignPanoUrl());
                     productImage.setTag(R.id.tag_kujiale_case_id,dataBean.getPlanId());
                     GlideUtil.create().withRoundedCorners(8).setPlaceholder(com.selvovel.yijia.common.R.drawable.graye6_10dp).setErrorResource(com.selvovel.yijia.common.R.drawable.graye6_10dp).loadUrl(dataBean.getCoverPic(),productImage);
                     threeDViews.add(productImage);
