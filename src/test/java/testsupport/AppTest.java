@@ -19,6 +19,7 @@ import com.hyphenate.chat.EMClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvovel.yijia.common.network.RetrofitClient;
+import com.selvovel.yijia.common.room.AppDatabase;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.IOException;
@@ -70,7 +71,10 @@ public abstract class AppTest {
         EMClient.getInstance().logout(true, null);
     }
 
-    /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
+    /**
+     * ARouter is set up once per process and keeps the first test's application: it starts screens from this one.
+     * The database too is built once and forgotten here, so that each test starts on an empty one.
+     */
     private static void pointRouterAtThisApp() {
         try {
             Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
@@ -82,6 +86,10 @@ public abstract class AppTest {
             Field context = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // the app's database is one per process too: each test starts on an empty one in its own sandbox
+            Field database = AppDatabase.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
