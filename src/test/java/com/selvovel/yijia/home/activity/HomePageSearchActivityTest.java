@@ -67,13 +67,11 @@ public class HomePageSearchActivityTest extends AppTest {
 
         binding.resultList.scrollBy(0, 10000);
         pull(binding.refreshLayout, -200);
-        idleFrames();
         assertEquals("没有更多数据", lastToast());
         assertEquals(3, binding.resultList.getAdapter().getItemCount());
 
         search.onNewIntent(new Intent().putExtra("text", "吊顶"));
         idle();
-        idleFrames();
         assertEquals(1, binding.resultList.getAdapter().getItemCount());
         assertTrue(visibleTexts(search).contains("吊顶施工全过程"));
         assertFalse(visibleTexts(search).contains("三分钟看懂墙面找平"));
