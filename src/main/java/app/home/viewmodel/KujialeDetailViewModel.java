@@ -78,8 +78,7 @@ public class KujialeDetailViewModel extends HomeViewModel {
 
 
     /**
-     * Next page to request. At 0, the next successful load replaces caseList instead of appending
-     * to it.
+     * Next page to request. An answer to page 0 replaces caseList instead of appending to it.
      */
     public int pageNumber = 0;
 
@@ -331,10 +330,12 @@ public class KujialeDetailViewModel extends HomeViewModel {
         addDisposable(kujialeRepository.getStylesWithId(convertToRequestBody(gson.toJson(caseStyleDetailRequestBody))), new BaseObserver<CaseStyleDetailBean>(this) {
             @Override
             public void onSuccess(CaseStyleDetailBean caseStyleDetailBean) {
-                if (pageNumber == 0)
+                // The page asked for decides: loads that were started together (the filters'
+                // first tabs select themselves) each replace the list rather than repeat it.
+                if (caseStyleDetailRequestBody.getPageNumber() == 0)
                     caseList.clear();
                 if (caseStyleDetailBean.getData().size() > 0) {
-                    pageNumber++;
+                    pageNumber = caseStyleDetailRequestBody.getPageNumber() + 1;
                     caseList.addAll(caseStyleDetailBean.getData());
                 } else {
                     // An empty first page clears the list without a toast. An empty later page

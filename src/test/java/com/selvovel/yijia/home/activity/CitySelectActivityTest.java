@@ -27,11 +27,12 @@ public class CitySelectActivityTest extends AppTest {
     private CitySelectActivity picker;
     private ActivityCitySelectBinding binding;
 
-    private void open() {
+    private void open() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CitySelectActivity.class)
                 .putExtra("city", "杭州市").putExtra("ADCode", "330100");
         picker = Robolectric.buildActivity(CitySelectActivity.class, intent).setup().get();
-        idle();
+        // the cities load after the map stand-in's district search, which answers from a worker thread
+        idleUntil(() -> !picker.viewModel.groups.isEmpty());
         binding = (ActivityCitySelectBinding) picker.dataBinding;
     }
 
@@ -59,7 +60,7 @@ public class CitySelectActivityTest extends AppTest {
     }
 
     @Test
-    public void aCityPickedByLetterReturnsWithItsCodeAndIsRememberedInTheHistory() {
+    public void aCityPickedByLetterReturnsWithItsCodeAndIsRememberedInTheHistory() throws InterruptedException {
         open();
         assertTrue(visibleTexts(picker).contains("当前：杭州市"));
         assertEquals(List.of("上海市", "北京市", "广州市", "杭州市", "上海市", "深圳市"), names(binding.hotCityGrid.getAdapter()));
@@ -75,7 +76,7 @@ public class CitySelectActivityTest extends AppTest {
     }
 
     @Test
-    public void searchFindsCitiesByNameAndTheLocatedCityStaysOutOfTheHistory() {
+    public void searchFindsCitiesByNameAndTheLocatedCityStaysOutOfTheHistory() throws InterruptedException {
         open();
         EditText search = binding.searchEditText;
         search.setText("州");

@@ -1,0 +1,68 @@
+package com.selvovel.yijia.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.home.databinding.ActivityMoreThreeDCaseBinding;
+import app.home.databinding.KujialeDetailBinding;
+import com.selvovel.yijia.mall.activity.CommodityDetailActivity;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import testsupport.AppTest;
+
+/** The 3D cases: the list with its filters, and the 3D page with like, description, share and product links. */
+public class ThreeDCaseTest extends AppTest {
+
+    @Test
+    public void theListFiltersByStyleAndOpensACaseWithItsStyle() {
+        MoreThreeDCaseActivity list = open(new Intent(RuntimeEnvironment.getApplication(), MoreThreeDCaseActivity.class));
+        ActivityMoreThreeDCaseBinding binding = (ActivityMoreThreeDCaseBinding) list.dataBinding;
+        idleFrames();
+        assertEquals(6, binding.recyclerView.getAdapter().getItemCount());
+
+        binding.tabLayoutBottom.getTabAt(2).select();
+        idleFrames();
+        assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
+        assertTrue(visibleTexts(list).contains("北欧风 三室两厅 110平"));
+        assertFalse(visibleTexts(list).contains("现代简约 三室两厅 98平"));
+
+        Intent card = started(binding.recyclerView.findViewHolderForAdapterPosition(0).itemView::performClick);
+        assertEquals(KujialeCaseDetailActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals("s2", card.getStringExtra("style_id"));
+    }
+
+    @Test
+    public void theThreeDPageKeepsTheLikeSharesAndOpensProductLinks() throws Exception {
+        String token = signIn("13800138000");
+        KujialeDetailActivity page = open(new Intent(RuntimeEnvironment.getApplication(), KujialeDetailActivity.class)
+                .putExtra("web_url", "https://pano.example/kjl-1001/1").putExtra("id", "kjl-1001").putExtra("desc", "采光好的客厅"));
+        KujialeDetailBinding binding = (KujialeDetailBinding) page.dataBinding;
+        assertEquals("https://pano.example/kjl-1001/1", shadowOf(binding.webView).getLastLoadedUrl());
+        // the seeded user likes this plan already: the tap takes the like back
+        assertEquals("41", binding.nameView.getText().toString());
+        binding.nameView.performClick();
+        idle();
+        assertEquals("40", binding.nameView.getText().toString());
+        assertFalse(call("decoration/kjl/findLikeNumsByPlanId", "{\"planId\":\"kjl-1001\"}", token)
+                .getAsJsonObject("data").get("isLike").getAsBoolean());
+
+        binding.priceView.performClick();
+        idle();
+        assertTrue(visibleTexts(lastDialog()).contains("采光好的客厅"));
+
+        binding.areaView.performClick();
+        idle();
+        assertTrue(visibleTexts(lastDialog()).contains("朋友圈"));
+
+        Intent product = started(() -> shadowOf(binding.webView).getWebViewClient()
+                .shouldOverrideUrlLoading(binding.webView, "https://app.homedecor.example/dist/#/share/5"));
+        assertEquals(CommodityDetailActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals(5L, product.getLongExtra("id", 0));
+        assertEquals(View.VISIBLE, binding.priceView.getVisibility());
+    }
+}
