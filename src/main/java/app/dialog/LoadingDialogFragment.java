@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.LoadingViewBinding;
 
@@ -17,6 +19,28 @@ import app.ui.binding.LoadingViewBinding;
  * (layout loading_view) on a clear background, which the user cannot cancel.
  */
 public class LoadingDialogFragment extends DialogFragment {
+
+    /** Shown, and its transaction not yet run. */
+    private boolean pending;
+
+    /**
+     * Its callers show it for every request that starts loading, without asking whether it
+     * already shows: one on its way or up stays the only one.
+     */
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        if (pending || isAdded()) {
+            return;
+        }
+        pending = true;
+        super.show(manager, tag);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        pending = false;
+    }
 
     @Nullable
     @Override
