@@ -226,7 +226,7 @@ public ShopCartViewModel() {
                         ShopCartBean.CustomMerchandise item = bean.getData().getCustomMerchandiseList().get(i);
                         ShopCartBean.CustomMerchandise customMerchandise = new ShopCartBean.CustomMerchandise(item.getDifferenceOfPrices(), item.getImage(), item.getName(),
                                 item.getNum(),item.getPrice(), item.getSelected(), item.getSkuId(), item.getSpecs(),
-                               "1",  item.getDifferenceOfPricesDescription(),item.getDescription() );
+                               "1", item.getDescription(), item.getDifferenceOfPricesDescription());
                         customMerchandiseItems.add(customMerchandise);
                     }
                     cartItemLists.add(customMerchandiseItems);
