@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.adapter.BaseFragment;
 import app.util.AppPrefs;
 import backend.StandInServer;
 import com.hyphenate.EMCallBack;
@@ -20,6 +21,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.StandInImServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.network.RetrofitClient;
 import com.selvovel.yijia.common.room.AppDatabase;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -36,6 +38,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -72,6 +75,17 @@ public abstract class AppTest {
         server.stop();
         // the IM stand-in is one per process: the next test finds it fresh (no session, chats or listeners)
         StandInImServer.reset();
+        // the loading dialog and the event bus are one per process: the next test's screens get new ones,
+        // not a dialog that a screen of this test left added or this test's screens as subscribers
+        BaseActivity.dialog = null;
+        BaseFragment.loadingDialog = null;
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -202,6 +216,22 @@ public abstract class AppTest {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type under root (a list, a pager, a wheel). */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
