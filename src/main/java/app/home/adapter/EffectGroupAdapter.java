@@ -46,12 +46,12 @@ public class EffectGroupAdapter extends BindingBaseAdapter {
                 int a = viewModel.designerImages.get(i).getUrl().size();
                 c += a;
             }
-            // The three lists go in at fixed indices 0, 1, 2, and the preview screen reads them in
-            // that order.
+            // The three lists go in at fixed indices 0, 1, 2, in the order the preview screen reads
+            // them: urls, titles (the room), index labels ("1/3").
             List<Object> list = new ArrayList<>();
             list.add(viewModel.imageUrls);
-            list.add(viewModel.imageCounters);
             list.add(viewModel.houseInsideTypes);
+            list.add(viewModel.imageCounters);
             bundle.putParcelableArrayList("list", (ArrayList) list);
             bundle.putInt("group_position", position);
             bundle.putInt("position", position1);
