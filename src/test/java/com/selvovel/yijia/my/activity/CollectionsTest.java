@@ -53,6 +53,16 @@ public class CollectionsTest extends AppTest {
         assertTrue(visibleTexts(coupons).containsAll(List.of("未使用(1)", "已过期(2)", "全场满1000减100")));
     }
 
+    @Test
+    public void aCouponListsTheGoodsItAppliesTo() throws Exception {
+        signIn("13800138000");
+        android.content.Intent coupon = new android.content.Intent().putExtra("discount_id", "2");
+        CommodityCouponsAvailableActivity goods = Robolectric.buildActivity(CommodityCouponsAvailableActivity.class, coupon).setup().get();
+        idleFrames();
+        List<String> texts = visibleTexts(goods);
+        assertTrue(texts.toString(), texts.contains("瓷砖地板满500减50") && texts.stream().anyMatch(t -> t.startsWith("￥")));
+    }
+
     private static RecyclerView findList(View view) {
         if (view instanceof RecyclerView) {
             return (RecyclerView) view;
