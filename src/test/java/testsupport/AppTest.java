@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.dialog.LoadingDialogFragment;
 import app.util.AppPrefs;
 import backend.StandInServer;
 import com.hyphenate.EMCallBack;
@@ -20,6 +21,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.StandInImServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.network.RetrofitClient;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -71,6 +73,8 @@ public abstract class AppTest {
         server.stop();
         // the IM stand-in is one per process: the next test finds it fresh (no session, chats or listeners)
         StandInImServer.reset();
+        // the loading dialog is one for all screens: a test's screen that still shows it must not hand it to the next test
+        BaseActivity.dialog = new LoadingDialogFragment();
     }
 
     /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
