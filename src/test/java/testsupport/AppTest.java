@@ -13,7 +13,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.dialog.LoadingDialogFragment;
+import app.adapter.BaseFragment;
 import app.util.AppPrefs;
 import backend.StandInServer;
 import com.hyphenate.EMCallBack;
@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.network.RetrofitClient;
+import com.selvovel.yijia.common.room.AppDatabase;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.IOException;
@@ -37,6 +38,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -73,11 +75,23 @@ public abstract class AppTest {
         server.stop();
         // the IM stand-in is one per process: the next test finds it fresh (no session, chats or listeners)
         StandInImServer.reset();
-        // the loading dialog is one for all screens: a test's screen that still shows it must not hand it to the next test
-        BaseActivity.dialog = new LoadingDialogFragment();
+        // the loading dialog and the event bus are one per process: the next test's screens get new ones,
+        // not a dialog that a screen of this test left added or this test's screens as subscribers
+        BaseActivity.dialog = null;
+        BaseFragment.loadingDialog = null;
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
+    /**
+     * ARouter is set up once per process and keeps the first test's application: it starts screens from this one.
+     * The database too is built once and forgotten here, so that each test starts on an empty one.
+     */
     private static void pointRouterAtThisApp() {
         try {
             Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
@@ -89,6 +103,10 @@ public abstract class AppTest {
             Field context = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // the app's database is one per process too: each test starts on an empty one in its own sandbox
+            Field database = AppDatabase.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
