@@ -265,6 +265,15 @@ final class DemandRoutes implements Area {
                 "longitude", Json.str(location, "longitude"), "houseType", Json.str(house, "houseType"),
                 "payMoney", money(number(Json.str(price, "price"), "单价") * amount),
                 "createTime", LocalDateTime.now().format(TIME));
+        long workerId = Json.num(child(body, "workerInfo"), "workerId", 0);
+        if (workerId != 0) {
+            // a booking of one worker (the worker's profile): he must do this type of work
+            JsonObject worker = ctx.store.find("workers", "workerId", String.valueOf(workerId));
+            if (worker == null || Json.num(worker, "workTypeId", 0) != type) {
+                throw Ctx.fail("师傅不做这个工种");
+            }
+            order.add("worker", Json.pick(worker, "workerId", "nickname", "headImg", "phone", "imUsername", "workTypeId", "workerTypeName"));
+        }
         if (body.has("baseDesignInfo")) {
             order.add("baseDesignInfo", body.get("baseDesignInfo"));
         }
@@ -319,8 +328,8 @@ final class DemandRoutes implements Area {
         JsonObject plan = Json.obj("orderItemId", stage == null ? null : Json.str(stage, "orderItemId"),
                 "workerTypeId", type, "workerTypeName", Json.str(workerType(ctx, type), "workerName"),
                 "workerPriceId", price.get("workerPriceId"), "priceUnit", unit, "unit", unit.endsWith("天") ? 1 : 2,
-                "workerDayUnit", unit.endsWith("天") ? money(unitPrice) + unit : "",
-                "workerSquareUnit", unit.endsWith("天") ? "" : money(unitPrice) + unit,
+                "workerDayUnit", unit.endsWith("天") ? money(unitPrice) + "元/" + unit : "",
+                "workerSquareUnit", unit.endsWith("天") ? "" : money(unitPrice) + "元/" + unit,
                 "quantity", quantity, "constructionPrice", money(unitPrice), "constructionTotalPrice", money(work),
                 "constructionTime", stage != null ? Json.str(stage, "constructionTime")
                         : LocalDateTime.now().plusDays(7).withHour(9).withMinute(0).withSecond(0).withNano(0).format(TIME),
@@ -329,7 +338,7 @@ final class DemandRoutes implements Area {
                 "houseLocation", "latitude", "longitude", "checkInTime", "constructionTime", "createTime");
         info.addProperty("taskmasterId", Json.num(p, "taskmasterId", 0));
         info.addProperty("designerId", Json.num(p, "designerId", 0));
-        return Json.obj("projectInfoV1", info, "beforeProjectPlanResp", plan, "squareUnit", "㎡",
+        return Json.obj("projectInfoV1", info, "beforeProjectPlanResp", plan, "squareUnit", money(unitPrice),
                 "totalPrice", money(work + materialMoney), "imgDesignStyles", Json.array(ctx.store.table("designStyles")));
     }
 

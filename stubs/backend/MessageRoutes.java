@@ -11,6 +11,7 @@ package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -125,8 +126,13 @@ final class MessageRoutes implements Area {
     /**
      * The newest designer order that the designer (workerId) set out for the caller (by phone):
      * status "2" while it waits for the client to confirm and pay, "3" once paid, "0" for none.
+     * With callType 1 (a worker's profile) the answer is whether the worker can be booked.
      */
     private static JsonElement judgeDesignerOrder(Ctx ctx) {
+        if (ctx.num("callType", 0) == 1) {
+            // a worker's profile asks whether he can be booked: he is a listed worker
+            return new JsonPrimitive(ctx.store.find("workers", "workerId", ctx.required("workerId", "缺少师傅")) != null);
+        }
         String phone = Json.str(ctx.user(), "phone");
         JsonObject order = null;
         for (JsonObject row : ctx.store.where("designerOrders", "workerId", ctx.required("workerId", "缺少设计师"))) {

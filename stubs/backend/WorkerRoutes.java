@@ -50,9 +50,14 @@ final class WorkerRoutes implements Area {
 
     // ---- zones
 
-    /** The districts of the region's city (region: a district or city adcode). */
+    /** The districts of the region's city (region: a district or city adcode, or the city's name as the location gives it). */
     private static JsonElement zones(Ctx ctx) {
         String region = ctx.required("region", "缺少地区");
+        for (JsonObject city : ctx.store.where("districts", "level", "city")) {
+            if (region.equals(Json.str(city, "name"))) {
+                region = Json.str(city, "adcode");
+            }
+        }
         if (region.length() < 4) {
             throw Ctx.fail("地区编码错误");
         }

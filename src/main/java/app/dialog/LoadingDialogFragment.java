@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.LoadingViewBinding;
 
@@ -23,6 +24,26 @@ public class LoadingDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setCancelable(false);
         return LoadingViewBinding.inflate(inflater, container, false).getRoot();
+    }
+
+    private boolean shown;
+
+    /**
+     * One dialog serves every screen (BaseActivity keeps it in a static field and shows it for
+     * each request that starts): a request that starts while it shows leaves it showing.
+     */
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        if (!shown) {
+            shown = true;
+            super.show(manager, tag);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        shown = false;
     }
 
     @Override

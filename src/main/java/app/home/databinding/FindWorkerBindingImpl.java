@@ -23,8 +23,8 @@ import com.selvovel.yijia.common.customeview.ImageBack;
 import com.selvovel.yijia.home.activity.FindWorkerActivity;
 
 /**
- * Binding of R.layout.activity_find_worker: the search text (binding_10) shows viewModel.houseAddress and opens the
- * place search; the area (binding_7), worker type (binding_8) and filter (binding_9) entries open their popups or
+ * Binding of R.layout.activity_find_worker: the area (binding_7), worker type (binding_8) and search (binding_10)
+ * texts show viewModel.areaName, houseAddress and searchHint; the search text opens the place search; the area (binding_7), worker type (binding_8) and filter (binding_9) entries open their popups or
  * toggle the filter; the post text (binding_11) opens the requirement form.
  */
 public class FindWorkerBindingImpl extends FindWorkerBinding implements ViewClickListener.ClickCallback {
@@ -61,7 +61,7 @@ public class FindWorkerBindingImpl extends FindWorkerBinding implements ViewClic
     }
 
     private FindWorkerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (ImageBack) bindings[1]
             , (RelativeLayout) bindings[2]
             , (TextView) bindings[3]
@@ -168,9 +168,15 @@ public class FindWorkerBindingImpl extends FindWorkerBinding implements ViewClic
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ObservableField<String> address = mViewModel != null ? mViewModel.houseAddress : null;
-        updateRegistration(0, address);
-        TextViewBindingAdapter.setText(this.searchText, address != null ? address.get() : null);
+        ObservableField<String> area = mViewModel != null ? mViewModel.areaName : null;
+        ObservableField<String> workerType = mViewModel != null ? mViewModel.houseAddress : null;
+        ObservableField<String> search = mViewModel != null ? mViewModel.searchHint : null;
+        updateRegistration(0, area);
+        updateRegistration(1, workerType);
+        updateRegistration(2, search);
+        TextViewBindingAdapter.setText(this.areaText, area != null ? area.get() : null);
+        TextViewBindingAdapter.setText(this.workerTypeText, workerType != null ? workerType.get() : null);
+        TextViewBindingAdapter.setText(this.searchText, search != null ? search.get() : null);
     }
 
     @Override

@@ -1,0 +1,96 @@
+package com.selvovel.yijia.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import com.google.gson.JsonObject;
+import com.weigan.loopview.LoopView;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import testsupport.AppTest;
+
+public class CreateWorkerOrderActivityTest extends AppTest {
+
+    @Test
+    public void booksAWorkerByTheDayAndLeavesTheOrderUnpaid() throws Exception {
+        signIn("13800138000");
+        CreateWorkerOrderActivity order = open(booking(9020, 1));
+        View screen = order.getWindow().getDecorView();
+        assertTrue(visibleTexts(order).containsAll(List.of("黄浦区人民大道200号", "350.00元/天", "45.00元/米", "13800138000")));
+
+        clickHint(screen, "请选择单位");
+        LoopView units = findLoop(lastDialog());
+        long now = SystemClock.uptimeMillis();
+        units.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        units.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        clickDialogText("Confirm");
+        ((EditText) findHint(screen, "请输入用量")).setText("2");
+        idle();
+        assertTrue(visibleTexts(order).containsAll(List.of("天", "￥350.00")));
+
+        clickHint(screen, "请选择施工时间");
+        clickDialogText("确定");
+        clickText(screen, "立即下单");
+        JsonObject booked = server.store().table("engineeringOrders").get(server.store().table("engineeringOrders").size() - 1);
+        assertEquals(9020, booked.getAsJsonObject("worker").get("workerId").getAsInt());
+        assertEquals(-2, booked.get("orderStatus").getAsInt());
+
+        clickDialogText("支付宝支付");
+        // the payment's answer comes a second later, from the payment's own thread
+        for (int i = 0; i < 100 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(booked.get("orderItemId").getAsString(), detail.getStringExtra("orderItemId"));
+        assertEquals(-2, detail.getIntExtra("orderStatus", 0));
+        assertEquals("created", server.store().table("payments").get(0).get("status").getAsString());
+    }
+
+    @Test
+    public void asksForTheAmountBeforeBooking() throws Exception {
+        signIn("13800138000");
+        CreateWorkerOrderActivity order = open(booking(9020, 1));
+        clickText(order.getWindow().getDecorView(), "立即下单");
+        assertEquals("请先输入具体用量信息", lastToast());
+    }
+
+    @Test
+    public void refusesAWorkerOfAnotherType() throws Exception {
+        signIn("13800138000");
+        open(booking(9020, 3));
+        assertEquals("师傅不做这个工种", lastToast());
+    }
+
+    private static LoopView findLoop(View root) {
+        if (root instanceof LoopView) {
+            return (LoopView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                LoopView found = findLoop(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent booking(int workerId, int type) {
+        Bundle extras = new Bundle();
+        extras.putInt("workerId", workerId);
+        extras.putInt("workerTypeId", type);
+        return new Intent(RuntimeEnvironment.getApplication(), CreateWorkerOrderActivity.class).putExtras(extras);
+    }
+}
