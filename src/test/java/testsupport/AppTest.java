@@ -21,6 +21,7 @@ import com.hyphenate.chat.StandInImServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvovel.yijia.common.network.RetrofitClient;
+import com.selvovel.yijia.common.room.AppDatabase;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.IOException;
@@ -71,6 +72,14 @@ public abstract class AppTest {
         server.stop();
         // the IM stand-in is one per process: the next test finds it fresh (no session, chats or listeners)
         StandInImServer.reset();
+        // so is the app's database (chat contacts, search history, messages): the next test finds it empty
+        Thread clear = new Thread(() -> AppDatabase.getInstance().clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
