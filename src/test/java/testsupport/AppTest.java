@@ -211,38 +211,6 @@ public abstract class AppTest {
         return null;
     }
 
-    /** The visible text view under root whose empty text shows exactly the hint, or null. */
-    public static TextView findHint(View root, String hint) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the empty field that shows the hint (the nearest view that listens for clicks), then runs the main looper. */
-    public static void clickHint(View root, String hint) {
-        View view = findHint(root, hint);
-        if (view == null) {
-            throw new AssertionError("no visible hint \"" + hint + "\"");
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
     /**
      * Taps the text as a person would: the nearest view that listens for clicks, or the list row
      * it sits in; then runs the main looper.
