@@ -26,17 +26,17 @@ public class CreateWorkerOrderActivityTest extends AppTest {
         signIn("13800138000");
         CreateWorkerOrderActivity order = open(booking(9020, 1));
         View screen = order.getWindow().getDecorView();
-        assertTrue(visibleTexts(order).containsAll(List.of("黄浦区人民大道200号", "350.00元/天", "45.00元/米", "13800138000")));
+        assertTrue(visibleTexts(order).containsAll(List.of("黄浦区人民大道200号", "水电工  刘师傅", "13800138000")));
 
         clickHint(screen, "请选择单位");
         LoopView units = findLoop(lastDialog());
         long now = SystemClock.uptimeMillis();
         units.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         units.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-        clickDialogText("Confirm");
+        clickDialogText("确定");
         ((EditText) findHint(screen, "请输入用量")).setText("2");
         idle();
-        assertTrue(visibleTexts(order).containsAll(List.of("天", "￥350.00")));
+        assertTrue(visibleTexts(order).containsAll(List.of("元/天", "￥350.00")));
 
         clickHint(screen, "请选择施工时间");
         clickDialogText("确定");
