@@ -96,7 +96,10 @@ public abstract class AppTest {
         }
     }
 
-    /** ARouter is set up once per process and keeps the first test's application: it starts screens from this one. */
+    /**
+     * ARouter is set up once per process and keeps the first test's application: it starts screens from this one.
+     * The database too is built once and forgotten here, so that each test starts on an empty one.
+     */
     private static void pointRouterAtThisApp() {
         try {
             Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
@@ -108,6 +111,10 @@ public abstract class AppTest {
             Field context = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // the app's database is one per process too: each test starts on an empty one in its own sandbox
+            Field database = AppDatabase.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
