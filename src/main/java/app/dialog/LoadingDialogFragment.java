@@ -49,26 +49,6 @@ public class LoadingDialogFragment extends DialogFragment {
         return LoadingViewBinding.inflate(inflater, container, false).getRoot();
     }
 
-    private boolean shown;
-
-    /**
-     * One dialog serves every screen (BaseActivity keeps it in a static field and shows it for
-     * each request that starts): a request that starts while it shows leaves it showing.
-     */
-    @Override
-    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        if (!shown) {
-            shown = true;
-            super.show(manager, tag);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        shown = false;
-    }
-
     @Override
     public void onStart() {
         super.onStart();
