@@ -86,6 +86,14 @@ public abstract class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // so is the app's database (chat contacts, search history, messages): the next test finds it empty
+        Thread clear = new Thread(() -> AppDatabase.getInstance().clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
