@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -358,5 +360,15 @@ public abstract class AppTest {
                 collectTexts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Taps each wheel of the house-type dialog (children 2 to 4 of its view), which moves it to its next value. */
+    protected static void tapHouseTypeWheels(ViewGroup wheels) {
+        for (int i = 2; i < 5; i++) {
+            long now = SystemClock.uptimeMillis();
+            wheels.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            wheels.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        }
+        idle();
     }
 }

@@ -10,8 +10,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,12 +36,7 @@ public class FindDesignerActivityTest extends AppTest {
 
         clickHint(screen, "请选择户型");
         ViewGroup wheels = (ViewGroup) ((DialogFragment) find.getSupportFragmentManager().findFragmentByTag("SelectHouseTypeDialogFragment")).getView();
-        for (int i = 2; i < 5; i++) {
-            long now = SystemClock.uptimeMillis();
-            wheels.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            wheels.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-        }
-        idle();
+        tapHouseTypeWheels(wheels);
         wheels.findViewById(R.id.select_house_type_confirm).performClick();
         clickHint(screen, "请选择设计风格");
         clickDialogText("北欧");

@@ -9,8 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -99,12 +97,7 @@ public class ReleaseDemandActivityTest extends AppTest {
         release.findViewById(R.id.release_demand_house_type_click).performClick();
         idle();
         ViewGroup wheels = (ViewGroup) dialogView(release, "SelectHouseTypeDialogFragment");
-        for (int i = 2; i < 5; i++) {
-            long now = SystemClock.uptimeMillis();
-            wheels.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            wheels.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-        }
-        idle();
+        tapHouseTypeWheels(wheels);
         wheels.findViewById(R.id.select_house_type_confirm).performClick();
         idle();
         ((EditText) release.findViewById(R.id.release_demand_description)).setText("客厅重新设计");
