@@ -20,7 +20,7 @@ class UploadLogisticsInfoAdater(
 
     override fun setItemData(position: Int, item: RefundDetailV2Bean.MallOrderLogisticsVo) {
         val binding = binding as UploadLogisticsInfoItemBinding
-        binding.logisticsInfo = item
+        binding.setLogisticsInfo(item)
         // The provider is scoped to the activity, so every row binds the same
         // RefundDetailViewModel instance the activity uses.
         binding.viewModel = ViewModelProvider(activity).get(RefundDetailViewModel::class.java)

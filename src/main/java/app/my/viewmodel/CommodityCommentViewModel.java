@@ -49,7 +49,7 @@ public class CommodityCommentViewModel extends HomeViewModel {
 
     private CommodityCommentApi repository = new CommodityCommentApi();
     /**
-     * Holds the total number of real images across all items, summed in submitComments.
+     * Holds the total number of real images across all items, summed anew by each submitComments.
      * completedCount grows by each item's uploaded keys, and the request is sent when the two
      * counts meet.
      */
@@ -66,6 +66,8 @@ public class CommodityCommentViewModel extends HomeViewModel {
         List<CommodityCommentRequestBody.SkuCommentReqDtoListBean> mediaUrls = new ArrayList<>();
 
         boolean isAllEvaluated = true;
+        expectedCount = 0;
+        completedCount = 0;
         for (int i = 0; i < commentList.size(); i++) {
             // size() - 1 leaves out the trailing empty image entry. For items with 2, 0 and 1
             // photos this adds 3.
