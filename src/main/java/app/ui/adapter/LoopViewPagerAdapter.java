@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Pager over a list of views whose first and last views are copies of the last and the first real
  * one: settling on a copy jumps to the real view, so paging goes round. A tap on a page reports the
- * index of its view in the list.
+ * index of its view in the list. It pages over the list itself, not a copy: its owner fills the
+ * list after binding and tells the adapter.
  */
 public class LoopViewPagerAdapter<T extends View> extends SimplePagerAdapter<T> {
     private final List<T> views;
@@ -35,6 +36,11 @@ public class LoopViewPagerAdapter<T extends View> extends SimplePagerAdapter<T> 
                 }
             }
         });
+    }
+
+    @Override
+    protected List<T> views() {
+        return views;
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {

@@ -20,9 +20,14 @@ public class SimplePagerAdapter<T extends View> extends PagerAdapter {
         this.views = views == null ? null : new ArrayList<>(views);
     }
 
+    /** The views paged over: here the copy. */
+    protected List<T> views() {
+        return views;
+    }
+
     @Override
     public int getCount() {
-        return views == null ? 0 : views.size();
+        return views() == null ? 0 : views().size();
     }
 
     @Override
@@ -33,7 +38,7 @@ public class SimplePagerAdapter<T extends View> extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        View view = views.get(position);
+        View view = views().get(position);
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import app.home.databinding.ActivityCaseDetailBinding;
 import app.home.databinding.ActivityMoreThreeDCaseBinding;
 import app.home.databinding.KujialeDetailBinding;
 import com.selvovel.yijia.mall.activity.CommodityDetailActivity;
@@ -34,6 +35,27 @@ public class ThreeDCaseTest extends AppTest {
         Intent card = started(binding.recyclerView.findViewHolderForAdapterPosition(0).itemView::performClick);
         assertEquals(KujialeCaseDetailActivity.class.getName(), card.getComponent().getClassName());
         assertEquals("s2", card.getStringExtra("style_id"));
+    }
+
+    @Test
+    public void aCardOpensItsCaseWithItsPlansAndTheCurrentPlanOpensItsThreeDPage() {
+        MoreThreeDCaseActivity list = open(new Intent(RuntimeEnvironment.getApplication(), MoreThreeDCaseActivity.class));
+        idleFrames();
+        ActivityMoreThreeDCaseBinding listBinding = (ActivityMoreThreeDCaseBinding) list.dataBinding;
+        KujialeCaseDetailActivity detail = open(started(listBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView::performClick));
+        // the pager jumps to the first real plan a little later
+        idleFrames();
+        idleFrames();
+        ActivityCaseDetailBinding binding = (ActivityCaseDetailBinding) detail.dataBinding;
+        assertEquals("现代简约 三室两厅 98平", binding.titleText.getText().toString());
+        // kjl-1001 and the other plan of its designer, between copies of the last and the first
+        assertEquals(4, binding.viewPager.getAdapter().getCount());
+        assertEquals(1, binding.viewPager.getCurrentItem());
+
+        Intent page = started(detail.viewModel.planViews.get(1)::performClick);
+        assertEquals(KujialeDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("kjl-1001", page.getStringExtra("id"));
+        assertEquals("https://pano.example/kjl-1001", page.getStringExtra("web_url"));
     }
 
     @Test
