@@ -321,18 +321,18 @@ final class EngineeringRoutes implements Area {
         return null;
     }
 
-    /** The worker and the punches of an order, by day, newest day first. */
+    /** The worker and the punches of an order, by month (timeKey yyyy-MM), oldest first. */
     private static JsonElement punches(Ctx ctx) {
         JsonObject o = order(ctx, ctx.required("orderItemId", "缺少订单"));
-        Map<String, JsonArray> days = new LinkedHashMap<>();
+        Map<String, JsonArray> months = new LinkedHashMap<>();
         List<JsonObject> all = new ArrayList<>();
         (o.has("punches") ? o.getAsJsonArray("punches") : new JsonArray()).forEach(p -> all.add(p.getAsJsonObject()));
-        all.sort(Comparator.comparing((JsonObject p) -> Json.str(p, "punchTime")).reversed());
+        all.sort(Comparator.comparing((JsonObject p) -> Json.str(p, "punchTime")));
         for (JsonObject p : all) {
-            days.computeIfAbsent(Json.str(p, "punchTime").substring(0, 10), d -> new JsonArray()).add(punch(p));
+            months.computeIfAbsent(Json.str(p, "punchTime").substring(0, 7), m -> new JsonArray()).add(punch(p));
         }
         JsonArray resps = new JsonArray();
-        days.forEach((day, infos) -> resps.add(Json.obj("timeKey", day, "workerPunchInfos", infos)));
+        months.forEach((month, infos) -> resps.add(Json.obj("timeKey", month, "workerPunchInfos", infos)));
         return Json.obj("workerVo", o.get("worker"), "workerPunchResps", resps);
     }
 

@@ -3,11 +3,26 @@ package com.selvovel.yijia.my.activity;
 import static com.selvovel.yijia.my.activity.EngineeringOrderDetailTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
 
 import backend.Json;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
 
 /** What the client does to an engineering order: cancel, refund progress, punches, after-sale. */
@@ -36,12 +51,19 @@ public class EngineeringOrderActionsTest extends AppTest {
     }
 
     @Test
-    public void punchRecordListsPunchesAndTheDetailShowsOne() throws Exception {
+    public void aLatePunchOpensItsDetailAnOnTimeOneNothingAndAMonthShowsItsPunches() throws Exception {
         signIn("13800138000");
         WorkerCheckInRecordActivity record = open(screen(WorkerCheckInRecordActivity.class, "orderItemId", "W9103", "isPunch", true));
-        assertTrue(visibleTexts(record).contains("打卡时间：2024-05-10 18:05:00"));
-        WorkerCheckInDetailActivity punch = open(screen(WorkerCheckInDetailActivity.class, "id", 9801));
-        assertTrue(visibleTexts(punch).toString(), visibleTexts(punch).contains("科技园路1号"));
+        ListView punches = find(record.getWindow().getDecorView(), ListView.class);
+        assertEquals(3, punches.getCount());
+        assertNull(started(() -> punches.performItemClick(null, 0, 0)));
+        Intent detail = started(() -> punches.performItemClick(null, 2, 0));
+        assertEquals(9803, detail.getIntExtra("id", 0));
+        assertTrue(visibleTexts(open(detail)).contains("路上堵车"));
+        GridView months = find(record.getWindow().getDecorView(), GridView.class);
+        months.performItemClick(null, 0, 0);
+        idleFrames();
+        assertTrue(visibleTexts(record).contains("打卡时间：2024-04-28 08:00:00"));
     }
 
     @Test
@@ -51,6 +73,34 @@ public class EngineeringOrderActionsTest extends AppTest {
         findText(afterSale.getWindow().getDecorView(), "施工质量问题").performClick();
         clickText(afterSale.getWindow().getDecorView(), "Submit");
         assertEquals("请先填写售后的原因", lastToast());
+    }
+
+    @Test
+    public void afterSaleWithQuestionReasonAndPhotoIsRecordedAndTheScreenCloses() throws Exception {
+        signIn("13800138000");
+        EngineeringAfterSaleActivity afterSale = open(screen(EngineeringAfterSaleActivity.class, "orderId", "W9106"));
+        View root = afterSale.getWindow().getDecorView();
+        findText(root, "材料问题").performClick();
+        find(root, EditText.class).setText("墙面起皮");
+        GridView grid = find(root, GridView.class);
+        grid.performItemClick(null, grid.getCount() - 1, 0);
+        AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
+        ways.getListView().performItemClick(null, 1, 1);
+        File picture = new File(afterSale.getCacheDir(), "wall.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(afterSale).receiveResult(shadowOf(afterSale).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        clickText(root, "Submit");
+        idleUntil(afterSale::isFinishing);
+        assertTrue(afterSale.isFinishing());
+        JsonObject recorded = stored("W9106").getAsJsonArray("afterSales").get(0).getAsJsonObject();
+        assertEquals(2, (int) Json.num(recorded, "question", 0));
+        assertEquals("墙面起皮", Json.str(recorded, "reason"));
+        assertEquals(server.store().table("uploads").get(0).get("key").getAsString(),
+                recorded.getAsJsonArray("files").get(0).getAsString());
+        assertEquals("售后申请已提交", lastToast());
     }
 
     @Test
