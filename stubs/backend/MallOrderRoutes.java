@@ -382,11 +382,11 @@ final class MallOrderRoutes implements Area {
         return Json.tree(newAfterSale(ctx, itemIds, type, reason, ctx.str("description"), asked, vouchers));
     }
 
-    /** The older form: one goods line, its type as text, the goods' state, photos and videos. */
+    /** The older form: one goods line, its type as text, the goods' state (sent with a return only), photos and videos. */
     private static JsonElement applyForItem(Ctx ctx) {
         String itemId = ctx.required("mallOrderItemId", "缺少商品");
         String typeText = ctx.required("type", "请选择售后类型");
-        int type = typeText.contains("退货") ? 2 : typeText.contains("换") ? 3 : typeText.contains("维修") ? 1 : 4;
+        int type = ctx.str("goodsStatus") != null || typeText.contains("退货") ? 2 : typeText.contains("换") ? 3 : typeText.contains("维修") ? 1 : 4;
         String reason = ctx.required("saleReason", "请选择售后原因");
         JsonArray media = new JsonArray();
         for (String field : new String[] {"image", "video"}) {
