@@ -1,0 +1,69 @@
+package com.selvovel.yijia.my.activity;
+
+import static com.selvovel.yijia.my.activity.EngineeringOrderDetailTest.screen;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.GridView;
+import backend.Json;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import testsupport.AppTest;
+
+/** How the client judges finished work: the acceptance fails with photos, or the worker is rated. */
+public class EngineeringOrderReviewTest extends AppTest {
+
+    private JsonObject stored(String orderItemId) {
+        return server.store().find("engineeringOrders", "orderItemId", orderItemId);
+    }
+
+    /** Picks a picture for the grid of the screen through its last cell and the album. */
+    private static void pickPicture(Activity screen, String option) throws Exception {
+        GridView grid = find(screen.getWindow().getDecorView(), GridView.class);
+        grid.performItemClick(null, grid.getCount() - 1, 0);
+        AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
+        int which = option.equals("相册") ? 1 : 0;
+        ways.getListView().performItemClick(ways.getListView().getChildAt(which), which, which);
+        File picture = new File(screen.getCacheDir(), "crack.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        idle();
+    }
+
+    @Test
+    public void failedAcceptanceSendsTheWorkBackWithTimeReasonAndPhoto() throws Exception {
+        signIn("13800138000");
+        AcceptanceActivity acceptance = open(screen(AcceptanceActivity.class, "orderId", "W9104"));
+        View root = acceptance.getWindow().getDecorView();
+        clickHint(root, "请选择整改时间段");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, 4, 6);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        findHint(root, "请填写验收不通过的原因").setText("墙面开裂");
+        pickPicture(acceptance, "相册");
+
+        clickText(root, "提交");
+        idleUntil(acceptance::isFinishing);
+        JsonObject order = stored("W9104");
+        assertEquals(1, (int) Json.num(order, "orderStatus", 0));
+        JsonObject suggestion = order.getAsJsonArray("suggestions").get(0).getAsJsonObject();
+        assertEquals("2030-5-6", Json.str(suggestion, "checkTime"));
+        assertEquals("墙面开裂", Json.str(suggestion, "reason"));
+        assertEquals(Json.str(server.store().table("uploads").get(0), "key"),
+                suggestion.getAsJsonArray("files").get(0).getAsString());
+    }
+}
