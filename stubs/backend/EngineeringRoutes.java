@@ -258,16 +258,22 @@ final class EngineeringRoutes implements Area {
 
     /** The client rates the work (1 to 5) and may append a second comment later. */
     private static JsonElement evaluate(Ctx ctx) {
-        JsonObject o = order(ctx, ctx.required("orderItemId", "缺少订单"));
-        if (status(o) != 4) {
-            throw Ctx.fail("订单当前状态不能评价");
-        }
+        // the order is named in the rated party's part of the call (CommentOrderRequestBody)
+        String orderItemId = null;
         long score = 0;
         for (String who : new String[] {"evaluteWorkerInfo", "evaluteTaskmasterInfo"}) {
             JsonElement e = ctx.body.getAsJsonObject().get(who);
             if (e != null && e.isJsonObject()) {
                 score = Math.max(score, Json.num(e.getAsJsonObject(), "score", 0));
+                orderItemId = Json.str(e.getAsJsonObject(), "orderItemId");
             }
+        }
+        if (orderItemId == null || orderItemId.isEmpty()) {
+            throw Ctx.fail("缺少订单");
+        }
+        JsonObject o = order(ctx, orderItemId);
+        if (status(o) != 4) {
+            throw Ctx.fail("订单当前状态不能评价");
         }
         if (score < 1 || score > 5) {
             throw Ctx.fail("请为服务打分");

@@ -510,10 +510,10 @@ public class EngineerOrderDetailBinding extends SupervisionOrderDetailBinding im
         // Listeners are attached only on full invalidation. They read viewModel and activity when
         // clicked, so later variable changes need no reattachment.
         if ((dirtyFlags & 0x40L) != 0) {
-            // firstLabel gets id 2 (onSecondaryAction) and secondLabel gets id 1
-            // (onPrimaryAction).
-            this.firstLabel.setOnClickListener(mboundView5);
-            this.secondLabel.setOnClickListener(mboundView4);
+            // firstLabel gets id 1 (onPrimaryAction) and secondLabel gets id 2
+            // (onSecondaryAction), as SupervisionOrderDetailActivity labels them.
+            this.firstLabel.setOnClickListener(mboundView4);
+            this.secondLabel.setOnClickListener(mboundView5);
         }
         if ((dirtyFlags & 0x62L) != 0) {
                 RatingBarBindingAdapter.setRating(this.ratingBar, rating);

@@ -486,14 +486,16 @@ public class EngineerOrderDetailViewModel extends HomeViewModel {
 
     /**
      * The buttons of the order detail layouts: the status button runs the primary action, the
-     * title button the secondary one, and the action buttons open the chats.
+     * title button the secondary one, and the action buttons open the chats. On the find-worker
+     * detail the secondary button shows the order's next step (pay, confirm, evaluate, refund
+     * progress) and the primary one deletes, as FindWorkerOrderDetailActivity labels them.
      */
     public void primaryAction(AppCompatActivity activity) {
-        onPrimaryAction(activity);
+        onSecondaryAction(activity);
     }
 
     public void secondaryAction(AppCompatActivity activity) {
-        onSecondaryAction(activity);
+        onPrimaryAction(activity);
     }
 
     public void onStatusClick(AppCompatActivity activity) {

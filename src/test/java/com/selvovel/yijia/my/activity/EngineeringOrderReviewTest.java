@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
+import app.my.binding.CommentOrderBinding;
 import backend.Json;
 import com.google.gson.JsonObject;
 import java.io.File;
@@ -65,5 +66,48 @@ public class EngineeringOrderReviewTest extends AppTest {
         assertEquals("墙面开裂", Json.str(suggestion, "reason"));
         assertEquals(Json.str(server.store().table("uploads").get(0), "key"),
                 suggestion.getAsJsonArray("files").get(0).getAsString());
+    }
+
+    @Test
+    public void workerIsRatedFromTheOrderDetailAndTheOrderIsFinished() throws Exception {
+        signIn("13800138000");
+        FindWorkerOrderDetailActivity detail = open(screen(FindWorkerOrderDetailActivity.class, "orderItemId", "W9105", "placeOrderMode", 0));
+        CommentOrderActivity comment = open(started(() -> clickText(detail.getWindow().getDecorView(), "评价")));
+        View root = comment.getWindow().getDecorView();
+        ((CommentOrderBinding) comment.dataBinding).ratingBar.setRating(4);
+        findHint(root, "请填写评价内容").setText("水电走线整齐");
+
+        clickText(root, "提交");
+        idleUntil(comment::isFinishing);
+        JsonObject order = stored("W9105");
+        assertEquals(3, (int) Json.num(order, "orderStatus", 0));
+        assertEquals("4", Json.str(order.getAsJsonObject("evaluation"), "score"));
+        assertEquals("水电走线整齐", Json.str(order.getAsJsonObject("evaluation"), "content"));
+    }
+
+    @Test
+    public void acceptanceAndRatingAreRefusedUntilTheFormIsFilled() throws Exception {
+        signIn("13800138000");
+        AcceptanceActivity acceptance = open(screen(AcceptanceActivity.class, "orderId", "W9104"));
+        acceptance.viewModel.checkTime.set("2030-5-6");
+        clickText(acceptance.getWindow().getDecorView(), "提交");
+        assertEquals("请先填写验收不通过的原因", lastToast());
+
+        CommentOrderActivity comment = open(screen(CommentOrderActivity.class, "orderId", "W9105", "workerId", 802,
+                "supervisionId", -1, "status", 1));
+        findHint(comment.getWindow().getDecorView(), "请填写评价内容").setText("好");
+        clickText(comment.getWindow().getDecorView(), "提交");
+        assertEquals("请先给工人打分", lastToast());
+        assertEquals(2, (int) Json.num(stored("W9104"), "orderStatus", 0));
+        assertEquals(4, (int) Json.num(stored("W9105"), "orderStatus", 0));
+    }
+
+    @Test
+    public void supervisionOrderIsConfirmedFromItsDetail() throws Exception {
+        signIn("13800138000");
+        SupervisionOrderDetailActivity detail = open(screen(SupervisionOrderDetailActivity.class, "orderItemId", "W9104", "placeOrderMode", 3));
+        clickText(detail.getWindow().getDecorView(), "确认完成");
+        clickDialogText("确定");
+        assertEquals(4, (int) Json.num(stored("W9104"), "orderStatus", 0));
     }
 }
