@@ -1,6 +1,7 @@
 package com.selvovel.yijia.my.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,21 @@ public class ProfileTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(9202, result.getExtras().getInt("addressId"));
         assertEquals("广东省广州市天河区   体育西路2号", result.getExtras().getString("address"));
+    }
+
+    @Test
+    public void aShippedOrderRefusesAnotherAddressInAnAlertThatClosesTheList() throws Exception {
+        signIn("13800138000");
+        Intent change = new Intent().putExtra("id", "9003").putExtra("tag", 2);
+        AddressManagerActivity list = Robolectric.buildActivity(AddressManagerActivity.class, change).setup().get();
+        idleFrames();
+        clickText(list.getWindow().getDecorView(), "王女士");
+        assertTrue(visibleTexts(lastDialog()).contains("订单已发货，不能修改地址"));
+        assertFalse(list.isFinishing());
+
+        clickDialogText("确定");
+        assertTrue(list.isFinishing());
+        assertEquals("13800138000", server.store().find("mallOrders", "id", 9003).getAsJsonObject("address").get("phone").getAsString());
     }
 
     @Test
