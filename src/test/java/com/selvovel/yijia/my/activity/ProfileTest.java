@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import app.util.AppPrefs;
 import com.google.gson.JsonArray;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -30,6 +34,23 @@ public class ProfileTest extends AppTest {
         clickText(edit.getWindow().getDecorView(), "保存");
 
         assertEquals("小王", server.store().find("users", "phone", "13800138000").get("nickname").getAsString());
+    }
+
+    @Test
+    public void anAvatarFromTheAlbumIsUploadedAndStoredAtTheServer() throws Exception {
+        signIn("13800138000");
+        ModifyInfoActivity info = Robolectric.buildActivity(ModifyInfoActivity.class).setup().get();
+        clickText(info.getWindow().getDecorView(), "头像");
+        Intent pick = started(() -> clickDialogText("相册"));
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(info.getCacheDir(), "me.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idleUntil(() -> !server.store().find("users", "phone", "13800138000").get("headImg").getAsString().isEmpty());
+
+        String key = server.store().table("uploads").get(0).get("key").getAsString();
+        assertEquals(key, server.store().find("users", "phone", "13800138000").get("headImg").getAsString());
+        assertEquals(key, AppPrefs.getAvatar());
     }
 
     @Test

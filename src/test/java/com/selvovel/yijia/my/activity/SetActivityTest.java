@@ -1,10 +1,13 @@
 package com.selvovel.yijia.my.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,10 +15,14 @@ import app.util.AppPrefs;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.my.R;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import com.selvovel.yijia.user.activity.LoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import testsupport.AppTest;
 
@@ -51,6 +58,33 @@ public class SetActivityTest extends AppTest {
 
         clickText(set.getWindow().getDecorView(), "投诉与建议");
         assertEquals(SuggestActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesItAfterConfirming() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin");
+        Files.write(cached.toPath(), new byte[2048]);
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        assertTrue(visibleTexts(set).toString(), visibleTexts(set).contains("2.00KB"));
+
+        clickText(set.getWindow().getDecorView(), "清除缓存");
+        clickDialogText("确定");
+        assertFalse(cached.exists());
+        assertTrue(visibleTexts(set).toString(), visibleTexts(set).contains("0B"));
+    }
+
+    @Test
+    public void sharingTheAppGoesToWechatOrCopiesItsLink() {
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        clickText(set.getWindow().getDecorView(), "分享给好友");
+        clickDialogText("微信好友");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        clickText(set.getWindow().getDecorView(), "分享给好友");
+        clickDialogText("复制");
+        ClipboardManager clipboard = (ClipboardManager) set.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://www.decor-platform.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", lastToast());
     }
 
     @Test
