@@ -1,14 +1,19 @@
 package com.selvovel.yijia.my.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import app.util.AppPrefs;
 import com.google.gson.JsonArray;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -32,6 +37,23 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void anAvatarFromTheAlbumIsUploadedAndStoredAtTheServer() throws Exception {
+        signIn("13800138000");
+        ModifyInfoActivity info = Robolectric.buildActivity(ModifyInfoActivity.class).setup().get();
+        clickText(info.getWindow().getDecorView(), "头像");
+        Intent pick = started(() -> clickDialogText("相册"));
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(info.getCacheDir(), "me.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idleUntil(() -> !server.store().find("users", "phone", "13800138000").get("headImg").getAsString().isEmpty());
+
+        String key = server.store().table("uploads").get(0).get("key").getAsString();
+        assertEquals(key, server.store().find("users", "phone", "13800138000").get("headImg").getAsString());
+        assertEquals(key, AppPrefs.getAvatar());
+    }
+
+    @Test
     public void anOrderScreenPicksAnAddressFromTheList() throws Exception {
         signIn("13800138000");
         Intent pick = new Intent().putExtra("tag", 1);
@@ -43,6 +65,21 @@ public class ProfileTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(9202, result.getExtras().getInt("addressId"));
         assertEquals("广东省广州市天河区   体育西路2号", result.getExtras().getString("address"));
+    }
+
+    @Test
+    public void aShippedOrderRefusesAnotherAddressInAnAlertThatClosesTheList() throws Exception {
+        signIn("13800138000");
+        Intent change = new Intent().putExtra("id", "9003").putExtra("tag", 2);
+        AddressManagerActivity list = Robolectric.buildActivity(AddressManagerActivity.class, change).setup().get();
+        idleFrames();
+        clickText(list.getWindow().getDecorView(), "王女士");
+        assertTrue(visibleTexts(lastDialog()).contains("订单已发货，不能修改地址"));
+        assertFalse(list.isFinishing());
+
+        clickDialogText("确定");
+        assertTrue(list.isFinishing());
+        assertEquals("13800138000", server.store().find("mallOrders", "id", 9003).getAsJsonObject("address").get("phone").getAsString());
     }
 
     @Test
