@@ -58,6 +58,8 @@ public class HomeEntryScreensTest extends AppTest {
         feed.showHelp();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         clickText(binding.filterChooseLayout, "北欧");
+        // the drawer's apply button shows its word
+        assertEquals("确定", binding.titleText.getText().toString());
         binding.titleText.performClick();
         idle();
         assertEquals(3, binding.recyclerView.getAdapter().getItemCount());

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import app.home.databinding.HomePageSearchBinding;
@@ -26,17 +24,6 @@ public class HomePageSearchActivityTest extends AppTest {
         words.putString("text", text);
         search = open(started(() -> ActivityNavigator.navigateWithExtras("/home/HomePageSearchActivity", words)));
         binding = (HomePageSearchBinding) search.dataBinding;
-    }
-
-    /** A finger drags the view by dy pixels (down when positive) and lets go. */
-    private static void pull(View view, int dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = Math.abs(dy) + 40;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y + Integer.signum(dy) * 20, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y + dy, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y + dy, 0));
-        idle();
     }
 
     private Intent tapResult(int position) {

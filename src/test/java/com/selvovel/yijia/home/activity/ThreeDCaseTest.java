@@ -38,6 +38,24 @@ public class ThreeDCaseTest extends AppTest {
     }
 
     @Test
+    public void loadingMoreFindsNoMoreCasesAndARefreshReloadsTheList() {
+        MoreThreeDCaseActivity list = open(new Intent(RuntimeEnvironment.getApplication(), MoreThreeDCaseActivity.class));
+        ActivityMoreThreeDCaseBinding binding = (ActivityMoreThreeDCaseBinding) list.dataBinding;
+        idleFrames();
+        binding.recyclerView.scrollBy(0, 10000);
+        pull(binding.refreshLayout, -200);
+        assertEquals("没有更多数据", lastToast());
+        assertEquals(6, binding.recyclerView.getAdapter().getItemCount());
+
+        // a refresh reloads the list in place of the one shown
+        server.store().table("kjlCases").removeIf(k -> "kjl-1006".equals(k.get("planId").getAsString()));
+        binding.recyclerView.scrollBy(0, -10000);
+        pull(binding.refreshLayout, 200);
+        idleFrames();
+        assertEquals(5, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aCardOpensItsCaseWithItsPlansAndTheCurrentPlanOpensItsThreeDPage() {
         MoreThreeDCaseActivity list = open(new Intent(RuntimeEnvironment.getApplication(), MoreThreeDCaseActivity.class));
         idleFrames();
