@@ -60,7 +60,7 @@ public class OlderAfterSaleScreensTest extends AppTest {
         collect(decor(form), open);
         clickText((View) open.get(n).getParent(), "请选择");
         clickDialogText(choice);
-        // The dialog's confirm (its bound title view) carries no word of its own.
+        // The dialog confirms through its bound title view.
         ((DialogFragment) ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag("RefundDialogFragment"))
                 .getDialog().findViewById(R.id.title).performClick();
         idle();
@@ -101,8 +101,11 @@ public class OlderAfterSaleScreensTest extends AppTest {
     }
 
     @Test
-    public void theManagerShowsTheLineAndOpensEitherWayWithIt() throws Exception {
+    public void theManagerShowsTheLineItsGoodsAndEitherWayWithIt() throws Exception {
         AfterSaleManagerActivity manager = manager(90031L, "9003", "木森 橡木实木地板 18mm 原木");
+        Intent goods = started(() -> clickText(decor(manager), "木森 橡木实木地板 18mm 原木"));
+        assertEquals("com.selvovel.yijia.mall.activity.CommodityDetailActivity", goods.getComponent().getClassName());
+        assertEquals(1021L, goods.getLongExtra("id", 0));
 
         Intent refund = started(() -> clickText(decor(manager), "仅退款"));
         assertEquals(ApplyRefundActivity.class.getName(), refund.getComponent().getClassName());
