@@ -24,7 +24,8 @@ import com.selvovel.yijia.my.activity.CancelEngineerReasonActivity;
 
 /**
  * Binding of R.layout.activity_cancel_engineer_reason: the reasons (viewModel.reasonList) as radio buttons, the
- * typed length (tabIndex) over 200 (binding_3), and the submit text (binding_4) that asks to confirm.
+ * typed reason (binding_1, into selectedReason), its length (tabIndex) over 200 (binding_3), and the submit text
+ * (binding_4) that asks to confirm.
  */
 public class ActivityCancelEngineerReasonBindingImpl extends ActivityCancelEngineerReasonBinding implements ViewClickListener.ClickCallback {
 
@@ -64,6 +65,12 @@ public class ActivityCancelEngineerReasonBindingImpl extends ActivityCancelEngin
         this.submitText = (TextView) bindings[4];
         this.submitText.setTag(null);
         this.submitText.setOnClickListener(new ViewClickListener(this, 1));
+        // the typed reason goes into viewModel.selectedReason, which the last ("其他") reason sends
+        ViewBindingAdapters.setEditTextListener(this.reasonInput, () -> {
+            if (mViewModel != null) {
+                mViewModel.selectedReason.set(ViewBindingAdapters.getEditText(this.reasonInput));
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

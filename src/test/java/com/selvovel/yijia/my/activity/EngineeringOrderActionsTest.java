@@ -44,6 +44,21 @@ public class EngineeringOrderActionsTest extends AppTest {
     }
 
     @Test
+    public void refundOfAMatchingOrderWithATypedReasonOpensItsProgress() throws Exception {
+        signIn("13800138000");
+        CancelEngineerReasonActivity refund = open(screen(CancelEngineerReasonActivity.class, "orderId", "W9102", "isUnPaid", false));
+        View root = refund.getWindow().getDecorView();
+        findText(root, "其他").performClick();
+        find(root, EditText.class).setText("工期与家里安排冲突");
+        clickText(root, "Submit");
+        Intent progress = started(() -> clickDialogText("确定"));
+        assertEquals("工期与家里安排冲突", Json.str(stored("W9102"), "cancelReason"));
+        assertEquals(6, (int) Json.num(stored("W9102"), "orderStatus", 0));
+        assertEquals("W9102", progress.getStringExtra("orderNo"));
+        assertTrue(refund.isFinishing());
+    }
+
+    @Test
     public void refundProgressShowsTheRefund() throws Exception {
         signIn("13800138000");
         EngineerRefundProgressActivity progress = open(screen(EngineerRefundProgressActivity.class, "orderNo", "W9107"));
