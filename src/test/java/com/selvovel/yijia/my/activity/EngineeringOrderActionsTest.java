@@ -17,10 +17,16 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import app.my.fragment.EngineerOrderChildFragment;
 import backend.Json;
+import com.selvovel.yijia.common.network.mybean.MyEngineerOrderBean;
+import com.selvovel.yijia.my.R;
 import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
@@ -116,6 +122,48 @@ public class EngineeringOrderActionsTest extends AppTest {
         assertEquals(server.store().table("uploads").get(0).get("key").getAsString(),
                 recorded.getAsJsonArray("files").get(0).getAsString());
         assertEquals("售后申请已提交", lastToast());
+    }
+
+    @Test
+    public void designerOrderToEvaluateOpensTheRatingOfItsDesigner() throws Exception {
+        signIn("13800138000");
+        DesignerOrderDetailActivity detail = open(screen(DesignerOrderDetailActivity.class, "orderItemId", "W9105", "placeOrderMode", 4));
+        Intent rating = started(() -> clickText(detail.getWindow().getDecorView(), "评价"));
+        assertEquals(CommentOrderActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals("W9105", rating.getStringExtra("orderId"));
+        assertEquals(802, rating.getIntExtra("workerId", 0));
+    }
+
+    @Test
+    public void eachStageTabListsTheOrdersOfItsStage() throws Exception {
+        signIn("13800138000");
+        MyOrderActivity host = open(screen(MyOrderActivity.class, "first_level", 2));
+        Map<Integer, List<String>> stages = Map.of(-1, List.of("W9101", "W9102"), 0, List.of("W9103", "W9104"),
+                4, List.of("W9105"), 3, List.of("W9106"));
+        for (Map.Entry<Integer, List<String>> stage : stages.entrySet()) {
+            host.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.my_order_framelayout, EngineerOrderChildFragment.newInstance(stage.getKey())).commitNow();
+            idleFrames();
+            ListView rows = find(host.getWindow().getDecorView(), ListView.class);
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < rows.getCount(); i++) {
+                shown.add(((MyEngineerOrderBean.DataBean) rows.getItemAtPosition(i)).getOrderItemNo());
+            }
+            assertEquals("tab " + stage.getKey(), stage.getValue(), shown);
+        }
+    }
+
+    @Test
+    public void matchingOrderOpensAWorkersDetailAndTakesTheChosenOne() throws Exception {
+        signIn("13800138000");
+        MatchingOrderDetailActivity detail = open(screen(MatchingOrderDetailActivity.class, "orderItemId", "W9102", "placeOrderMode", 0));
+        Intent worker = started(() -> clickText(detail.getWindow().getDecorView(), "赵师傅"));
+        assertEquals(804, worker.getIntExtra("id", 0));
+        ListView answered = find(detail.getWindow().getDecorView(), ListView.class);
+        clickText(answered.getChildAt(0), "选他");
+        assertEquals(802, (int) Json.num(stored("W9102").getAsJsonObject("worker"), "workerId", 0));
+        assertEquals(15, (int) Json.num(stored("W9102"), "orderStatus", 0));
+        assertTrue(detail.isFinishing());
     }
 
     @Test
