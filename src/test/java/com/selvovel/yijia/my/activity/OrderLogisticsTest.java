@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,11 +20,13 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import backend.Json;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.Before;
 import org.junit.Test;
 import testsupport.AppTest;
@@ -41,19 +44,25 @@ public class OrderLogisticsTest extends AppTest {
     }
 
     @Test
-    public void anOrderToReceiveShowsItsShipmentAndItsTracking() throws Exception {
+    public void eachShipmentOfAnOrderToReceiveOpensItsOwnTracking() throws Exception {
+        JsonObject order = server.store().find("mallOrders", "id", 9003);
+        order.getAsJsonArray("shipments").get(0).getAsJsonObject().getAsJsonArray("orderItemIds").remove(1);
+        order.getAsJsonArray("shipments").add(JsonParser.parseString("{id: 'S9003B', logisticsName: '中通快递', company: 'ZTO', nu: 'ZTO90030002', orderItemIds: [90032]}"));
         MyOrderActivity orders = MyOrderActivityTest.open(3);
         Intent intent = started(() -> clickText(MyOrderActivityTest.tab(orders, 3), "查看物流"));
         assertEquals("9003", intent.getStringExtra("orderId"));
         LogisticsInfoListActivity list = open(intent);
         View shipments = list.getWindow().getDecorView();
-        idleUntil(() -> shows(shipments, "快递单号：SF90030001"));
+        idleUntil(() -> shows(shipments, "快递单号：ZTO90030002"));
+        assertTrue(shows(shipments, "快递单号：SF90030001"));
 
-        Intent tracking = started(() -> clickText(shipments, "快递单号：SF90030001"));
-        assertEquals("S9003", tracking.getStringExtra("logistics_id"));
-        LogisticsActivity trace = open(tracking);
-        idleUntil(() -> shows(trace.getWindow().getDecorView(), "运输中"));
-        assertTrue(shows(trace.getWindow().getDecorView(), "运输中"));
+        Intent tracking = started(() -> clickText(shipments, "快递单号：ZTO90030002"));
+        assertEquals("S9003B", tracking.getStringExtra("logistics_id"));
+        View trace = open(tracking).getWindow().getDecorView();
+        idleUntil(() -> shows(trace, "运输中"));
+        assertTrue(shows(trace, "中通快递  ZTO90030002"));
+        assertTrue(shows(trace, "木森 强化复合地板 12mm 浅橡"));
+        assertTrue(shows(trace, "【中通快递】快件已揽收"));
     }
 
     /** The review screen as the to-review tab opens it for order 9004 (one goods line, 90041). */
@@ -76,18 +85,26 @@ public class OrderLogisticsTest extends AppTest {
         ((RatingBar) row.getChildAt(5)).setRating(service);
     }
 
-    /** Picks a picture from the album through the row's add cell. */
-    private static void attachPhoto(CommodityCommentActivity review, ViewGroup row) throws Exception {
+    /** Picks pictures from the album (one, or several at once) through the row's add cell. */
+    private static void attachPhotos(CommodityCommentActivity review, ViewGroup row, int count) throws Exception {
         GridView photos = find(row, GridView.class);
-        photos.performItemClick(photos.getChildAt(photos.getChildCount() - 1), photos.getChildCount() - 1, 0);
+        photos.performItemClick(null, photos.getCount() - 1, 0);
         AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
         ways.getListView().performItemClick(ways.getListView().getChildAt(1), 1, 1);
         File picture = new File(review.getCacheDir(), "tiles.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(review).receiveResult(shadowOf(review).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        Intent picked = new Intent().setData(Uri.fromFile(picture));
+        if (count > 1) {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(picture));
+            for (int i = 1; i < count; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(picture)));
+            }
+            picked.setClipData(clip);
+        }
+        shadowOf(review).receiveResult(shadowOf(review).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        idleFrames();
     }
 
     @Test
@@ -96,7 +113,7 @@ public class OrderLogisticsTest extends AppTest {
         ViewGroup row = firstLine(review);
         rate(row, 5, 4, 3);
         find(row, EditText.class).setText("砖面平整，颜色正");
-        attachPhoto(review, row);
+        attachPhotos(review, row, 1);
 
         clickText(review.getWindow().getDecorView(), "提交");
         idleUntil(review::isFinishing);
@@ -115,7 +132,7 @@ public class OrderLogisticsTest extends AppTest {
         CommodityCommentActivity review = review();
         ViewGroup row = firstLine(review);
         rate(row, 5, 5, 0);
-        attachPhoto(review, row);
+        attachPhotos(review, row, 1);
         int comments = server.store().table("mallComments").size();
 
         clickText(review.getWindow().getDecorView(), "提交");
@@ -143,6 +160,25 @@ public class OrderLogisticsTest extends AppTest {
 
         assertEquals("订单当前状态不能评价", lastToast());
         assertFalse(review.isFinishing());
+    }
+
+    @Test
+    public void aGoodsLineTakesSixPhotosAtMost() throws Exception {
+        CommodityCommentActivity review = review();
+        ViewGroup row = firstLine(review);
+        GridView photos = find(row, GridView.class);
+
+        attachPhotos(review, row, 7);
+        assertEquals("最多上传6张图片", lastToast());
+        assertEquals(1, photos.getAdapter().getCount());
+
+        attachPhotos(review, row, 6);
+        assertEquals(7, photos.getAdapter().getCount());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        ShadowToast.reset();
+        photos.performItemClick(null, 6, 0);
+        assertEquals("最多上传6张图片", lastToast());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     private static JsonObject last(List<JsonObject> rows) {
