@@ -331,8 +331,8 @@ final class DemandRoutes implements Area {
         JsonObject plan = Json.obj("orderItemId", stage == null ? null : Json.str(stage, "orderItemId"),
                 "workerTypeId", type, "workerTypeName", Json.str(workerType(ctx, type), "workerName"),
                 "workerPriceId", price.get("workerPriceId"), "priceUnit", unit, "unit", unit.endsWith("天") ? 1 : 2,
-                "workerDayUnit", unit.endsWith("天") ? money(unitPrice) + unit : "",
-                "workerSquareUnit", unit.endsWith("天") ? "" : money(unitPrice) + unit,
+                "workerDayUnit", unit.endsWith("天") ? money(unitPrice) + "元/" + unit : "",
+                "workerSquareUnit", unit.endsWith("天") ? "" : money(unitPrice) + "元/" + unit,
                 "quantity", quantity, "constructionPrice", money(unitPrice), "constructionTotalPrice", money(work),
                 "constructionTime", stage != null ? Json.str(stage, "constructionTime")
                         : LocalDateTime.now().plusDays(7).withHour(9).withMinute(0).withSecond(0).withNano(0).format(TIME),

@@ -344,7 +344,7 @@ final class ProjectRoutes implements Area {
         }
         JsonObject data = workerOrderInfo(ctx, o);
         data.add("price", data.get("totalPrice"));
-        data.addProperty("constructionPriceStr", Json.str(data, "constructionPrice") + Json.str(data, "priceUnit"));
+        data.addProperty("constructionPriceStr", Json.str(data, "constructionPrice") + "元/" + Json.str(data, "priceUnit"));
         for (String f : new String[] {"planId", "projectNo", "constructionTime", "createTime", "payTime", "notes"}) {
             data.add(f, o.get(f));
         }

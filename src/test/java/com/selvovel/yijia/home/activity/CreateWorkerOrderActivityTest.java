@@ -36,7 +36,7 @@ public class CreateWorkerOrderActivityTest extends AppTest {
         clickDialogText("确定");
         ((EditText) findHint(screen, "请输入用量")).setText("2");
         idle();
-        assertTrue(visibleTexts(order).containsAll(List.of("元/天", "￥350.00")));
+        assertTrue(visibleTexts(order).toString(), visibleTexts(order).containsAll(List.of("350.00元/天", "天", "￥350.00")));
 
         clickHint(screen, "请选择施工时间");
         clickDialogText("确定");

@@ -17,7 +17,7 @@ public class WorkerDetailActivityTest extends AppTest {
     public void showsTheProfileAndOpensCommentsCasesOrderAndChat() {
         WorkerDetailActivity detail = open(profile(9020, 1));
         View screen = detail.getWindow().getDecorView();
-        assertTrue(visibleTexts(detail).containsAll(List.of("刘师傅", "水电改造、线路检修", "准时到场，活干得干净。")));
+        assertTrue(visibleTexts(detail).containsAll(List.of("刘师傅", "水电改造、线路检修", "350.00元/天", "准时到场，活干得干净。")));
 
         CustomerCommentActivity comments = open(started(() -> clickText(screen, "查看全部评价")));
         assertTrue(visibleTexts(comments).containsAll(List.of("共180条评价", "98%", "准时到场，活干得干净。",

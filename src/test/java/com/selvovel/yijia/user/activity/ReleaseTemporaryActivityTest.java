@@ -24,7 +24,7 @@ public class ReleaseTemporaryActivityTest extends AppTest {
         signIn("13800138000");
         ReleaseTemporaryActivity form = openStage("E2024010200002", 2);
         View root = form.getWindow().getDecorView();
-        assertTrue(visibleTexts(form).toString(), visibleTexts(form).containsAll(List.of("泥瓦工", "45元/㎡", "广东省深圳市福田区福华三路星河湾", "商品名称：瓷砖胶", "厨卫墙地砖铺贴")));
+        assertTrue(visibleTexts(form).toString(), visibleTexts(form).containsAll(List.of("泥瓦工", "45㎡", "广东省深圳市福田区福华三路星河湾", "商品名称：瓷砖胶", "厨卫墙地砖铺贴")));
         findText(root, "厨卫墙地砖铺贴").setText("厨卫墙地砖铺贴，先做防水");
 
         clickText(root, "发布需求");

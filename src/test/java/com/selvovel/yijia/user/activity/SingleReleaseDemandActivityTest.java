@@ -34,7 +34,7 @@ public class SingleReleaseDemandActivityTest extends AppTest {
         clickDialogText("确定");
         findHint(root, "请输入用量").setText("20");
         idleUntil(() -> visibleTexts(form).contains("￥2400.00"));
-        assertTrue(visibleTexts(form).toString(), visibleTexts(form).containsAll(List.of("木工", "元/㎡", "￥120.00", "￥2400.00")));
+        assertTrue(visibleTexts(form).toString(), visibleTexts(form).containsAll(List.of("木工", "㎡", "￥120.00", "￥2400.00")));
         clickHint(root, "请选择施工时间");
         clickDialogText("确定");
         findHint(root, "请输入需求描述").setText("客厅吊顶");
