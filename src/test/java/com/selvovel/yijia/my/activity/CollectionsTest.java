@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,6 +53,11 @@ public class CollectionsTest extends AppTest {
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(visibleTexts(coupons).containsAll(List.of("未使用(1)", "已过期(2)", "全场满1000减100")));
+        find(coupons.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick(); // the tab a person taps
+        idle();
+        ViewPager pages = find(coupons.getWindow().getDecorView(), ViewPager.class);
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(visibleTexts(pages).toString(), visibleTexts(pages).contains("灯具满300减30(已结束)"));
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import com.selvovel.yijia.my.R;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -59,6 +61,21 @@ public class WalletTest extends AppTest {
         clickText(takeOut.getWindow().getDecorView(), "到账银行卡");
         clickDialogText("建设银行卡储蓄卡(0523)");
         assertTrue(visibleTexts(takeOut).contains("建设银行卡储蓄卡(0523)"));
+    }
+
+    @Test
+    public void theBillOfAChosenMonthListsItsLedgerLines() throws Exception {
+        signIn("13800138000");
+        BillActivity bill = Robolectric.buildActivity(BillActivity.class).setup().get();
+        idle();
+        clickText(bill.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM").format(new Date()));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 4, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFrames();
+
+        List<String> texts = visibleTexts(bill);
+        assertTrue(texts.toString(), texts.containsAll(List.of("2024-05", "李师傅", "易家自营")));
     }
 
     @Test
