@@ -111,7 +111,8 @@ final class UserRoutes implements Area {
                 "collectNum", s.where("collections", "userId", me).size(),
                 "likeNum", s.where("likes", "userId", me).size(),
                 "inspirationNum", s.where("inspirations", "userId", me).size(),
-                "preferentialNum", count(s.where("coupons", "userId", me), "status", 0),
+                "preferentialNum", s.where("coupons", "userId", me).stream().filter(c -> Json.num(c, "status", 0) == 0 && MallOrderRoutes.now()
+                        .compareTo(Json.str(s.find("discountTemplates", "id", Json.str(c, "discountId")), "effectiveEndTime")) <= 0).count(),
                 "redEnvelopeNum", s.where("redEnvelopes", "userId", me).size(),
                 "bankCardNum", s.where("bankCards", "userId", me).size(),
                 "accountMoney", String.format("%.2f", money));
