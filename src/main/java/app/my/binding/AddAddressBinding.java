@@ -549,8 +549,8 @@ public class AddAddressBinding extends ActivityAddAddressBinding implements Posi
         // this.viewModel when they fire, so swapping the view model needs no reattach.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.textAddress.setOnClickListener(this.addressClickListener);
-            this.textSave.setOnClickListener(this.saveClickListener);
+            this.textSave.setOnClickListener(this.addressClickListener);
+            this.textAddress.setOnClickListener(this.saveClickListener);
             app.binding.adapters.ViewBindingAdapters.setSwitchButtonListener(this.switchDefault, checkedListener);
             app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.nameEdit, nameListener);
             app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.phoneEdit, phoneListener);
@@ -558,7 +558,7 @@ public class AddAddressBinding extends ActivityAddAddressBinding implements Posi
         }
         if ((dirtyFlags & 0x619L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, stringValueOfViewModelAreaViewModelProvinceViewModelCityViewModelArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSave, stringValueOfViewModelAreaViewModelProvinceViewModelCityViewModelArea);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import app.util.AppPrefs;
 import com.google.gson.JsonArray;
+import com.selvovel.yijia.my.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -120,6 +121,22 @@ public class ProfileTest extends AppTest {
         JsonArray addresses = call("user/address/findByAll", "{}", token).getAsJsonArray("data");
         assertEquals(1, addresses.size());
         assertEquals("王先生", addresses.get(0).getAsJsonObject().get("contact").getAsString());
+    }
+
+    @Test
+    public void anAddressOpenedFromTheProfileIsChangedAtTheServer() throws Exception {
+        String token = signIn("13800138000");
+        ModifyInfoActivity info = Robolectric.buildActivity(ModifyInfoActivity.class).setup().get();
+        AddressManagerActivity list = open(started(() -> clickText(info.getWindow().getDecorView(), "收货地址")));
+        idleFrames();
+        AddAddressActivity edit = open(started(() -> clickText(list.getWindow().getDecorView(), "王女士")));
+        edits(edit).get(2).setText("体育西路8号");
+        clickText(edit.findViewById(R.id.root_layout), "保存");
+
+        JsonArray addresses = call("user/address/findByAll", "{}", token).getAsJsonArray("data");
+        assertEquals(2, addresses.size());
+        assertEquals("体育西路8号", server.store().find("addresses", "id", 9202).get("address").getAsString());
+        assertTrue(edit.isFinishing());
     }
 
     private static List<EditText> edits(Activity activity) {
