@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +15,19 @@ import app.home.adapter.EffectChildAdapter;
 import app.home.databinding.ActivityInspirationSetBinding;
 import app.home.databinding.BranDetailBinding;
 import app.home.databinding.CaseDetailBinding;
+import app.home.databinding.ItemInspirationSetBinding;
+import androidx.databinding.DataBindingUtil;
 import app.util.ActivityNavigator;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.mall.activity.CommodityDetailActivity;
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import testsupport.AppTest;
 
@@ -67,6 +73,23 @@ public class HomeEntryScreensTest extends AppTest {
     }
 
     @Test
+    public void aPictureKeptInTheFeedIsStoredAndLeavingCountsTheBrowsedOnes() throws Exception {
+        signIn("13800138000");
+        ActivityController<InspirationSetActivity> feed = Robolectric.buildActivity(InspirationSetActivity.class).setup();
+        idleFrames();
+        ItemInspirationSetBinding first = DataBindingUtil.getBinding(
+                InspirationSetActivity.getBinding(feed.get()).recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("现代简约客厅", first.titleText.getText().toString());
+        first.thumbImage.performClick();
+        idle();
+        assertEquals(1, server.store().where("inspirations", "afflatusId", 8801).size());
+
+        feed.pause().stop().destroy();
+        idle();
+        assertEquals(1, server.store().find("afflatus", "id", 8801).get("browseNum").getAsInt());
+    }
+
+    @Test
     public void theDesignerPageOpensTheDesignersAndTheAboutPage() {
         MainDesignActivity page = open(new Intent(RuntimeEnvironment.getApplication(), MainDesignActivity.class));
         assertEquals(DesignerListActivity.class.getName(),
@@ -88,8 +111,10 @@ public class HomeEntryScreensTest extends AppTest {
     }
 
     @Test
-    public void anEffectPictureOpensThePreviewWithItsRoomAndIndex() throws Exception {
+    public void anEffectPictureOpensThePreviewWithItsRoomAndIndexAndIsSaved() throws Exception {
         signIn("13800138000");
+        String living = picture("living", Color.GREEN);
+        server.store().where("designImages", "projectNo", "P2024020100002").forEach(img -> img.addProperty("url", living));
         EffectPictureActivity effect = open(new Intent(RuntimeEnvironment.getApplication(), EffectPictureActivity.class)
                 .putExtra("project_no", "P2024020100002"));
         AdapterView<?> pictures = effectPictures(effect.getWindow().getDecorView());
@@ -98,6 +123,10 @@ public class HomeEntryScreensTest extends AppTest {
         List<String> texts = visibleTexts(screen);
         assertTrue(texts.toString(), texts.contains("客厅"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("1/")));
+
+        clickText(screen.getWindow().getDecorView(), "保存");
+        idleUntil(() -> lastToast() != null);
+        assertTrue(lastToast(), new File(lastToast().replace("图片保存路径：", "")).length() > 0);
     }
 
     private static AdapterView<?> effectPictures(View view) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import androidx.viewpager.widget.ViewPager;
@@ -13,24 +12,12 @@ import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import testsupport.AppTest;
 
 public class ImagePreviewActivityTest extends AppTest {
-
-    /** A picture on the device (the viewer loads urls and paths alike). */
-    private static String picture(String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getPath();
-    }
 
     @Test
     public void pagesThroughTheImagesFromTheOneTappedAndSavesTheShownOne() throws Exception {
