@@ -167,6 +167,23 @@ public class EngineeringOrderActionsTest extends AppTest {
     }
 
     @Test
+    public void payingAnUnpaidOrderFromItsRowLeavesItUnpaid() throws Exception {
+        signIn("13800138000");
+        MyOrderActivity host = open(screen(MyOrderActivity.class, "first_level", 2));
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.my_order_framelayout, EngineerOrderChildFragment.newInstance(100)).commitNow();
+        idleFrames();
+        ListView rows = find(host.getWindow().getDecorView(), ListView.class);
+        clickText(rows.getChildAt(0), "付款");
+        clickDialogText("支付宝支付");
+        idleUntil(() -> !server.store().table("payments").isEmpty());
+        JsonObject payment = server.store().table("payments").get(0);
+        assertEquals("W9101", payment.getAsJsonArray("orders").get(0).getAsString());
+        assertEquals("created", Json.str(payment, "status"));
+        assertEquals(-2, (int) Json.num(stored("W9101"), "orderStatus", 0));
+    }
+
+    @Test
     public void unpaidEngineerScreenOpens() {
         assertNotNull(open(screen(UnpaidEngineerActivity.class)));
     }
