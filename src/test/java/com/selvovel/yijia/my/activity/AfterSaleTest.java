@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
 import backend.Json;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -134,6 +140,41 @@ public class AfterSaleTest extends AppTest {
     }
 
     @Test
+    public void aReturnToBeCheckedShowsItsPhotosAndOneBeingSentBackDoesNot() throws Exception {
+        server.store().find("afterSales", "id", 9501).addProperty("status", 1);
+        AfterSaleV2Activity checked = open(record(AfterSaleV2Activity.class, "9501"));
+        idleUntil(() -> shows(checked, "等待平台处理"));
+
+        Intent photos = started(() -> clickText(root(checked), "查看凭证"));
+        assertEquals(List.of("https://cdn.example/after/9501-1.jpg"), photos.getStringArrayListExtra("new_urls"));
+
+        server.store().find("afterSales", "id", 9501).addProperty("status", 3);
+        AfterSaleV2Activity sentBack = open(record(AfterSaleV2Activity.class, "9501"));
+        idleUntil(() -> shows(sentBack, "商品寄回中"));
+        assertNull(findText(root(sentBack), "查看凭证"));
+    }
+
+    @Test
+    public void theAmountAskedIsAtMostWhatWasPaid() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApplyRefundV2Activity.class)
+                .putExtra("order_item_id", "90021").putExtra("orderId", "9002");
+        ApplyRefundV2Activity apply = open(intent);
+        idleUntil(() -> shows(apply, "可修改，最多￥899.0，含发货邮费￥0.00"));
+        choose(apply, "请选择", "质量问题");
+
+        TextView amount = findText(root(apply), "899.00");
+        amount.setText("1000");
+        clickText(root(apply), "提交");
+        assertEquals("请输入退款金额", lastToast());
+
+        amount.setText("500");
+        clickText(root(apply), "提交");
+        clickDialogText("确定");
+        idleUntil(apply::isFinishing);
+        assertEquals("500.00", Json.str(server.store().find("afterSales", "orderId", "9002"), "applicationMoney"));
+    }
+
+    @Test
     public void anApplicationTheServerHasNotHandledIsWithdrawnOnce() throws Exception {
         JsonObject application = applied();
         ApplyRefundDetailActivity record = open(record(ApplyRefundDetailActivity.class, Json.str(application, "id")));
@@ -153,7 +194,7 @@ public class AfterSaleTest extends AppTest {
     }
 
     @Test
-    public void anApplicationThePlatformLeftPastItsTimeOffersOnlyTheService() throws Exception {
+    public void anApplicationPastItsTimeOrAgreedOffersOnlyTheService() throws Exception {
         JsonObject application = applied();
         application.addProperty("createTime", "2024-01-01 00:00:00");
         ApplyRefundDetailActivity record = open(record(ApplyRefundDetailActivity.class, Json.str(application, "id")));
@@ -161,6 +202,13 @@ public class AfterSaleTest extends AppTest {
 
         assertTrue(shows(record, "联系客服"));
         assertNull(findText(root(record), "撤销申请"));
+
+        application.addProperty("status", 4);
+        application.addProperty("processStatus", 0);
+        ApplyRefundDetailActivity agreed = open(record(ApplyRefundDetailActivity.class, Json.str(application, "id")));
+        idleUntil(() -> shows(agreed, "平台已同意退款，请留意退款记录"));
+        assertTrue(shows(agreed, "联系客服"));
+        assertNull(findText(root(agreed), "撤销申请"));
     }
 
     @Test
@@ -200,7 +248,7 @@ public class AfterSaleTest extends AppTest {
     }
 
     @Test
-    public void receivedGoodsAreReturnedWithTheirTypeStateAndReason() throws Exception {
+    public void receivedGoodsAreReturnedWithTheirTypeReasonAndPhoto() throws Exception {
         CommodityOrderDetailActivity detail = orderDetail("9004", "申请售后");
         Intent intent = started(() -> clickText(root(detail), "申请售后"));
         assertEquals("90041", intent.getStringExtra("order_item_id"));
@@ -210,11 +258,21 @@ public class AfterSaleTest extends AppTest {
         choose(apply, "请选择", "退款退货");
         choose(apply, "请选择", "已收到货");
         choose(apply, "请选择", "质量问题");
+        GridView photos = find(root(apply), GridView.class);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        idle();
+        clickDialogText("本地图片");
+        File picture = new File(apply.getCacheDir(), "crack.png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
         clickText(root(apply), "提交申请");
         clickDialogText("确定");
         idleUntil(apply::isFinishing);
 
         JsonObject application = server.store().find("afterSales", "orderId", "9004");
+        String key = Json.str(server.store().table("uploads").get(0), "key");
+        assertEquals(key, application.getAsJsonArray("voucherList").get(0).getAsString());
         assertEquals(2, Json.num(application, "type", 0));
         assertEquals("质量问题", Json.str(application, "reason"));
         assertEquals("890.00", Json.str(application, "applicationMoney"));
