@@ -601,9 +601,10 @@ public class OrderEvaluationDetailBinding2 extends DesignerOrderDetailBinding im
         }
         // one-time bindings, requested by invalidateAll()
         if ((dirtyFlags & 0x100L) != 0) {
-            // titleText sends sourceId 2 and statusText sends sourceId 1.
-            this.titleText.setOnClickListener(onSecondClickListener);
-            this.statusText.setOnClickListener(onFirstClickListener);
+            // titleText sends sourceId 1 and statusText sends sourceId 2, as
+            // DesignerOrderDetailActivity labels them.
+            this.titleText.setOnClickListener(onFirstClickListener);
+            this.statusText.setOnClickListener(onSecondClickListener);
             ViewBindingAdapters.setRecyDataAddData(this.imageRecyclerView, 2, 0, 5, 5, 5, 5, false, false);
             TextViewBindingAdapter.setText(this.remarkText, "\u65bd\u5de5\u5730\u5740\uff1a");
         }

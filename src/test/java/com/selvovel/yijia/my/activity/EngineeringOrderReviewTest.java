@@ -110,4 +110,29 @@ public class EngineeringOrderReviewTest extends AppTest {
         clickDialogText("确定");
         assertEquals(4, (int) Json.num(stored("W9104"), "orderStatus", 0));
     }
+
+    @Test
+    public void finishedOrderTakesAnAppendedCommentWithAPhoto() throws Exception {
+        signIn("13800138000");
+        FindWorkerOrderDetailActivity detail = open(screen(FindWorkerOrderDetailActivity.class, "orderItemId", "W9106", "placeOrderMode", 0));
+        CommentOrderActivity comment = open(started(() -> clickText(detail.getWindow().getDecorView(), "追评")));
+        findHint(comment.getWindow().getDecorView(), "请填写评价内容").setText("用了一个月没问题");
+        pickPicture(comment, "相册");
+
+        clickText(comment.getWindow().getDecorView(), "提交");
+        idleUntil(comment::isFinishing);
+        JsonObject appended = stored("W9106").getAsJsonObject("evaluationPlusInfo");
+        assertEquals("用了一个月没问题", Json.str(appended, "content"));
+        assertEquals(Json.str(server.store().table("uploads").get(0), "key"), appended.getAsJsonArray("images").get(0).getAsString());
+    }
+
+    @Test
+    public void designerOrderOpensItsRating() throws Exception {
+        signIn("13800138000");
+        DesignerOrderDetailActivity detail = open(screen(DesignerOrderDetailActivity.class, "orderItemId", "W9105", "placeOrderMode", 4));
+        Intent rating = started(() -> clickText(detail.getWindow().getDecorView(), "评价"));
+        assertEquals(CommentOrderActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals("W9105", rating.getStringExtra("orderId"));
+        assertEquals(802, rating.getIntExtra("workerId", 0));
+    }
 }
