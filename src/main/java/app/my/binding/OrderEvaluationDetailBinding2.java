@@ -601,8 +601,8 @@ public class OrderEvaluationDetailBinding2 extends DesignerOrderDetailBinding im
         }
         // one-time bindings, requested by invalidateAll()
         if ((dirtyFlags & 0x100L) != 0) {
-            // titleText sends sourceId 1 and statusText sends sourceId 2, as
-            // DesignerOrderDetailActivity labels them.
+            // titleText sends sourceId 1 (onPrimaryAction) and statusText sends sourceId 2
+            // (onSecondaryAction), as DesignerOrderDetailActivity labels them.
             this.titleText.setOnClickListener(onFirstClickListener);
             this.statusText.setOnClickListener(onSecondClickListener);
             ViewBindingAdapters.setRecyDataAddData(this.imageRecyclerView, 2, 0, 5, 5, 5, 5, false, false);

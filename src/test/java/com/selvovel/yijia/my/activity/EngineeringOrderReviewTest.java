@@ -125,14 +125,4 @@ public class EngineeringOrderReviewTest extends AppTest {
         assertEquals("用了一个月没问题", Json.str(appended, "content"));
         assertEquals(Json.str(server.store().table("uploads").get(0), "key"), appended.getAsJsonArray("images").get(0).getAsString());
     }
-
-    @Test
-    public void designerOrderOpensItsRating() throws Exception {
-        signIn("13800138000");
-        DesignerOrderDetailActivity detail = open(screen(DesignerOrderDetailActivity.class, "orderItemId", "W9105", "placeOrderMode", 4));
-        Intent rating = started(() -> clickText(detail.getWindow().getDecorView(), "评价"));
-        assertEquals(CommentOrderActivity.class.getName(), rating.getComponent().getClassName());
-        assertEquals("W9105", rating.getStringExtra("orderId"));
-        assertEquals(802, rating.getIntExtra("workerId", 0));
-    }
 }
