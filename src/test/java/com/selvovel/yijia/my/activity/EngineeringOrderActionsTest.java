@@ -2,6 +2,7 @@ package com.selvovel.yijia.my.activity;
 
 import static com.selvovel.yijia.my.activity.EngineeringOrderDetailTest.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.widget.ListView;
 import app.my.fragment.EngineerOrderChildFragment;
 import backend.Json;
 import com.selvovel.yijia.common.network.mybean.MyEngineerOrderBean;
+import com.selvovel.yijia.common.network.yijiabean.UpLoadImageAndVideoBean;
 import com.selvovel.yijia.my.R;
 import com.google.gson.JsonObject;
 import java.io.File;
@@ -31,7 +33,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
 
-/** What the client does to an engineering order: cancel, refund progress, punches, after-sale. */
+/**
+ * What the client does to an engineering order: cancel or refund, refund progress, punches, after-sale, the
+ * designer's and the matching order's steps, the stage tabs and paying from a row.
+ */
 public class EngineeringOrderActionsTest extends AppTest {
 
     private JsonObject stored(String orderItemId) {
@@ -52,7 +57,8 @@ public class EngineeringOrderActionsTest extends AppTest {
     @Test
     public void refundOfAMatchingOrderWithATypedReasonOpensItsProgress() throws Exception {
         signIn("13800138000");
-        CancelEngineerReasonActivity refund = open(screen(CancelEngineerReasonActivity.class, "orderId", "W9102", "isUnPaid", false));
+        MatchingOrderDetailActivity matching = open(screen(MatchingOrderDetailActivity.class, "orderItemId", "W9102", "placeOrderMode", 0));
+        CancelEngineerReasonActivity refund = open(started(() -> clickText(matching.getWindow().getDecorView(), "取消订单")));
         View root = refund.getWindow().getDecorView();
         findText(root, "其他").performClick();
         find(root, EditText.class).setText("工期与家里安排冲突");
@@ -74,7 +80,8 @@ public class EngineeringOrderActionsTest extends AppTest {
     @Test
     public void aLatePunchOpensItsDetailAnOnTimeOneNothingAndAMonthShowsItsPunches() throws Exception {
         signIn("13800138000");
-        WorkerCheckInRecordActivity record = open(screen(WorkerCheckInRecordActivity.class, "orderItemId", "W9103", "isPunch", true));
+        WorkerOrderDetailActivity order = open(screen(WorkerOrderDetailActivity.class, "orderItemId", "W9103", "placeOrderMode", 0));
+        WorkerCheckInRecordActivity record = open(started(() -> clickText(order.getWindow().getDecorView(), "打卡记录")));
         ListView punches = find(record.getWindow().getDecorView(), ListView.class);
         assertEquals(3, punches.getCount());
         assertNull(started(() -> punches.performItemClick(null, 0, 0)));
@@ -122,6 +129,27 @@ public class EngineeringOrderActionsTest extends AppTest {
         assertEquals(server.store().table("uploads").get(0).get("key").getAsString(),
                 recorded.getAsJsonArray("files").get(0).getAsString());
         assertEquals("售后申请已提交", lastToast());
+    }
+
+    @Test
+    public void afterSaleOfWorkStillUnderWayIsRefusedAndTheScreenStays() throws Exception {
+        signIn("13800138000");
+        EngineeringAfterSaleActivity afterSale = open(screen(EngineeringAfterSaleActivity.class, "orderId", "W9103"));
+        View root = afterSale.getWindow().getDecorView();
+        findText(root, "材料问题").performClick();
+        find(root, EditText.class).setText("墙面起皮");
+        File picture = new File(afterSale.getCacheDir(), "wall.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UpLoadImageAndVideoBean photo = new UpLoadImageAndVideoBean();
+        photo.setPath(picture.getPath());
+        afterSale.viewModel.mediaFiles.add(0, photo);
+        clickText(root, "Submit");
+        idleUntil(() -> "订单完工后才能申请售后".equals(lastToast()));
+        assertEquals("订单完工后才能申请售后", lastToast());
+        assertFalse(afterSale.isFinishing());
+        assertFalse(stored("W9103").has("afterSales"));
     }
 
     @Test
