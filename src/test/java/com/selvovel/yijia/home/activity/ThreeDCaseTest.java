@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.home.databinding.ActivityCaseDetailBinding;
 import app.home.databinding.ActivityMoreThreeDCaseBinding;
+import app.home.databinding.ItemviewCaseDetailGroupBinding;
 import app.home.databinding.KujialeDetailBinding;
 import com.selvovel.yijia.mall.activity.CommodityDetailActivity;
 import org.junit.Test;
@@ -56,7 +59,7 @@ public class ThreeDCaseTest extends AppTest {
     }
 
     @Test
-    public void aCardOpensItsCaseWithItsPlansAndTheCurrentPlanOpensItsThreeDPage() {
+    public void aCardOpensItsCaseWhosePlansAndRoomsOpenTheirThreeDPages() {
         MoreThreeDCaseActivity list = open(new Intent(RuntimeEnvironment.getApplication(), MoreThreeDCaseActivity.class));
         idleFrames();
         ActivityMoreThreeDCaseBinding listBinding = (ActivityMoreThreeDCaseBinding) list.dataBinding;
@@ -74,6 +77,12 @@ public class ThreeDCaseTest extends AppTest {
         assertEquals(KujialeDetailActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("kjl-1001", page.getStringExtra("id"));
         assertEquals("https://pano.example/kjl-1001", page.getStringExtra("web_url"));
+
+        // a room's plan opens its own panorama
+        ItemviewCaseDetailGroupBinding bedroom = DataBindingUtil.getBinding(binding.listView.getChildAt(1));
+        assertEquals("主卧", bedroom.getRoomName().getRoomName());
+        Intent room = started(() -> bedroom.listView.performItemClick(bedroom.listView.getChildAt(0), 0, 0));
+        assertEquals("https://pano.example/kjl-1001/2", room.getStringExtra("web_url"));
     }
 
     @Test
