@@ -2,6 +2,7 @@ package com.selvovel.yijia.my.activity;
 
 import static com.selvovel.yijia.my.activity.EngineeringOrderDetailTest.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -100,6 +101,14 @@ public class EngineeringOrderReviewTest extends AppTest {
         assertEquals("请先给工人打分", lastToast());
         assertEquals(2, (int) Json.num(stored("W9104"), "orderStatus", 0));
         assertEquals(4, (int) Json.num(stored("W9105"), "orderStatus", 0));
+
+        // work not yet confirmed: the server refuses the rating and the screen stays
+        CommentOrderActivity early = open(screen(CommentOrderActivity.class, "orderId", "W9104", "workerId", 803,
+                "supervisionId", -1, "status", 1));
+        ((CommentOrderBinding) early.dataBinding).ratingBar.setRating(5);
+        clickText(early.getWindow().getDecorView(), "提交");
+        assertEquals("订单当前状态不能评价", lastToast());
+        assertFalse(early.isFinishing());
     }
 
     @Test
