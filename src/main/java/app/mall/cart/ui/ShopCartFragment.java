@@ -152,6 +152,12 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
         super.hideLoading(data);
         // Only cart data triggers list setup; other payloads get the base handling only.
         if (data instanceof ShopCartBean) {
+            // The answer has just refilled the lists that the adapter holds: it is told now, not at
+            // the next rebind, so that no layout in between reads a group that is gone.
+            BaseExpandableListAdapter adapter = (ShopCartAdapter) binding4.shopCartList.getExpandableListAdapter();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             // Returning true consumes group clicks, so sections cannot be collapsed by tapping.
             binding4.shopCartList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                 @Override

@@ -93,6 +93,12 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
     public void onSuccess(Object entity) {
         super.onSuccess(entity);
         if (entity instanceof ShopCartBean) {
+            // The answer has just refilled the lists that the adapter holds: it is told now, not at
+            // the next rebind, so that no layout in between reads a group that is gone.
+            ShopCartAdapter adapter = (ShopCartAdapter) binding.expandableList.getExpandableListAdapter();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             // Returning true blocks collapsing. Every group is expanded again after each cart
             // load.
             binding.expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
