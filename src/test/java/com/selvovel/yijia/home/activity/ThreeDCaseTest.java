@@ -17,6 +17,7 @@ import app.home.databinding.KujialeDetailBinding;
 import com.selvovel.yijia.mall.activity.CommodityDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
 
 /** The 3D cases: the list with its filters, and the 3D page with like, description, share and product links. */
@@ -107,6 +108,9 @@ public class ThreeDCaseTest extends AppTest {
         binding.areaView.performClick();
         idle();
         assertTrue(visibleTexts(lastDialog()).contains("朋友圈"));
+        // the share goes to the WeChat stand-in (no client here) and the sheet closes
+        clickDialogText("朋友圈");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         Intent product = started(() -> shadowOf(binding.webView).getWebViewClient()
                 .shouldOverrideUrlLoading(binding.webView, "https://app.homedecor.example/dist/#/share/5"));
