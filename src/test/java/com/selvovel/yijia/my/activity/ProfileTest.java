@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import app.util.AppPrefs;
+import com.selvovel.yijia.mall.activity.ConfirmOrderActivity;
 import com.google.gson.JsonArray;
 import com.selvovel.yijia.my.R;
 import java.io.File;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import testsupport.AppTest;
 
 /** The profile pages: nickname, the address list (manage and pick), adding, editing and deleting an address. */
@@ -57,15 +59,20 @@ public class ProfileTest extends AppTest {
     @Test
     public void anOrderScreenPicksAnAddressFromTheList() throws Exception {
         signIn("13800138000");
-        Intent pick = new Intent().putExtra("tag", 1);
-        AddressManagerActivity list = Robolectric.buildActivity(AddressManagerActivity.class, pick).setup().get();
+        ConfirmOrderActivity order = open(new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class)
+                .putExtra("tag", 1).putExtra("id", 1031L).putExtra("num", 1).putExtra("ADCode", "440305"));
+        Intent pick = started(() -> clickText(order.getWindow().getDecorView(), "请选择收货地址"));
+        assertEquals(1, pick.getIntExtra("tag", 0));
+        AddressManagerActivity list = open(pick);
         idleFrames();
         clickText(list.getWindow().getDecorView(), "王女士");
 
         Intent result = shadowOf(list).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(9202, result.getExtras().getInt("addressId"));
-        assertEquals("广东省广州市天河区   体育西路2号", result.getExtras().getString("address"));
+        shadowOf(order).receiveResult(pick, Activity.RESULT_OK, result);
+        idle();
+        assertTrue(visibleTexts(order).toString(), visibleTexts(order).contains("广东省广州市天河区   体育西路2号"));
     }
 
     @Test
