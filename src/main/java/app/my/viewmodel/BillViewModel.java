@@ -12,7 +12,6 @@ import com.selvovel.yijia.my.requestbody.ExpenseStatisticsRequestBody;
 import app.adapter.BaseObserver;
 import app.adapter.HomeViewModel;
 import app.my.api.BillRepository;
-import app.util.DateUtils;
 import app.util.LogUtils;
 
 import java.text.SimpleDateFormat;
@@ -50,8 +49,7 @@ public class BillViewModel extends HomeViewModel {
 
         monthLabels.clear();
         dateLabels.clear();
-        // The year comes from DateUtils.getCurrentYear(), not from the year in month.
-        int year = DateUtils.getCurrentYear();
+        int year = Integer.parseInt(month.get().substring(0, 4));
 
         for(int i = 6;i > 0;i--){
             // For "yyyy-03" this gives 3. As i counts down from 6, data runs from 3-6+1 = -2 up to
@@ -59,7 +57,7 @@ public class BillViewModel extends HomeViewModel {
             int endx = Integer.parseInt( month.get().substring(month.get().length()-2));
             LogUtils.logInfo("endx = "+endx);
             // Zero or negative data wraps into the previous year. With endx 3, data -2, -1 and 0
-            // become 10月, 11月 and 12月 under year-1, then 1月 to 3月 under the current year.
+            // become 10月, 11月 and 12月 under year-1, then 1月 to 3月 under the year of month.
             int data = endx-i+1;
             int temp=0;
             if(data>0) {
@@ -69,7 +67,7 @@ public class BillViewModel extends HomeViewModel {
                 temp =year-1;
                 monthLabels.add(12-Math.abs(data)+"月");
             }
-            // Current-year months below 10 are zero-padded, as in "year-01". Wrapped months are
+            // Months of that year below 10 are zero-padded, as in "year-01". Wrapped months are
             // written without padding.
             String date;
             if(data<=0)

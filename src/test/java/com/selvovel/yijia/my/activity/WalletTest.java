@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import com.github.mikephil.charting.charts.BarChart;
 import com.selvovel.yijia.my.R;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -91,6 +93,15 @@ public class WalletTest extends AppTest {
 
         List<String> texts = visibleTexts(statistics);
         assertTrue(texts.toString(), texts.containsAll(List.of("2024-05", "共支出3笔，合计", "￥3253.00")));
+
+        BarChart chart = find(statistics.getWindow().getDecorView(), BarChart.class);
+        assertEquals(6, chart.getData().getDataSetByIndex(0).getValues().size());
+        float april = chart.getWidth() * 0.77f; // the fifth of the six bars, the month before the chosen one
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, april, chart.getHeight() / 2f, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, april, chart.getHeight() / 2f, 0));
+        idle();
+        texts = visibleTexts(statistics);
+        assertTrue(texts.toString(), texts.containsAll(List.of("2024-04", "共支出2笔，合计")));
     }
 
     @Test
