@@ -56,7 +56,7 @@ public class HomeEntryScreensTest extends AppTest {
     }
 
     @Test
-    public void theInspirationFeedFiltersByStyle() {
+    public void theInspirationFeedFiltersByStyleAndResets() {
         InspirationSetActivity feed = open(new Intent(RuntimeEnvironment.getApplication(), InspirationSetActivity.class));
         ActivityInspirationSetBinding binding = InspirationSetActivity.getBinding(feed);
         assertEquals(10, binding.recyclerView.getAdapter().getItemCount());
@@ -70,6 +70,14 @@ public class HomeEntryScreensTest extends AppTest {
         idle();
         assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
         assertEquals("北欧 | ", feed.viewModel.titleData.getValue());
+
+        // 重置 takes the choice back: applied again, the whole feed shows
+        assertEquals("重置", binding.saveText.getText().toString());
+        binding.saveText.performClick();
+        binding.titleText.performClick();
+        idle();
+        assertEquals(10, binding.recyclerView.getAdapter().getItemCount());
+        assertEquals("", feed.viewModel.titleData.getValue());
     }
 
     @Test
