@@ -103,7 +103,12 @@ final class UserRoutes implements Area {
                 "constructionCount", count(works, "status", "waitFinish"),
                 "workerEvaluateCount", count(works, "status", "waitEvaluation"));
         JsonArray projects = new JsonArray();
-        s.where("projects", "userId", me).forEach(p -> projects.add(p.deepCopy()));
+        for (JsonObject p : s.where("projects", "userId", me)) {
+            JsonObject copy = p.deepCopy();
+            String taskmaster = Json.str(p, "taskmaster");
+            copy.addProperty("taskmaster", taskmaster != null && !taskmaster.isEmpty()); // the my tab asks whether one supervises it
+            projects.add(copy);
+        }
         return Json.obj(
                 "user", Json.pick(ctx.user, "id", "nickname", "headImg", "phone", "sex"),
                 "projectInfos", projects,

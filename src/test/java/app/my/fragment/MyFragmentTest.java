@@ -48,7 +48,8 @@ public class MyFragmentTest extends AppTest {
         Intent orders = started(() -> clickText(tab, "待收货"));
         assertEquals(List.of(1, 3), List.of(orders.getIntExtra("first_level", 0), orders.getIntExtra("second_level", 0)));
         String[][] pages = {{"消息", "ConversationListActivity"}, {"整屋订单", "WholeHouseOrderListActivity"},
-                {"我的钱包", "MyWalletActivity"}, {"收藏", "MyCollectionActivity"}, {"消费统计", "ExpenseStatisticsActivity"}};
+                {"我的钱包", "MyWalletActivity"}, {"收藏", "MyCollectionActivity"}, {"消费统计", "ExpenseStatisticsActivity"},
+                {"广东省深圳市福田区福华三路星河湾", "WholeHouseOrderActivity"}};
         for (String[] page : pages) {
             assertEquals(page[1], started(() -> clickText(tab, page[0])).getComponent().getClassName().replaceAll(".*\\.", ""));
         }
