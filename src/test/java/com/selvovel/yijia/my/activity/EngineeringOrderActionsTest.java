@@ -195,6 +195,16 @@ public class EngineeringOrderActionsTest extends AppTest {
     }
 
     @Test
+    public void aUserWithoutOrdersSeesAnEmptyTab() throws Exception {
+        signIn("13900139000");
+        MyOrderActivity host = open(screen(MyOrderActivity.class, "first_level", 2));
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.my_order_framelayout, EngineerOrderChildFragment.newInstance(100)).commitNow();
+        idleFrames();
+        assertTrue(visibleTexts(host).toString(), visibleTexts(host).contains("暂无数据"));
+    }
+
+    @Test
     public void payingAnUnpaidOrderFromItsRowLeavesItUnpaid() throws Exception {
         signIn("13800138000");
         MyOrderActivity host = open(screen(MyOrderActivity.class, "first_level", 2));
