@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 import backend.Json;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -262,10 +258,7 @@ public class AfterSaleTest extends AppTest {
         photos.performItemClick(photos.getChildAt(0), 0, 0);
         idle();
         clickDialogText("本地图片");
-        File picture = new File(apply.getCacheDir(), "crack.png");
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
-        shadowOf(apply).receiveResult(shadowOf(apply).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickedPicture(apply, "crack");
         clickText(root(apply), "提交申请");
         clickDialogText("确定");
         idleUntil(apply::isFinishing);

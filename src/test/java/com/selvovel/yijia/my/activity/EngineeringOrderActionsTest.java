@@ -6,13 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -24,8 +22,6 @@ import com.selvovel.yijia.common.network.mybean.MyEngineerOrderBean;
 import com.selvovel.yijia.common.network.yijiabean.UpLoadImageAndVideoBean;
 import com.selvovel.yijia.my.R;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -114,12 +110,7 @@ public class EngineeringOrderActionsTest extends AppTest {
         grid.performItemClick(null, grid.getCount() - 1, 0);
         AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
         ways.getListView().performItemClick(null, 1, 1);
-        File picture = new File(afterSale.getCacheDir(), "wall.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(afterSale).receiveResult(shadowOf(afterSale).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickedPicture(afterSale, "wall");
         clickText(root, "Submit");
         idleUntil(afterSale::isFinishing);
         assertTrue(afterSale.isFinishing());
@@ -138,12 +129,8 @@ public class EngineeringOrderActionsTest extends AppTest {
         View root = afterSale.getWindow().getDecorView();
         findText(root, "材料问题").performClick();
         find(root, EditText.class).setText("墙面起皮");
-        File picture = new File(afterSale.getCacheDir(), "wall.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         UpLoadImageAndVideoBean photo = new UpLoadImageAndVideoBean();
-        photo.setPath(picture.getPath());
+        photo.setPath(picture("wall", Color.GRAY));
         afterSale.viewModel.mediaFiles.add(0, photo);
         clickText(root, "Submit");
         idleUntil(() -> "订单完工后才能申请售后".equals(lastToast()));

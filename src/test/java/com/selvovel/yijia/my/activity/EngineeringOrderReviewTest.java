@@ -3,22 +3,16 @@ package com.selvovel.yijia.my.activity;
 import static com.selvovel.yijia.my.activity.EngineeringOrderDetailTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import app.my.binding.CommentOrderBinding;
 import backend.Json;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
@@ -37,12 +31,7 @@ public class EngineeringOrderReviewTest extends AppTest {
         AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
         int which = option.equals("相册") ? 1 : 0;
         ways.getListView().performItemClick(ways.getListView().getChildAt(which), which, which);
-        File picture = new File(screen.getCacheDir(), "crack.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickedPicture(screen, "crack");
         idle();
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -19,8 +18,6 @@ import backend.Json;
 import backend.StandInServer;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.my.R;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -82,12 +79,7 @@ public class OlderAfterSaleScreensTest extends AppTest {
         grid.performItemClick(null, grid.getCount() - 1, 0);
         idle();
         clickDialogText("本地图片");
-        File picture = new File(form.getCacheDir(), "voucher.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        }
-        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        pickedPicture(form, "voucher");
     }
 
     private static JsonObject afterSaleOf(StandInServer server, String itemId) {

@@ -11,13 +11,9 @@ import android.view.View;
 import app.util.ActivityNavigator;
 import com.google.gson.JsonObject;
 import java.util.List;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.GridView;
 import androidx.appcompat.app.AlertDialog;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import testsupport.AppTest;
@@ -174,12 +170,7 @@ public class WholeHouseOrderActivityTest extends AppTest {
         grid.performItemClick(null, grid.getCount() - 1, 0);
         AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
         ways.getListView().performItemClick(ways.getListView().getChildAt(1), 1, 1);
-        File picture = new File(upload.getCacheDir(), "bedroom.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        org.robolectric.Shadows.shadowOf(upload).receiveResult(org.robolectric.Shadows.shadowOf(upload).getNextStartedActivity(),
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pickedPicture(upload, "bedroom");
         clickText(decor(upload), "上传");
         assertEquals("请为设计图命名", lastToast());
         first(decor(upload), EditText.class).setText("儿童房");
