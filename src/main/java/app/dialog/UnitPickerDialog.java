@@ -79,8 +79,8 @@ public class UnitPickerDialog extends BaseDialogFragment<FilterViewModel> implem
     }
 
     public void confirm() {
-        // Reports whatever the last scroll left in the shared model. count is unboxed to int, so
-        // it must already hold a value.
+        // Reports the unit the wheel shows, as the last scroll (or the opening) left it in the
+        // shared model.
         listener.onUnitSelected(viewModle.message.getValue(), viewModle.count.getValue());
         dismiss();
     }
@@ -109,6 +109,8 @@ public class UnitPickerDialog extends BaseDialogFragment<FilterViewModel> implem
         // must be non-null.
         viewModle.names.clear();
         viewModle.names.addAll(getArguments().getStringArrayList("unitList"));
+        // The wheel opens on the first unit, which is the choice until it is turned.
+        onItemScrolling(binding.loopView, 0, 0, 0);
         binding.loopView.setOnItemScrollListener(this);
         binding.loopView.setCenterTextColor(ContextCompat.getColor(context, R.color.black));
         binding.loopView.setOuterTextColor(ContextCompat.getColor(context, R.color.gray99));

@@ -141,7 +141,7 @@ public class SettingViewModel extends HomeViewModel {
                                 AppPrefs.clearAvatar();
                                 AppPrefs.clearAddress();
                                 AppPrefs.clearImAccount();
-                                AppDatabase.getInstance().getResponseJsonDao().deleteAll();
+                                AppDatabase.getInstance().getProcessMessageDao().deleteAll();
                                 JShareInterface.removeAuthorize(Wechat.Name, null);
                                 ActivityNavigator.navigate("/app/LoginActivity");
                             }

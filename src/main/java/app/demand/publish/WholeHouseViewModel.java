@@ -463,6 +463,7 @@ public class WholeHouseViewModel extends HomeViewModel {
                     new WholeRenovationRequestBody.HouseBean();
             houseBean.setHouseArea(houseAreaLive.getValue());
             houseBean.setHouseType(houseType.get());
+            houseBean.setCheckInTime(statusText.get() + ":00");
             WholeRenovationRequestBody.HouseBean.LocationBean locationBean =
                     new WholeRenovationRequestBody.HouseBean.LocationBean();
             locationBean.setHouseLocation(address.get());

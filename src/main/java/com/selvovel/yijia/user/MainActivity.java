@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
                 AppPrefs.clearAddress();
                 AppPrefs.clearImAccount();
 
-                AppDatabase.getInstance().getResponseJsonDao().deleteAll();
+                AppDatabase.getInstance().getProcessMessageDao().deleteAll();
 
                 // View.post puts the toast on the main thread, because this callback is not tied
                 // to it.

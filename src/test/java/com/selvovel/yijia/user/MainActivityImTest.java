@@ -2,6 +2,7 @@ package com.selvovel.yijia.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -18,6 +19,7 @@ import com.hyphenate.easeui.ui.ChatActivity;
 import com.selvovel.yijia.common.room.AppDatabase;
 
 import app.base.db.ChatUser;
+import app.base.db.ProcessMessage;
 import app.util.AppPrefs;
 import java.util.List;
 import org.junit.Test;
@@ -75,6 +77,7 @@ public class MainActivityImTest extends AppTest {
     @Test
     public void aLoginOnAnotherDeviceEndsTheSession() throws Exception {
         openMain();
+        AppDatabase.getInstance().getProcessMessageDao().insert(new ProcessMessage("m1"));
         Intent login = started(() -> {
             StandInImServer.disconnect(EMError.USER_LOGIN_ANOTHER_DEVICE);
             try {
@@ -85,6 +88,7 @@ public class MainActivityImTest extends AppTest {
         });
         assertNull(AppPrefs.getToken());
         assertNull(AppPrefs.getImAccount());
+        assertTrue(AppDatabase.getInstance().getProcessMessageDao().getAll().isEmpty());
         assertEquals("LoginActivity", login.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals("有其他设备登录该账号，请重新登录", lastToast());
     }

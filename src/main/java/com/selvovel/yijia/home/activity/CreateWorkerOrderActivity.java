@@ -124,7 +124,7 @@ public class CreateWorkerOrderActivity extends BaseActivity<OrderViewModel> impl
         if (-1 == resultCode)
             switch (requestCode) {
                 case 0:
-                    binding.titleText.setText(data.getExtras().getString("address"));
+                    viewModel.houseLocation.set(data.getExtras().getString("address"));
                     // Coordinates are kept as strings, as applyLocation also stores them.
                     viewModel.longitude.set(String.valueOf(data.getExtras().getDouble("lon")));
                     viewModel.latitude.set(String.valueOf(data.getExtras().getDouble("lat")));

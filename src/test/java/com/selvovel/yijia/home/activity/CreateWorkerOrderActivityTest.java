@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
-import com.weigan.loopview.LoopView;
+import com.selvovel.yijia.my.activity.WorkerOrderDetailActivity;
+import com.selvovel.yijia.user.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -22,17 +25,18 @@ import testsupport.AppTest;
 public class CreateWorkerOrderActivityTest extends AppTest {
 
     @Test
-    public void booksAWorkerByTheDayAndLeavesTheOrderUnpaid() throws Exception {
+    public void booksAWorkerByTheDayAtThePickedPlaceAndLeavesTheOrderUnpaid() throws Exception {
         signIn("13800138000");
         CreateWorkerOrderActivity order = open(booking(9020, 1));
         View screen = order.getWindow().getDecorView();
         assertTrue(visibleTexts(order).containsAll(List.of("黄浦区人民大道200号", "水电工  刘师傅", "13800138000")));
+        Intent map = started(() -> clickText(screen, "黄浦区人民大道200号"));
+        shadowOf(order).receiveResult(map, Activity.RESULT_OK, new Intent()
+                .putExtra("address", "黄浦区西藏中路268号").putExtra("lat", 31.23346).putExtra("lon", 121.47625));
+        idle();
 
+        // the unit the wheel opens on, taken as it is
         clickHint(screen, "请选择单位");
-        LoopView units = findLoop(lastDialog());
-        long now = SystemClock.uptimeMillis();
-        units.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        units.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         clickDialogText("确定");
         ((EditText) findHint(screen, "请输入用量")).setText("2");
         idle();
@@ -43,6 +47,7 @@ public class CreateWorkerOrderActivityTest extends AppTest {
         clickText(screen, "立即下单");
         JsonObject booked = server.store().table("engineeringOrders").get(server.store().table("engineeringOrders").size() - 1);
         assertEquals(9020, booked.getAsJsonObject("worker").get("workerId").getAsInt());
+        assertEquals("黄浦区西藏中路268号", booked.get("houseLocation").getAsString());
         assertEquals(-2, booked.get("orderStatus").getAsInt());
 
         clickDialogText("支付宝支付");
@@ -58,6 +63,28 @@ public class CreateWorkerOrderActivityTest extends AppTest {
     }
 
     @Test
+    public void aWechatPayLeftUnmadeOpensTheOrderAsUnpaid() throws Exception {
+        signIn("13800138000");
+        CreateWorkerOrderActivity order = open(booking(9020, 1));
+        // the pay result as the WeChat app sends it: the SDK's own channel, with its checksum and token
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        MMessageActV2.Args result = new MMessageActV2.Args();
+        result.targetPkgName = order.getPackageName();
+        result.targetClassName = WXPayEntryActivity.class.getName();
+        result.content = "weixin://sendresp?appid=";
+        result.bundle = new Bundle();
+        cancelled.toBundle(result.bundle);
+        result.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        Intent fromWechat = started(() -> MMessageActV2.send(RuntimeEnvironment.getApplication(), result));
+
+        Intent detail = started(() -> assertTrue(open(fromWechat).isFinishing()));
+        assertEquals(WorkerOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(-2, detail.getIntExtra("orderStatus", 0));
+        assertTrue(order.isFinishing());
+    }
+
+    @Test
     public void asksForTheAmountBeforeBooking() throws Exception {
         signIn("13800138000");
         CreateWorkerOrderActivity order = open(booking(9020, 1));
@@ -70,21 +97,6 @@ public class CreateWorkerOrderActivityTest extends AppTest {
         signIn("13800138000");
         open(booking(9020, 3));
         assertEquals("师傅不做这个工种", lastToast());
-    }
-
-    private static LoopView findLoop(View root) {
-        if (root instanceof LoopView) {
-            return (LoopView) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                LoopView found = findLoop(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static Intent booking(int workerId, int type) {

@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.base.db.ProcessMessage;
 import app.util.AppPrefs;
+import com.selvovel.yijia.common.room.AppDatabase;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.selvovel.yijia.common.webview.SingleWebViewActivity;
 import com.selvovel.yijia.my.R;
@@ -32,6 +34,7 @@ public class SetActivityTest extends AppTest {
     @Test
     public void logoutEndsTheSessionAtTheServerAndOpensLogin() throws Exception {
         String token = signIn("13800138000");
+        AppDatabase.getInstance().getProcessMessageDao().insert(new ProcessMessage("m1"));
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
         assertTrue(visibleTexts(set).contains("V1.8.25"));
 
@@ -40,6 +43,7 @@ public class SetActivityTest extends AppTest {
 
         assertEquals(103, call("user/center/find", "{}", token).get("status").getAsInt());
         assertNull(AppPrefs.getToken());
+        assertTrue(AppDatabase.getInstance().getProcessMessageDao().getAll().isEmpty());
         Intent next = shadowOf(set).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }

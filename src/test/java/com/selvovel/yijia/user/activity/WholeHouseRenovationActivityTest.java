@@ -27,7 +27,8 @@ public class WholeHouseRenovationActivityTest extends AppTest {
         fillForm(form);
         clickHint(root(form), "预计入住时间");
         clickDialogText("确定");
-        assertTrue(hinted(form, "预计入住时间").getText().toString().matches("\\d{4}-\\d\\d-\\d\\d 08:00"));
+        String moveIn = hinted(form, "预计入住时间").getText().toString();
+        assertTrue(moveIn.matches("\\d{4}-\\d\\d-\\d\\d 08:00"));
 
         DecorationProcessActivity steps = open(started(() -> clickText(root(form), "提交")));
         assertTrue(server.store().table("projects").stream().noneMatch(p -> p.get("clientName") != null && "王女士".equals(p.get("clientName").getAsString())));
@@ -47,6 +48,7 @@ public class WholeHouseRenovationActivityTest extends AppTest {
         assertEquals("13900139000", project.get("clientPhone").getAsString());
         assertEquals("上海市黄浦区人民大道200号 3号楼1201", project.get("projectName").getAsString());
         assertEquals("89", project.get("houseArea").getAsString());
+        assertEquals(moveIn + ":00", project.get("checkInTime").getAsString());
     }
 
     @Test
