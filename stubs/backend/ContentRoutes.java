@@ -5,11 +5,11 @@
  * with their filters and rooms, the inspiration feed, the home search and the city list with its
  * hot cities. Catalogue in seed/content.json, beside the articles and 3D cases of seed/home.json.
  *
- * kjlDetails rows: {planId, designerId, areaId, styleId, readNum, likeNum, tagNames, rooms [{roomName,
- * plans [{picId, img, designPanoUrl}]}]}; kjlConditions rows: {id, group (0 area, 1 house type,
- * 2 style), name, sort}; cases rows: {id, title, titleUrl, readNum, createTime, images, contents
- * [{content, createTime millis, imgUrls}]}; afflatus rows: {id, title, url, styleId, roomId,
- * collectNum, browseNum}; cities rows: {adCode, city, letter, hot}.
+ * kjlDetails rows: {planId, designerId, areaId, styleId, readNum, likeNum, proDesc, tagNames,
+ * rooms [{roomName, plans [{picId, img, designPanoUrl}]}]}; kjlConditions rows: {id, group (0 area,
+ * 1 house type, 2 style), name, sort}; cases rows: {id, title, titleUrl, workerId (its designer),
+ * readNum, createTime, images, contents [{content, createTime millis, imgUrls}]}; afflatus rows:
+ * {id, title, url, styleId, roomId, collectNum, browseNum}; cities rows: {adCode, city, letter, hot}.
  */
 package backend;
 
@@ -187,13 +187,14 @@ final class ContentRoutes implements Area {
         return d == null ? new JsonObject() : d;
     }
 
-    /** A plan as the 3D lists show it: its pictures, names and the tags of its area and style. */
+    /** A plan as the 3D lists show it: its pictures, names, description and the tags of its area and style. */
     static JsonObject plan(Store store, JsonObject k) {
         JsonObject d = kjlDetail(store, Json.str(k, "planId"));
         JsonObject p = Json.pick(k, "planId", "name", "coverPic", "designPanoUrl");
         p.addProperty("planPic", Json.str(k, "coverPic"));
         p.addProperty("designerId", Json.num(d, "designerId", 0));
         p.addProperty("readNum", Json.num(d, "readNum", 0));
+        p.addProperty("proDesc", Json.str(d, "proDesc"));
         p.add("tagNames", d.has("tagNames") ? d.get("tagNames").deepCopy() : new JsonArray());
         p.addProperty("status", 1);
         return p;

@@ -5,7 +5,8 @@
  * from the ledger. Everything is the caller's rows of the shared tables, computed per call.
  *
  * ledger rows: {userId, amount (+ income, - expense), date "yyyy-MM-dd HH:mm:ss", categoryName,
- * supplierName, houseAddress, workerTypeName, tag (1 goods, 2 work)}; collections rows: {userId,
+ * supplierName, houseAddress, workerTypeName, tag (1 goods, 2 work), wallet (true: put into the
+ * balance or paid from it)}; the balance is the sum of the wallet lines; collections rows: {userId,
  * type "sku" with skuId | "case" with caseId}; likes rows: {userId, type "article" | "kjl",
  * targetId}; inspirations rows: {id, userId, title, url}.
  */
@@ -16,7 +17,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -140,7 +143,7 @@ final class MyRoutes implements Area {
 
     // ---- collections, likes, inspirations
 
-    /** Collected goods (tag 0) and cases (tag 1), newest first. */
+    /** Collected goods (tag 0) and cases (tag 1, time in millis, with their designer), newest first. */
     private static JsonElement collections(Ctx ctx) {
         List<JsonObject> rows = new ArrayList<>();
         List<JsonObject> mine = new ArrayList<>(ctx.store.where("collections", "userId", ctx.userId()));
@@ -155,9 +158,14 @@ final class MyRoutes implements Area {
             } else if (Json.eq(c, "type", "case")) {
                 JsonObject item = ctx.store.find("cases", "id", Json.str(c, "caseId"));
                 if (item != null) {
+                    JsonObject designer = ctx.store.find("workers", "workerId", Json.str(item, "workerId"));
                     rows.add(Json.obj("id", Json.num(item, "id", 0), "tag", 1, "title", Json.str(item, "title"),
                             "titleUrl", Json.str(item, "titleUrl"), "readNum", Json.str(item, "readNum"),
-                            "createTime", Json.str(item, "createTime"), "saleService", new JsonArray()));
+                            "time", String.valueOf(LocalDateTime.parse(Json.str(item, "createTime"), DemandRoutes.TIME)
+                                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()),
+                            "sonCaseDetailRespDto", Json.obj("nameTitle", Json.str(item, "title"), "workerId", Json.num(designer, "workerId", 0),
+                                    "workerType", Json.str(designer, "workerTypeName"), "grade", Json.str(designer, "score"),
+                                    "headImg", Json.str(designer, "headImg")), "saleService", new JsonArray()));
                 }
             }
         }
@@ -235,7 +243,7 @@ final class MyRoutes implements Area {
 
     // ---- wallet
 
-    /** The month's ledger lines: income (revenue) and spending (totalMoney) in whole yuan. */
+    /** The month's ledger lines: income (revenue), spending (totalMoney) and each line unsigned, in fen. */
     private static JsonElement bill(Ctx ctx) {
         String month = month(ctx);
         JsonArray details = new JsonArray();
@@ -244,10 +252,10 @@ final class MyRoutes implements Area {
             BigDecimal amount = MallOrderRoutes.money(e, "amount");
             in = amount.signum() > 0 ? in.add(amount) : in;
             out = amount.signum() < 0 ? out.subtract(amount) : out;
-            details.add(Json.obj("date", Json.str(e, "date"), "money", amount.intValue(), "categoryName", Json.str(e, "categoryName"),
-                    "supplierName", Json.str(e, "supplierName")));
+            details.add(Json.obj("date", Json.str(e, "date"), "money", amount.abs().movePointRight(2).intValue(),
+                    "categoryName", Json.str(e, "categoryName"), "supplierName", Json.str(e, "supplierName")));
         }
-        return Json.obj("moneyDetail", details, "revenue", in.intValue(), "totalMoney", out.intValue());
+        return Json.obj("moneyDetail", details, "revenue", in.movePointRight(2).intValue(), "totalMoney", out.movePointRight(2).intValue());
     }
 
     /** The month's spending lines, and the spending of the six months ending with it, oldest first. */
@@ -276,6 +284,15 @@ final class MyRoutes implements Area {
         }
         return Json.obj("total", details.size(), "list", sixMonths,
                 "billMap", Json.obj("totalMoney", MallOrderRoutes.text(out), "moneyDetail", details));
+    }
+
+    /** The user's balance: what was put in, less what was paid from it. */
+    static BigDecimal balance(Store store, long userId) {
+        BigDecimal balance = BigDecimal.ZERO;
+        for (JsonObject line : store.where("ledger", "userId", userId)) {
+            balance = Json.eq(line, "wallet", true) ? balance.add(MallOrderRoutes.money(line, "amount")) : balance;
+        }
+        return balance;
     }
 
     /** "yyyy-MM" from the call; the current month when it sends none. */

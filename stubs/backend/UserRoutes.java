@@ -89,10 +89,6 @@ final class UserRoutes implements Area {
         Store s = ctx.store;
         List<JsonObject> orders = s.where("mallOrders", "userId", me);
         List<JsonObject> works = s.where("engineeringOrders", "userId", me);
-        double money = 0;
-        for (JsonObject entry : s.where("ledger", "userId", me)) {
-            money += entry.get("amount").getAsDouble();
-        }
         JsonObject counts = Json.obj(
                 "notPayCount", count(orders, "status", 0),
                 "sendCount", count(orders, "status", 1),
@@ -120,7 +116,7 @@ final class UserRoutes implements Area {
                         .compareTo(Json.str(s.find("discountTemplates", "id", Json.str(c, "discountId")), "effectiveEndTime")) <= 0).count(),
                 "redEnvelopeNum", s.where("redEnvelopes", "userId", me).size(),
                 "bankCardNum", s.where("bankCards", "userId", me).size(),
-                "accountMoney", String.format("%.2f", money));
+                "accountMoney", MallOrderRoutes.text(MyRoutes.balance(s, me)));
     }
 
     private static JsonElement devSms(Ctx ctx) {

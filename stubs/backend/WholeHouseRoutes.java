@@ -198,8 +198,8 @@ final class WholeHouseRoutes implements Area {
     }
 
     /**
-     * Pays unpaid stages of one of the caller's projects: payType 4 from the balance (the sum of
-     * the caller's ledger), which marks them paid; 1 Alipay and 2 WeChat record a payment that
+     * Pays unpaid stages of one of the caller's projects: payType 4 from the balance
+     * (MyRoutes.balance), which marks them paid; 1 Alipay and 2 WeChat record a payment that
      * the payment apps complete, and the stages stay unpaid until then.
      */
     private static JsonElement payStages(Ctx ctx) {
@@ -228,17 +228,13 @@ final class WholeHouseRoutes implements Area {
         JsonArray refs = new JsonArray();
         chosen.forEach(s -> refs.add("stage:" + Json.str(s, "id")));
         if (method == 4) {
-            BigDecimal balance = BigDecimal.ZERO;
-            for (JsonObject line : ctx.store.where("ledger", "userId", me)) {
-                balance = balance.add(new BigDecimal(Json.str(line, "amount")));
-            }
-            if (balance.compareTo(total) < 0) {
+            if (MyRoutes.balance(ctx.store, me).compareTo(total) < 0) {
                 throw Ctx.fail("余额不足");
             }
             chosen.forEach(s -> s.addProperty("payStatus", true));
             ctx.store.table("ledger").add(Json.obj("userId", me, "amount", "-" + amount,
                     "date", LocalDateTime.now().format(DemandRoutes.TIME), "categoryName", "装修款", "supplierName", "易家平台",
-                    "houseAddress", "", "workerTypeName", "", "tag", 2));
+                    "houseAddress", "", "workerTypeName", "", "tag", 2, "wallet", true));
             ctx.msg = "支付成功";
         } else if (method == 1 || method == 2) {
             ctx.msg = "请在支付应用中完成支付";

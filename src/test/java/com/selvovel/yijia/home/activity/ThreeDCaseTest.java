@@ -84,6 +84,12 @@ public class ThreeDCaseTest extends AppTest {
         assertEquals("主卧", bedroom.getRoomName().getRoomName());
         Intent room = started(() -> bedroom.listView.performItemClick(bedroom.listView.getChildAt(0), 0, 0));
         assertEquals("https://pano.example/kjl-1001/2", room.getStringExtra("web_url"));
+
+        // the plan's description, from its 3D page
+        KujialeDetailBinding three = (KujialeDetailBinding) ((KujialeDetailActivity) open(page)).dataBinding;
+        three.priceView.performClick();
+        idle();
+        assertTrue(visibleTexts(lastDialog()).contains("南北通透的三居室，客厅与餐厅连成一体，主卧飘窗做成休闲区。"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.selvovel.yijia.home.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import app.util.ActivityNavigator;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.util.List;
 import org.junit.Test;
 import testsupport.AppTest;
@@ -51,15 +49,12 @@ public class WholeHouseOrderListActivityTest extends AppTest {
         Activity pay = open(started(() -> clickText(decor(v2), "去支付")));
         List<String> ids = pay.getIntent().getStringArrayListExtra("ids");
         clickText(decor(pay), "确认支付");
-        assertEquals("余额不足", lastToast());
-        assertFalse(server.store().find("wholeHouseStages", "id", Long.parseLong(ids.get(0))).get("payStatus").getAsBoolean());
-
-        server.store().table("ledger").add(JsonParser.parseString("{\"userId\":1001,\"amount\":\"100000.00\"}").getAsJsonObject());
-        clickText(decor(pay), "确认支付");
         assertEquals("支付成功", lastToast());
         for (String id : ids) {
             assertTrue(server.store().find("wholeHouseStages", "id", Long.parseLong(id)).get("payStatus").getAsBoolean());
         }
+        // the demo user's 30000.00 put in, less the two stages of 12800.00 and 9800.00
+        assertEquals("7400.00", call("user/center/find", "{}", token).getAsJsonObject("data").get("accountMoney").getAsString());
         JsonObject again = call("decoration/project/stageMergePay", "{\"ids\":[\"" + ids.get(0) + "\"],\"payType\":4}", token);
         assertEquals("该阶段已支付", again.get("msg").getAsString());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
 import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;
 import java.util.List;
@@ -26,6 +27,17 @@ public class CollectionsTest extends AppTest {
         MyLikedActivity likes = Robolectric.buildActivity(MyLikedActivity.class).setup().get();
         idleFrames();
         assertTrue(visibleTexts(likes).contains("水电改造要注意哪些细节"));
+    }
+
+    @Test
+    public void aCollectedCaseShowsItsTitleDesignerReadsAndTime() throws Exception {
+        signIn("13800138000");
+        server.store().table("collections").add(JsonParser.parseString("{\"id\":9303,\"userId\":1001,\"type\":\"case\",\"caseId\":1}")
+                .getAsJsonObject());
+        MyCollectionActivity collections = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        idleFrames();
+        List<String> texts = visibleTexts(collections);
+        assertTrue(texts.toString(), texts.containsAll(List.of("星河湾三居室：现代简约的采光与收纳", "设计师   4.9", "阅读320   |   2024年02月10日 10:00")));
     }
 
     @Test

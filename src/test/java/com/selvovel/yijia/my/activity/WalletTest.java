@@ -77,7 +77,7 @@ public class WalletTest extends AppTest {
         idleFrames();
 
         List<String> texts = visibleTexts(bill);
-        assertTrue(texts.toString(), texts.containsAll(List.of("2024-05", "李师傅", "易家自营")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("2024-05", "李师傅", "易家自营", "支出￥3253.00", "-1200.00")));
     }
 
     @Test
