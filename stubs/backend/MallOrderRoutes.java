@@ -423,7 +423,7 @@ final class MallOrderRoutes implements Area {
                 "voucherList", vouchers, "applicationMoney", text(money), "refundMoney", text(money), "refundMode", 1,
                 "status", 1, "processStatus", 2, "closed", false, "createTime", now(), "handlingOpinions", "",
                 "logistics", new JsonArray(), "receiverContact", Json.str(supplier, "name") + "售后部",
-                "receiverMobile", "400-800-0000", "receiverAddress", "退货地址以平台审核后通知为准");
+                "receiverMobile", Json.str(supplier, "phone"), "receiverAddress", Json.str(supplier, "address"));
         ctx.store.table("afterSales").add(record);
         ctx.msg = "申请已提交";
         return record;
@@ -487,6 +487,7 @@ final class MallOrderRoutes implements Area {
         if (status < 1 || status > 3 || Json.eq(s, "closed", true)) {
             throw Ctx.fail("售后当前状态不能撤销");
         }
+        s.addProperty("status", 7);
         s.addProperty("closed", true);
         s.addProperty("recalled", true);
         ctx.msg = "已撤销申请";
@@ -620,7 +621,7 @@ final class MallOrderRoutes implements Area {
                         "effectiveBeginTime", "effectiveEndTime");
                 row.add("discountId", t.get("id"));
                 row.addProperty("amountNum", Json.num(t, "discountType", 1) == 1 ? Json.str(t, "reduceNum") : Json.str(t, "discounts"));
-                row.addProperty("statusX", usable ? 0 : Json.num(c, "status", 0) == 0 ? 2 : 1);
+                row.addProperty("statusX", usable ? 1 : Json.num(c, "status", 0) == 0 ? 2 : 0);
                 list.add(row);
             }
         }

@@ -210,7 +210,7 @@ final class MallRoutes implements Area {
         for (JsonObject spu : ctx.store.where("spus", "brandId", Json.str(brand, "id"))) {
             JsonObject sku = defaultSku(ctx.store, spu);
             skus.add(Json.obj("id", spu.get("id"), "name", Json.str(spu, "name"), "image", Json.str(sku, "image"),
-                    "price", money(sku, "price").setScale(0, RoundingMode.HALF_UP).intValue(), "saleNum", saleNum(ctx.store, spu),
+                    "price", money(sku, "price").movePointRight(2).intValue(), "saleNum", saleNum(ctx.store, spu),
                     "operate", "", "skuActivity", Json.obj("description", activityNames(ctx.store, spu))));
         }
         return Json.obj("brandName", Json.str(brand, "name"), "brandLogo", Json.str(brand, "logo"), "num", skus.size(),
@@ -250,7 +250,8 @@ final class MallRoutes implements Area {
         JsonArray serviceNames = new JsonArray();
         services(store, spu).forEach(s -> serviceNames.add(Json.str(s, "name")));
         boolean collected = ctx.user != null && collection(store, ctx.userId(), Json.str(sku, "id")) != null;
-        JsonObject skuDto = Json.pick(sku, "id", "price", "saleNum", "statusX", "image");
+        JsonObject skuDto = Json.pick(sku, "id", "price", "saleNum", "image");
+        skuDto.add("status", sku.get("statusX"));
         skuDto.add("productId", spu.get("id"));
         skuDto.addProperty("name", skuName(store, sku));
         skuDto.add("isShow", spu.get("isShow"));

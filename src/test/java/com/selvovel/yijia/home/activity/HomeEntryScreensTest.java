@@ -113,6 +113,7 @@ public class HomeEntryScreensTest extends AppTest {
         BranDetailBinding binding = (BranDetailBinding) brand.dataBinding;
         assertEquals("晶瓷官方旗舰店", binding.brandName.getText().toString());
         assertEquals(2, binding.gridView.getAdapter().getCount());
+        assertTrue(visibleTexts(brand).containsAll(List.of("￥89.00", "￥149.00")));
         Intent goods = started(() -> clickText(binding.gridView, "晶瓷 抛光砖 800x800 亮面"));
         assertEquals(CommodityDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(2L, goods.getLongExtra("id", 0));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.util.AppPrefs;
 import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Test;
@@ -43,6 +44,20 @@ public class CommodityDetailTest extends AppTest {
         assertEquals(1, confirm.getIntExtra("tag", 0));
         assertEquals(1001, confirm.getLongExtra("id", 0));
         assertEquals(1, confirm.getIntExtra("num", 0));
+    }
+
+    @Test
+    public void withAnAddressTheGoodsAreBuyableAndCollectOnTap() throws Exception {
+        signIn("13900000001");
+        AppPrefs.setAddress("福华路1号");
+        AppPrefs.setProvince("广东省");
+        AppPrefs.setCity("深圳市");
+        AppPrefs.setRegion("福田区");
+        CommodityDetailActivity page = open(product(1));
+        assertTrue(visibleTexts(page).contains("￥109.00"));
+        clickText(page.getWindow().getDecorView(), "收藏");
+        assertTrue(visibleTexts(page).contains("已收藏"));
+        assertEquals(1, server.store().where("collections", "skuId", "1001").size());
     }
 
     @Test

@@ -183,10 +183,9 @@ public class AfterSaleTest extends AppTest {
         assertEquals("已撤销申请", lastToast());
         assertTrue(Json.eq(application, "recalled", true));
 
-        clickText(root(record), "撤销申请");
-        clickDialogText("确定");
-        idleUntil(() -> "售后当前状态不能撤销".equals(lastToast()));
-        assertEquals("售后当前状态不能撤销", lastToast());
+        idleUntil(() -> shows(record, "删除售后"));
+        assertTrue(shows(record, "删除售后"));
+        assertNull(findText(root(record), "撤销申请"));
     }
 
     @Test
@@ -269,6 +268,11 @@ public class AfterSaleTest extends AppTest {
         assertEquals(2, Json.num(application, "type", 0));
         assertEquals("质量问题", Json.str(application, "reason"));
         assertEquals("890.00", Json.str(application, "applicationMoney"));
+
+        application.addProperty("status", 2); // the platform agrees
+        AfterSaleV2Activity progress = open(record(AfterSaleV2Activity.class, Json.str(application, "id")));
+        idleUntil(() -> shows(progress, "请寄回商品"));
+        assertTrue(visibleTexts(progress).containsAll(List.of("0757-82226688", "广东省佛山市禅城区季华五路22号")));
     }
 
     @Test

@@ -61,6 +61,17 @@ public class CollectionsTest extends AppTest {
     }
 
     @Test
+    public void anUnusedCouponOpensTheGoodsItAppliesTo() throws Exception {
+        signIn("13800138000");
+        MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ViewPager pages = find(coupons.getWindow().getDecorView(), ViewPager.class);
+        android.content.Intent goods = started(() -> clickText(pages, "1000"));
+        assertEquals(CommodityCouponsAvailableActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1", goods.getStringExtra("discount_id"));
+    }
+
+    @Test
     public void aCouponListsTheGoodsItAppliesTo() throws Exception {
         signIn("13800138000");
         android.content.Intent coupon = new android.content.Intent().putExtra("discount_id", "2");
