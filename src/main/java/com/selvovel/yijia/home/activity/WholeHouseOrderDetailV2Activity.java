@@ -40,6 +40,7 @@ public class WholeHouseOrderDetailV2Activity extends BaseActivity<WholeHouseOrde
         binding.setLifecycleOwner(this);
         binding.setActivity(this);
         binding.setViewModel(viewModel);
+        viewModel.projectData.observe(this, data -> binding.setActivity(this));
         viewModel.projectNo.setValue(bundle.getString("project_no"));
         viewModel.refreshV2();
         refreshLayout = binding.refreshLayout;

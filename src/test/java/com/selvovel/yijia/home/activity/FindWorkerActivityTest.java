@@ -43,13 +43,13 @@ public class FindWorkerActivityTest extends AppTest {
         clickText(screen, "筛选工种");
         View types = shadowOf(find.getApplication()).getLatestPopupWindow().getContentView();
         clickText(types, "水电工");
-        clickText(types, "Confirm");
+        clickText(types, "确定");
         assertEquals(List.of("周师傅", "刘师傅", "陈师傅"), names(list));
 
         clickText(screen, "区域选择");
         View areas = shadowOf(find.getApplication()).getLatestPopupWindow().getContentView();
         clickText(areas, "徐汇区");
-        clickText(areas, "Confirm");
+        clickText(areas, "确定");
         assertEquals(List.of("周师傅"), names(list));
         assertTrue(visibleTexts(screen).containsAll(List.of("徐汇区", "水电工")));
 

@@ -31,7 +31,7 @@ public class FindWorkerV2ActivityTest extends AppTest {
         View screen = form.getWindow().getDecorView();
         clickHint(screen, "请选择工种");
         clickDialogText("油漆工");
-        clickDialogText("Confirm");
+        clickDialogText("确定");
         assertTrue(visibleTexts(screen).contains("油漆工"));
 
         clickHint(screen, "请选择地址");

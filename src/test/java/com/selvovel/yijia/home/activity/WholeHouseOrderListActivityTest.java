@@ -48,6 +48,7 @@ public class WholeHouseOrderListActivityTest extends AppTest {
     public void stagesArePaidFromTheBalanceAndAPaidStageIsNotPaidAgain() throws Exception {
         String token = signIn("13800138000");
         Activity v2 = detail(WholeHouseOrderDetailV2Activity.class, "P2024020100002");
+        assertNull(findText(decor(v2), "重新加载"));
         Activity pay = open(started(() -> clickText(decor(v2), "去支付")));
         List<String> ids = pay.getIntent().getStringArrayListExtra("ids");
         clickText(decor(pay), "确认支付");

@@ -44,7 +44,7 @@ public class EngineeringOrderActionsTest extends AppTest {
         signIn("13800138000");
         CancelEngineerReasonActivity cancel = open(screen(CancelEngineerReasonActivity.class, "orderId", "W9101", "isUnPaid", true));
         findText(cancel.getWindow().getDecorView(), "价格太高").performClick();
-        clickText(cancel.getWindow().getDecorView(), "Submit");
+        clickText(cancel.getWindow().getDecorView(), "提交");
         clickDialogText("确定");
         assertEquals("价格太高", Json.str(stored("W9101"), "cancelReason"));
         assertEquals(6, (int) Json.num(stored("W9101"), "orderStatus", 0));
@@ -58,7 +58,7 @@ public class EngineeringOrderActionsTest extends AppTest {
         View root = refund.getWindow().getDecorView();
         findText(root, "其他").performClick();
         find(root, EditText.class).setText("工期与家里安排冲突");
-        clickText(root, "Submit");
+        clickText(root, "提交");
         Intent progress = started(() -> clickDialogText("确定"));
         assertEquals("工期与家里安排冲突", Json.str(stored("W9102"), "cancelReason"));
         assertEquals(6, (int) Json.num(stored("W9102"), "orderStatus", 0));
@@ -95,7 +95,7 @@ public class EngineeringOrderActionsTest extends AppTest {
         signIn("13800138000");
         EngineeringAfterSaleActivity afterSale = open(screen(EngineeringAfterSaleActivity.class, "orderId", "W9106"));
         findText(afterSale.getWindow().getDecorView(), "施工质量问题").performClick();
-        clickText(afterSale.getWindow().getDecorView(), "Submit");
+        clickText(afterSale.getWindow().getDecorView(), "提交");
         assertEquals("请先填写售后的原因", lastToast());
     }
 
@@ -111,7 +111,7 @@ public class EngineeringOrderActionsTest extends AppTest {
         AlertDialog ways = (AlertDialog) ShadowDialog.getLatestDialog();
         ways.getListView().performItemClick(null, 1, 1);
         pickedPicture(afterSale, "wall");
-        clickText(root, "Submit");
+        clickText(root, "提交");
         idleUntil(afterSale::isFinishing);
         assertTrue(afterSale.isFinishing());
         JsonObject recorded = stored("W9106").getAsJsonArray("afterSales").get(0).getAsJsonObject();
@@ -132,7 +132,7 @@ public class EngineeringOrderActionsTest extends AppTest {
         UpLoadImageAndVideoBean photo = new UpLoadImageAndVideoBean();
         photo.setPath(picture("wall", Color.GRAY));
         afterSale.viewModel.mediaFiles.add(0, photo);
-        clickText(root, "Submit");
+        clickText(root, "提交");
         idleUntil(() -> "订单完工后才能申请售后".equals(lastToast()));
         assertEquals("订单完工后才能申请售后", lastToast());
         assertFalse(afterSale.isFinishing());
