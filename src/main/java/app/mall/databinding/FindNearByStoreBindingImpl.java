@@ -635,9 +635,9 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
         if ((dirtyFlags & 0x200L) != 0) {
 
             ViewBindingAdapters.setRadioButtonListener(this.allRadioButton, firstSelectedListener);
-            this.allRadioButton.setOnClickListener(mCallback7);
+            this.allRadioButton.setOnClickListener(mCallback5);
             ViewBindingAdapters.setRadioButtonListener(this.nearbyRadioButton, secondSelectedListener);
-            this.nearbyRadioButton.setOnClickListener(mCallback5);
+            this.nearbyRadioButton.setOnClickListener(mCallback7);
             ViewBindingAdapters.setRadioButtonListener(this.favoriteRadioButton, thirdSelectedListener);
             this.favoriteRadioButton.setOnClickListener(mCallback6);
         }

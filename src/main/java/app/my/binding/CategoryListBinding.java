@@ -176,7 +176,7 @@ public class CategoryListBinding extends PopupWindowCategoryViewBinding implemen
 
 
             // 0x31 covers a full rebind, the view model, or child list contents. For example, a
-            // child list change sets 0x1 and refreshes only categoryList.
+            // child list change sets 0x1 and refreshes only subCategoryList.
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
@@ -206,15 +206,15 @@ public class CategoryListBinding extends PopupWindowCategoryViewBinding implemen
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            DataBindingAdapters.bindAllClassificationListData(this.brandList, viewModelAllCategory);
+            DataBindingAdapters.bindAllClassificationListData(this.categoryList, viewModelAllCategory);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            DataBindingAdapters.bindChildClassificationListData(this.categoryList, viewModelChildList);
+            DataBindingAdapters.bindChildClassificationListData(this.subCategoryList, viewModelChildList);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            DataBindingAdapters.bindThirdClassificationListData(this.subCategoryList, viewModelCategorysList);
+            DataBindingAdapters.bindThirdClassificationListData(this.brandList, viewModelCategorysList);
         }
         // The footer listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -122,10 +122,11 @@ public class MallSearchActivity extends BaseActivity<SearchHistoryViewModel> imp
         builderDelete.setConfirmListener(new MessageDialogFragment.ConfirmCallback() {
             @Override
             public void confirm() {
-                // Only history of the current search type is deleted. The in-memory list and the
+                // Only history of the current search type is deleted. The in-memory lists and the
                 // chip views are cleared as well to match the database.
                 AppDatabase.getInstance().getSearchHistoryDao().deleteByType(searchType);
                 viewModel.historyRecords.clear();
+                viewModel.historyTexts.clear();
                 binding.historyGroup.removeAllViews();
             }
         });

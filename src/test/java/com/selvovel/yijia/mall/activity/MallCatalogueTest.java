@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import app.base.db.HistoryRecord;
 import app.mall.databinding.ActivityAllClassificationBinding;
 import app.mall.databinding.ActivityMallSearchBinding;
 import app.mall.databinding.ActivityMallSearchDetailBinding;
+import app.my.binding.CouponsAvailableBinding;
 import com.selvovel.yijia.common.room.AppDatabase;
+import com.selvovel.yijia.my.activity.CommodityCouponsAvailableActivity;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -66,6 +70,22 @@ public class MallCatalogueTest extends AppTest {
     }
 
     @Test
+    public void aCouponsGoodsAreFilteredByTheCategoryPickedInItsPopup() throws Exception {
+        signIn("13800138000");
+        CommodityCouponsAvailableActivity goods = open(screen(CommodityCouponsAvailableActivity.class).putExtra("discount_id", "2"));
+        ((CouponsAvailableBinding) goods.dataBinding).titleText.performClick();
+        idleFrames();
+        View popup = shadowOf(goods.getApplication()).getLatestPopupWindow().getContentView();
+        for (String level : List.of("瓷砖地板", "瓷砖", "仿古砖")) {
+            clickText(popup, level);
+            idleFrames();
+        }
+        List<String> texts = visibleTexts(goods);
+        assertTrue(texts.toString(), texts.contains("晶瓷 仿古砖 600x600 哑光"));
+        assertFalse(texts.contains("晶瓷 抛光砖 800x800 亮面"));
+    }
+
+    @Test
     public void searchBoxOpensResultsAndKeepsTheWordInItsHistory() {
         AppDatabase.getInstance().getSearchHistoryDao().insert(history("地板", 2));
         AppDatabase.getInstance().getSearchHistoryDao().insert(history("文章", 1));
@@ -84,6 +104,16 @@ public class MallCatalogueTest extends AppTest {
 
         MallSearchDetailActivity results = open(next);
         assertTrue(visibleTexts(results).contains("洁仕 智能马桶 即热款 300mm"));
+    }
+
+    @Test
+    public void clearingTheHistoryTakesItsWordsOffTheScreen() {
+        AppDatabase.getInstance().getSearchHistoryDao().insert(history("地板", 2));
+        MallSearchActivity box = open(screen(MallSearchActivity.class));
+        find(box.getWindow().getDecorView(), ImageView.class).performClick(); // the clear icon
+        idle();
+        clickDialogText("确定");
+        assertFalse(visibleTexts(box).contains("地板"));
     }
 
     @Test

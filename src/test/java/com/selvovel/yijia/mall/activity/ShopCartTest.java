@@ -1,10 +1,12 @@
 package com.selvovel.yijia.mall.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Test;
@@ -34,6 +36,21 @@ public class ShopCartTest extends AppTest {
         Intent confirm = started(() -> clickText(screen.getWindow().getDecorView(), "结算(2)"));
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals(0, confirm.getIntExtra("tag", -1));
+    }
+
+    @Test
+    public void onlyTheRegularSectionOffersCouponsAndItsEntryOpensThem() throws Exception {
+        ShopCartActivity screen = openCart(1001, 1061);
+        ExpandableListView list = find(screen.getWindow().getDecorView(), ExpandableListView.class);
+        list.setSelection(2); // the 定制商品 section at the top
+        idleFrames();
+        assertTrue(visibleTexts(list).contains("定制商品"));
+        assertFalse(visibleTexts(list).contains("优惠券"));
+        list.setSelection(0);
+        idleFrames();
+        clickText(list, "优惠券");
+        idleFrames();
+        assertTrue(visibleTexts(lastDialog()).contains("全场满1000减100"));
     }
 
     @Test
