@@ -45,7 +45,7 @@ final class DemandRoutes implements Area {
         r.post("decoration/project/newProjectInfoBeforePlaceWholeHouseOrder", DemandRoutes::stageDemand);
         r.post("decoration/project/getProjectNames", DemandRoutes::projectNames);
         r.post("worker/taskmaster/getPricesByType", DemandRoutes::taskmasterService);
-        r.post("decoration/ad/findByPosId", ctx -> ctx.store.table("decorationSteps").get(0));
+        r.post("decoration/ad/findByPosId", ctx -> ctx.store.find("decorationSteps", "position", ctx.num("position", 0)));
         r.get("_ext/qiniu/imageInfo", DemandRoutes::imageInfo);
         r.post("worker/order/markUp", DemandRoutes::markUp);
         r.post("decoration/pay/", DemandRoutes::pay);
@@ -266,7 +266,7 @@ final class DemandRoutes implements Area {
                 "projectNo", projectNo, "projectPlanOrderItemId", stageId,
                 "houseLocation", Json.str(location, "houseLocation"), "latitude", Json.str(location, "latitude"),
                 "longitude", Json.str(location, "longitude"), "houseType", Json.str(house, "houseType"),
-                "payMoney", money(number(Json.str(price, "price"), "单价") * amount),
+                "checkInTime", Json.str(house, "checkInTime"), "payMoney", money(number(Json.str(price, "price"), "单价") * amount),
                 "createTime", LocalDateTime.now().format(TIME));
         long workerId = Json.num(child(body, "workerInfo"), "workerId", 0);
         if (workerId != 0) {

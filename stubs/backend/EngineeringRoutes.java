@@ -96,7 +96,7 @@ final class EngineeringRoutes implements Area {
             row.addProperty("countdown", Json.num(o, "cancelBefore", 0));
             row.addProperty("workerId", Json.num(worker, "workerId", 0));
             row.addProperty("workerTpyeId", Json.num(o, "workerTypeId", 0));
-            row.addProperty("workerTpyeName", Json.str(o, "workerTypeName"));
+            row.addProperty("workerTpyeName", typeName(ctx, o));
             row.addProperty("nickName", Json.str(worker, "nickname"));
             list.add(row);
         }
@@ -111,13 +111,15 @@ final class EngineeringRoutes implements Area {
     static JsonObject detailData(Ctx ctx, JsonObject o) {
         JsonObject info = Json.pick(o, "orderStatus", "refundStatus", "placeOrderMode", "projectNo", "projectName",
                 "unit", "unitPrice", "priceUnit", "constructionAmount", "address", "constructionTime",
-                "createTime", "description", "designStyle", "evaluationPlus", "taskmasterId", "addPrice");
+                "createTime", "description", "evaluationPlus", "taskmasterId");
         info.addProperty("orderItemNo", Json.str(o, "orderItemId"));
         info.addProperty("totalPrice", price(o));
         info.addProperty("constructionAddress", address(o));
         info.addProperty("orderPayTime", Json.str(o, "payTime"));
         info.addProperty("constructionPrice", price(o));
-        info.addProperty("workerTpyeName", Json.str(o, "workerTypeName"));
+        info.addProperty("workerTpyeName", typeName(ctx, o));
+        info.addProperty("designStyle", Json.str(DemandRoutes.child(o, "baseDesignInfo"), "designStyle"));
+        info.addProperty("addPrice", DemandRoutes.money(DemandRoutes.number(Json.str(o, "addPrice"), "加价")));
         JsonObject worker = o.has("worker") ? o.getAsJsonObject("worker").deepCopy() : null;
         if (worker != null) {
             info.addProperty("workerId", Json.num(worker, "workerId", 0));
@@ -125,8 +127,8 @@ final class EngineeringRoutes implements Area {
         }
         JsonObject data = Json.obj("orderStatus", status(o), "address", address(o),
                 "constructionTime", Json.str(o, "constructionTime"), "projectPrice", price(o),
-                "punch", o.has("punches") && !o.getAsJsonArray("punches").isEmpty(), "reqWorkerTypeName", Json.str(o, "workerTypeName"),
-                "workerTypeName", Json.str(o, "workerTypeName"), "userDescription", Json.str(o, "description"),
+                "punch", o.has("punches") && !o.getAsJsonArray("punches").isEmpty(), "reqWorkerTypeName", typeName(ctx, o),
+                "workerTypeName", typeName(ctx, o), "userDescription", Json.str(o, "description"),
                 "storeDescription", "", "visitPrice", Json.str(o, "visitPrice"), "clientHaveWorkerOrderInfo", info,
                 "orderInfoResp", Json.obj("orderItemNo", Json.str(o, "orderItemId"), "createTime", Json.str(o, "createTime"),
                         "payTime", Json.str(o, "payTime")),
@@ -137,6 +139,9 @@ final class EngineeringRoutes implements Area {
                 "workerVos", status(o) == -1 && o.has("candidates") ? o.get("candidates") : new JsonArray(),
                 "findWorkerFiles", o.has("files") ? o.get("files") : new JsonArray(), "taskmasterImgs", new JsonArray(),
                 "designerImgRespDtos", o.has("designerImages") ? o.get("designerImages") : new JsonArray(), "projects", new JsonArray());
+        JsonObject project = ctx.store.find("projects", "projectNo", Json.str(o, "projectNo"));
+        data.add("projectInfoV1", Json.pick(project == null ? o : project, "projectNo", "projectName", "houseType", "houseArea",
+                "houseLocation", "latitude", "longitude", "checkInTime", "createTime"));
         if (o.has("evaluation")) {
             JsonObject e = o.getAsJsonObject("evaluation");
             data.add("orderItemEvalution", Json.obj("id", Json.num(e, "id", 0), "orderItemNo", Json.str(o, "orderItemId"),
@@ -377,6 +382,11 @@ final class EngineeringRoutes implements Area {
         JsonArray list = new JsonArray();
         ctx.store.table(table).forEach(row -> list.add(Json.str(row, "name")));
         return list;
+    }
+
+    /** The order's worker type as the one table of worker types (seed/demand.json) names it. */
+    private static String typeName(Ctx ctx, JsonObject o) {
+        return Json.str(DemandRoutes.workerType(ctx, Json.num(o, "workerTypeId", 0)), "workerName");
     }
 
     /** What the order costs: its total, or the price of a published demand. */

@@ -80,6 +80,7 @@ public class EngineeringOrderDetailTest extends AppTest {
         WorkerOrderDetailActivity detail = open(screen(WorkerOrderDetailActivity.class, "orderItemId", "W9103", "placeOrderMode", 0));
         assertTrue(visibleTexts(detail).contains("施工进行中"));
         assertTrue(visibleTexts(detail).contains("卫生间墙面翻新"));
+        assertTrue(visibleTexts(detail).toString(), visibleTexts(detail).contains("所需工种：泥瓦工"));
     }
 
     @Test

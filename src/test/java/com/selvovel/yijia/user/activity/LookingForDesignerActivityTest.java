@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import com.google.gson.JsonObject;
+import com.selvovel.yijia.my.activity.DesignerOrderDetailActivity;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,5 +40,10 @@ public class LookingForDesignerActivityTest extends AppTest {
         idleUntil(() -> !server.store().table("payments").isEmpty());
         assertEquals(order.get("orderItemId").getAsString(), server.store().table("payments").get(0).getAsJsonArray("orders").get(0).getAsString());
         assertFalse(looking.isFinishing());
+
+        DesignerOrderDetailActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), DesignerOrderDetailActivity.class)
+                .putExtra("orderItemId", order.get("orderItemId").getAsString()).putExtra("placeOrderMode", 4));
+        assertTrue(visibleTexts(detail).toString(), visibleTexts(detail).containsAll(List.of("入住时间：2024-09-01 00:00:00",
+                "房屋户型：3室2厅2卫", "设计风格：北欧")));
     }
 }

@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import backend.Json;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.selvovel.yijia.common.requestbody.WholeRenovationRequestBody;
 import com.selvovel.yijia.my.activity.WaitSupervisionActivity;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import testsupport.AppTest;
 
 /** The whole-house renovation request and the pages it goes through: steps, service and designer introductions. */
@@ -47,6 +50,16 @@ public class WholeHouseRenovationActivityTest extends AppTest {
         assertEquals("13900139000", project.get("clientPhone").getAsString());
         assertEquals("上海市黄浦区人民大道200号 3号楼1201", project.get("projectName").getAsString());
         assertEquals("89", project.get("houseArea").getAsString());
+    }
+
+    @Test
+    public void stepsPageShowsTheStepsOfItsOwnPosition() {
+        // the steps of another position stand first in the table
+        server.store().table("decorationSteps").add(0, Json.obj("position", 6, "urls", List.of("https://cdn.example/steps/other.png")));
+        DecorationProcessActivity steps = open(new Intent(RuntimeEnvironment.getApplication(), DecorationProcessActivity.class)
+                .putExtra("body", new WholeRenovationRequestBody()));
+        Intent service = started(() -> clickText(root(steps), "服务介绍"));
+        assertEquals("https://cdn.example/steps/step2.png", service.getStringExtra("url1"));
     }
 
     @Test
