@@ -119,7 +119,8 @@ final class EngineeringRoutes implements Area {
         info.addProperty("constructionPrice", price(o));
         info.addProperty("workerTpyeName", typeName(ctx, o));
         info.addProperty("designStyle", Json.str(DemandRoutes.child(o, "baseDesignInfo"), "designStyle"));
-        info.addProperty("addPrice", DemandRoutes.money(DemandRoutes.number(Json.str(o, "addPrice"), "加价")));
+        double add = DemandRoutes.number(Json.str(o, "addPrice"), "加价");
+        info.addProperty("addPrice", add == 0 ? "0" : DemandRoutes.money(add)); // "0": the detail hides the mark-up row
         JsonObject worker = o.has("worker") ? o.getAsJsonObject("worker").deepCopy() : null;
         if (worker != null) {
             info.addProperty("workerId", Json.num(worker, "workerId", 0));

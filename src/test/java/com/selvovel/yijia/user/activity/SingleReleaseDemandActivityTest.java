@@ -60,7 +60,7 @@ public class SingleReleaseDemandActivityTest extends AppTest {
         assertEquals(-2, next.getIntExtra("orderStatus", 0));
         assertEquals("created", server.store().table("payments").get(0).get("status").getAsString());
         WorkerOrderDetailActivity detail = open(next);
-        assertTrue(visibleTexts(detail).toString(), visibleTexts(detail).contains("2400.00元") && !visibleTexts(detail).contains("null元"));
+        assertTrue(visibleTexts(detail).toString(), visibleTexts(detail).contains("2400.00元") && !visibleTexts(detail).contains("null元") && !visibleTexts(detail).contains("0.00元"));
     }
 
     @Test
