@@ -1,6 +1,7 @@
 package com.selvovel.yijia.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import app.util.ActivityNavigator;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.List;
 import org.junit.Test;
 import testsupport.AppTest;
@@ -49,6 +51,12 @@ public class WholeHouseOrderListActivityTest extends AppTest {
         assertNull(findText(decor(v2), "重新加载"));
         Activity pay = open(started(() -> clickText(decor(v2), "去支付")));
         List<String> ids = pay.getIntent().getStringArrayListExtra("ids");
+        JsonObject spent = JsonParser.parseString("{\"userId\":1001,\"amount\":\"-10000.00\",\"wallet\":true}").getAsJsonObject();
+        server.store().table("ledger").add(spent);
+        clickText(decor(pay), "确认支付");
+        assertEquals("余额不足", lastToast());
+        assertFalse(server.store().find("wholeHouseStages", "id", Long.parseLong(ids.get(0))).get("payStatus").getAsBoolean());
+        server.store().table("ledger").remove(spent);
         clickText(decor(pay), "确认支付");
         assertEquals("支付成功", lastToast());
         for (String id : ids) {
