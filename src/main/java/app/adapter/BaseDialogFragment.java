@@ -66,11 +66,11 @@ public abstract class BaseDialogFragment<VM extends HomeViewModel> extends Dialo
         LogUtils.logError("onCreateView");
         viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), getLayoutResId(), container, false);
         viewModle=createViewModel();
-        // The activity is the lifecycle owner, so this observer lives until the activity is
-        // destroyed, and each view recreation adds another one. context is already set because
-        // DialogFragment builds the dialog before it inflates the view.
+        // The view lifecycle is the lifecycle owner, so this observer is removed when the view is
+        // destroyed. context is already set because DialogFragment builds the dialog before it
+        // inflates the view.
         if (viewModle!=null)
-            viewModle.statusCode.observe(context, this::handleDialogStatus);
+            viewModle.statusCode.observe(getViewLifecycleOwner(), this::handleDialogStatus);
         return viewDataBinding.getRoot();
     }
     @Override
