@@ -55,7 +55,7 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
         viewModel = createViewModel();
         if (viewModel != null)
             //状态观察
-            viewModel.statusCode.observe(activity, this::handleFragmentStatus);
+            viewModel.statusCode.observe(this, this::handleFragmentStatus);
 
         eventBus = EventBus.getDefault();
         //共享的加载框只创建一次
@@ -213,8 +213,11 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
                         e.printStackTrace();
                     } finally {
                         // Called in finally so the dialog is still shown when the remove commit
-                        // throws.
-                        loadingDialog.show(fm, "LoadingDialogFragment");
+                        // throws, unless another fragment's manager still holds it.
+                        FragmentManager owner = loadingDialog.getFragmentManager();
+                        if (owner == null || owner == fm) {
+                            loadingDialog.show(fm, "LoadingDialogFragment");
+                        }
                     }
                 }
                 break;
@@ -278,12 +281,13 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
                 // arrive before the callback do not start a second logout. onError and onStart set
                 // it back to true.
                 if (loginFlag) {
+                    final BaseActivity host = activity;
                     EMClient.getInstance().logout(true, new EMCallBack() {
                         @Override
                         public void onSuccess() {
                             // runOnUiThread makes the toast and navigation run on the main thread,
                             // whichever thread reports back.
-                            activity.runOnUiThread(()->{
+                            host.runOnUiThread(()->{
                                 ToastUtils.show("请先登录",1);
                                 ActivityNavigator.navigate("/app/LoginActivity");
                             });
@@ -291,7 +295,7 @@ public abstract class BaseFragment<VM extends HomeViewModel> extends Fragment {
                         @Override
                         public void onError(int code, String message) {
                             loginFlag = true;
-                            activity.runOnUiThread(()->ToastUtils.show(message,2));
+                            host.runOnUiThread(()->ToastUtils.show(message,2));
                         }
                         @Override
                         public void onProgress(int progress, String status) {
