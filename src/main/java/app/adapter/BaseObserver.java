@@ -72,6 +72,7 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
             onException(PARSE_ERROR);
         } else if ((e instanceof NullPointerException)) {
             e.printStackTrace();
+            viewModel.statusCode.setValue(FAILED);
         }else{
             if (e != null) {
                 e.printStackTrace();
@@ -147,7 +148,7 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
     public abstract void onSuccess(T value);
 
     public void onError(String e) {
-        if (e != null && viewModel != null) {
+        if (viewModel != null) {
             viewModel.statusCode.setValue(FAILED);
         }
     }
