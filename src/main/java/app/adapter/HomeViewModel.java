@@ -219,11 +219,12 @@ public class HomeViewModel extends ViewModel {
                 callbackEvent.setResultStatus(result.get("resultStatus"));
                 // The worker thread needs its own Looper before a Handler can be created on it.
                 // The events go out 1000 ms after payV2 returns. loop() blocks for as long as the
-                // looper runs, so this thread stays alive after posting.
+                // looper runs, so the looper is quit once the events are posted.
                 Looper.prepare();
                 new Handler().postDelayed(() -> {
                     EventBus.getDefault().post(callbackEvent);
                     EventBus.getDefault().post(new UserProfile());
+                    Looper.myLooper().quit();
                 }, 1000);
                 Looper.loop();
             }
@@ -254,6 +255,7 @@ public class HomeViewModel extends ViewModel {
                 Looper.prepare();
                 new Handler().postDelayed(() -> {
                     EventBus.getDefault().post(callbackEvent);
+                    Looper.myLooper().quit();
                 }, 1000);
                 Looper.loop();
             }
