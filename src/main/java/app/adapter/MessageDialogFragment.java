@@ -25,6 +25,12 @@ public class MessageDialogFragment extends BaseDialogFragment {
     private String cancelText;
 
     /**
+     * Needed by the framework to recreate this dialog when the host is restored.
+     */
+    public MessageDialogFragment() {
+    }
+
+    /**
      * Values are copied here, so later changes to the Builder do not affect this dialog.
      */
     public MessageDialogFragment(Builder builder) {
