@@ -234,6 +234,7 @@ public class DataBindingAdapters {
         // index engineerRefundReason directly.
         final AtomicInteger viewIndex = new AtomicInteger();
         final AtomicReference radioButtonOther = new AtomicReference();
+        radioGroup.removeAllViews();
         for (String string : engineerRefundReason) {
             RadioButton radioButton = new RadioButton(radioGroup.getContext());
             radioButton.setBackgroundResource(R.color.transparent);
@@ -274,7 +275,7 @@ public class DataBindingAdapters {
             // instance that the page holds.
             EngineerRefundViewModel engineerRefundViewModel = new ViewModelProvider
                     ((ViewModelStoreOwner) radioGroup.getContext()).get(EngineerRefundViewModel.class);
-            if (viewIndex.get() == engineerRefundReason.size()) {
+            if (viewIndex.get() == engineerRefundReason.size() && radioButtonOther.get() != null) {
                 // 其他按钮是否点击的标记值
                 engineerRefundViewModel.refreshing.set(
                         ((RadioButton) radioButtonOther.get()).isChecked());
@@ -445,6 +446,7 @@ public class DataBindingAdapters {
         // Ids are list indexes starting at 0. Any listener on this group reads the checked id as a
         // position in data.
         int idIndex = 0;
+        radioGroup.removeAllViews();
         for (AfterSaleEngineerBean.DataBean reason : data) {
             RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(RadioGroup
                     .LayoutParams.FILL_PARENT, ScreenUtils.dpToPx(context, 50));
@@ -527,6 +529,11 @@ public class DataBindingAdapters {
     public static void bindBankCardListData(RelativeLayout relativeLayout, List<BankCardBean>
             data) {
         Context context = relativeLayout.getContext();
+        for (int i = relativeLayout.getChildCount() - 1; i >= 0; i--) {
+            if (DataBindingUtil.getBinding(relativeLayout.getChildAt(i)) instanceof BankCardBinding) {
+                relativeLayout.removeViewAt(i);
+            }
+        }
         for (int i = 0; i < data.size(); i++) {
             // 加载银行卡视图的绑定
             BankCardBinding binding = DataBindingUtil
