@@ -635,7 +635,7 @@ public class ViewBindingAdapters {
             viewPager.setAdapter(infiniteViewPagerAdapter);
             // With more than one item, the pager starts at (size - 1) * 10, which leaves room to
             // page left. For example, 4 items start at item 30. A single item stays at 0.
-            if (list.size() > 1)
+            if (list != null && list.size() > 1)
                 viewPager.setCurrentItem((list.size() - 1) * 10);
 
         } else {
@@ -731,12 +731,16 @@ public class ViewBindingAdapters {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                    String scheme = request.getUrl().getScheme();
+                    if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+                        return true;
+                    }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         view.loadUrl(request.getUrl().toString());
                     } else {
                         view.loadUrl(request.toString());
                     }
-                    // Returning true after loading in this WebView keeps every link navigation
+                    // Returning true after loading in this WebView keeps every web link navigation
                     // inside this view rather than handing it to another app.
                     return true;
                 }
