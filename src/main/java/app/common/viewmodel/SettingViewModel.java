@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.wechat.Wechat;
@@ -125,9 +127,14 @@ public class SettingViewModel extends HomeViewModel {
                 ProgressDialog dialog = new ProgressDialog(activity);
                 dialog.setMessage("正在退出登录，请稍后...");
                 dialog.show();
+                activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        dialog.dismiss();
+                    }
+                });
                 // Local sign-out only runs after the server call succeeds. If it fails, the stored
                 // credentials and profile stay in place.
-                addDisposable(baseModel.loginOut(),
+                addDisposable(baseModel.loginOut().doFinally(dialog::dismiss),
                         new BaseObserver(SettingViewModel.this) {
                             @Override
                             public void onSuccess(Object o) {
