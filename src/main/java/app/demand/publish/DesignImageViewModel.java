@@ -53,15 +53,17 @@ public class DesignImageViewModel extends HomeViewModel {
     /**
      * Runs once per finished upload. Only the callback that raises the count to
      * designImages.size() builds and emits the request. Keys are appended in completion order,
-     * which may differ from selection order. If that final callback's response is not OK, nothing
-     * is emitted and the submit does not run.
+     * which may differ from selection order. If any upload failed, an error is emitted and the
+     * submit does not run.
      */
     private void onPictureUploaded(List imgUrlList, DesignerPicRequestBody requestBody, ObservableEmitter emitter, String key, ResponseInfo response, JSONObject obj) {
         uploadedCount++;
-        imgUrlList.add(key);
+        if (response.isOK()) {
+            imgUrlList.add(key);
+        }
         if (uploadedCount == designImages.size()) {
             LogUtils.logInfo("code = " + response.statusCode);
-            if (response.isOK()) {
+            if (imgUrlList.size() == designImages.size()) {
                 List<DesignerPicRequestBody.VideoPictureInfosBean> videoPictureInfos = new ArrayList<>();
                 for (int n = 0; n < imgUrlList.size(); n++) {
                     DesignerPicRequestBody.VideoPictureInfosBean videoBean = new DesignerPicRequestBody.VideoPictureInfosBean();
@@ -71,6 +73,8 @@ public class DesignImageViewModel extends HomeViewModel {
                 }
                 requestBody.setVideoPictureInfos(videoPictureInfos);
                 emitter.onNext(requestBody);
+            } else {
+                emitter.onError(new Exception("图片上传失败"));
             }
         }
     }
@@ -159,7 +163,7 @@ public class DesignImageViewModel extends HomeViewModel {
         }
         DesignerPicRequestBody requestBody = new DesignerPicRequestBody();
         // isUpdate is true only when the name changed, for example from "A" to "B".
-        requestBody.setIsUpdate(!originalGroupName.get().equals(groupName.get()));
+        requestBody.setIsUpdate(!TextUtils.equals(originalGroupName.get(), groupName.get()));
         requestBody.setOldGroupName(originalGroupName.get());
         requestBody.setProjectNo(projectNo.get());
         requestBody.setUpdateGroupName(groupName.get());
