@@ -2,6 +2,7 @@ package app.demand.publish;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -319,6 +320,7 @@ public class LoginViewModel extends HomeViewModel {
                                 });
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showToastWithDuration("微信登录失败", 2));
                             }
                         }
                     }
