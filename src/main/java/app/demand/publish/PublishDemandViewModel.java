@@ -134,7 +134,7 @@ public class PublishDemandViewModel extends HomeViewModel {
         PublishSingleDemandRequestBody requestBody = new PublishSingleDemandRequestBody();
         // Both the worker type and the price item must be chosen (non-zero) before a price can be
         // requested. Otherwise nothing is sent and priceText keeps its old value.
-        if (workerType.get() == 0 || workerPriceId.get() == 0) {
+        if (workerType.get() == null || workerType.get() == 0 || workerPriceId.get() == 0) {
             return;
         }
 
@@ -324,10 +324,10 @@ public class PublishDemandViewModel extends HomeViewModel {
         ++uploadCounter;
         // The callback runs once per finished upload, and the request body is built only when the
         // count reaches uploadItems.size() - 1, the number of uploads that uploadMedia started.
-        if (uploadCounter == uploadItems.size() - 1) {
+        if (uploadCounter >= uploadItems.size() - 1) {
             // Only this response's result is checked. A failure takes the statusCode 20 path and
             // nothing is emitted.
-            if (res.isOK()) {
+            if (res == null || res.isOK()) {
                 ReleaseDemandRequestBody requestBody = new ReleaseDemandRequestBody();
                 ReleaseDemandRequestBody.HouseBean houseBean = new ReleaseDemandRequestBody.HouseBean();
                 houseBean.setHouseArea(houseArea);
@@ -427,9 +427,9 @@ public class PublishDemandViewModel extends HomeViewModel {
             // An item without a bitmap is keyed as a picture, and one with a bitmap is keyed as a
             // video. That prefix later decides the media type sent to the server.
             if (uploadItems.get(i).getBitmap() == null) {
-                key = "pic_" + System.currentTimeMillis();
+                key = "pic_" + System.currentTimeMillis() + "_" + i;
             } else {
-                key = "video_" + System.currentTimeMillis();
+                key = "video_" + System.currentTimeMillis() + "_" + i;
             }
             picAndVideos.add(key);
 
@@ -439,6 +439,10 @@ public class PublishDemandViewModel extends HomeViewModel {
                     key,
                     data.getData(),
                     (s, uploadResponse, jsonObject) -> submitReleaseDemand(houseArea, houseLabel, houseName, houseType, projectNo, longitude, latitude, location, description, designStyle, designDemand, constructionType, workerType, taskmasterServiceType, taskmasterOrderItemId, picAndVideos, emitter, s, uploadResponse, jsonObject), null);
+        }
+        // With nothing to upload, the request body is built and emitted straight away.
+        if (uploadItems.size() - 1 <= 0) {
+            submitReleaseDemand(houseArea, houseLabel, houseName, houseType, projectNo, longitude, latitude, location, description, designStyle, designDemand, constructionType, workerType, taskmasterServiceType, taskmasterOrderItemId, picAndVideos, emitter, null, null, null);
         }
     }
 
