@@ -58,6 +58,10 @@ public class LoopView extends View {
         invalidate();
     }
 
+    public int getSelectedItem() {
+        return selectedIndex;
+    }
+
     public void setCenterTextColor(int color) {
         centerTextColor = color;
         invalidate();

@@ -20,6 +20,8 @@ import app.util.LogUtils;
 
 import com.weigan.loopview.OnItemScrollListener;
 
+import java.util.List;
+
 /**
  * Three-column picker. Confirm joins the three selected strings into one and hands the result to
  * the host activity.
@@ -83,10 +85,17 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
             dismiss();
         } else if (id == R.id.select_house_type_confirm) {
             dismiss();
-            // If a column was never scrolled, its value is still null, and string concatenation
-            // turns it into the text "null".
-            listener.onHouseTypeSelected(column1Value.getValue() + column2Value.getValue() + column3Value.getValue());
+            // If a column was never scrolled, its value is still null, so the item the wheel
+            // currently shows is used instead.
+            listener.onHouseTypeSelected(selectedOrShown(column1Value, viewModle.roomTypes, binding.firstLoopView)
+                    + selectedOrShown(column2Value, viewModle.areaTypes, binding.secondLoopView)
+                    + selectedOrShown(column3Value, viewModle.priceTypes, binding.thirdLoopView));
         }
+    }
+
+    private String selectedOrShown(MutableLiveData<String> value, List<String> items, LoopView loopView) {
+        String s = value.getValue();
+        return s != null ? s : items.get(loopView.getSelectedItem());
     }
 
     @Override
@@ -149,7 +158,7 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
         binding.firstLoopView.setNotLoop();
         binding.secondLoopView.setNotLoop();
         binding.thirdLoopView.setNotLoop();
-        column1Value.observe(context, new Observer<String>() {
+        column1Value.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!column1Value.getValue().equals(s)) {
@@ -157,7 +166,7 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
                 }
             }
         });
-        column2Value.observe(context, new Observer<String>() {
+        column2Value.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!column2Value.getValue().equals(s)) {
@@ -165,7 +174,7 @@ public class HouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> impl
                 }
             }
         });
-        column3Value.observe(context, new Observer<String>() {
+        column3Value.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!column3Value.getValue().equals(s)) {
