@@ -27,6 +27,9 @@ public class SimpleAlertDialog extends BaseDialogFragment {
     private AlertListener listener;
     private boolean cancelable = true;
 
+    public SimpleAlertDialog() {
+    }
+
     /**
      * The builder's cancelable defaults to false, so the field's true default is always
      * overwritten here.
