@@ -30,10 +30,8 @@ public class HomePageAdapter extends RecyclerBindingAdapter {
 		binding1.setItem((HomePageBean.DataBean.ObjectsBean)data);
 		// Only the last row gets a 20dp bottom margin, leaving space under the list. rootLayout's
 		// params must be MarginLayoutParams, or the cast fails.
-		if (position == getItemCount()-1) {
-			ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)binding1.rootLayout.getLayoutParams();
-			params.bottomMargin = ScreenUtils.dp2px(20f);
-			binding1.rootLayout.setLayoutParams(params);
-		}
+		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)binding1.rootLayout.getLayoutParams();
+		params.bottomMargin = position == getItemCount()-1 ? ScreenUtils.dp2px(20f) : 0;
+		binding1.rootLayout.setLayoutParams(params);
 	}
 }
