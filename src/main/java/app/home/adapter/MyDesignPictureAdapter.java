@@ -36,6 +36,10 @@ public class MyDesignPictureAdapter extends RecyclerBindingAdapter {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.avatarImage.getLayoutParams();
             params.leftMargin = ScreenUtils.dp2px(15f);
             binding.avatarImage.setLayoutParams(params);
+        } else {
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.avatarImage.getLayoutParams();
+            params.leftMargin = 0;
+            binding.avatarImage.setLayoutParams(params);
         }
     }
 }
