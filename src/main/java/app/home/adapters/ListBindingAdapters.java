@@ -101,7 +101,8 @@ public class ListBindingAdapters {
     @SuppressWarnings("unchecked")
     @BindingAdapter({"homeBrandListData"})
     public static <T> void bindHomeBrands(ListView listView, List<T> items) {
-        // Every binder in this class keeps one rule. The adapter is built from the list of the
+        // Every binder in this class, except the two case lists that set a new adapter on each
+        // bind, keeps one rule. The adapter is built from the list of the
         // first bind, and later binds only call notifyDataSetChanged; they never hand a new list
         // to the adapter. The view's context must be a BaseActivity, or the cast throws
         // ClassCastException.
@@ -120,7 +121,7 @@ public class ListBindingAdapters {
         List<HomeCaseBean> items = new ArrayList<>();
         // Month and day come first and the time goes on a second line, in the device's default
         // time zone. Example: 5 March at 09:30 gives "03月05日\n09:30".
-        SimpleDateFormat format = new SimpleDateFormat("MM月dd日\nhh:mm");
+        SimpleDateFormat format = new SimpleDateFormat("MM月dd日\nHH:mm");
         if (caseDetailContentInfosBeans != null) {
             for (HomePageBean.DataBean.ObjectsBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean infosBean : caseDetailContentInfosBeans) {
                 HomeCaseBean dataBean = new HomeCaseBean();
@@ -132,11 +133,11 @@ public class ListBindingAdapters {
             }
         }
         // A null source yields an empty list, so the adapter is still created on the first bind.
-        // Later binds only notify the existing adapter.
+        // Later binds set a new adapter holding the rebuilt list.
         if (lv.getAdapter() == null) {
             lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
         } else {
-            ((HomeCaseAdapter) lv.getAdapter()).notifyDataSetChanged();
+            lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
         }
     }
 
@@ -481,7 +482,7 @@ public class ListBindingAdapters {
     public static void bindCaseChildren(ListView lv, List<CasesBean.DataBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean> caseDetailContentInfosBeans) {
         List<HomeCaseBean> items = new ArrayList<>();
         // Same conversion and formatting as the home case list, applied to CasesBean entries.
-        SimpleDateFormat format = new SimpleDateFormat("MM月dd日\nhh:mm");
+        SimpleDateFormat format = new SimpleDateFormat("MM月dd日\nHH:mm");
         if (caseDetailContentInfosBeans != null) {
             for (CasesBean.DataBean.SonCaseDetailRespDtoBean.SonCaseDetailContentInfosBean infosBean : caseDetailContentInfosBeans) {
                 HomeCaseBean dataBean = new HomeCaseBean();
@@ -494,7 +495,7 @@ public class ListBindingAdapters {
         if (lv.getAdapter() == null) {
             lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
         } else {
-            ((HomeCaseAdapter) lv.getAdapter()).notifyDataSetChanged();
+            lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
         }
     }
 
