@@ -151,14 +151,14 @@ public class CommentItemBinding extends ItemviewCustomerCommentBinding  {
                 // throws StringIndexOutOfBoundsException on shorter strings. Only the first 3 and
                 // characters 8 to 11 are kept, and anything after the eleventh is dropped. For
                 // example "12345678901" becomes "123****8901".
-                if (androidxDatabindingExpressionStringCommentPhone != null) {
+                if (androidxDatabindingExpressionStringCommentPhone != null && androidxDatabindingExpressionStringCommentPhone.length() >= 11) {
                     // read Comment.phone.substring(0,3)
                     androidxDatabindingExpressionStringPhoneJavaLangStringPhoneSubstring037Phone = androidxDatabindingExpressionStringCommentPhone.substring(0, 3);
                     // read Comment.phone.substring(7,11)
                     androidxDatabindingExpressionStringPhoneJavaLangStringPhoneSubstring3711Phone = androidxDatabindingExpressionStringCommentPhone.substring(7, 11);
+                    // phone number with its middle digits masked
+                    androidxDatabindingExpressionStringMaskedPhone = androidxDatabindingExpressionStringPhoneJavaLangStringPhoneSubstring037Phone + "****" + androidxDatabindingExpressionStringPhoneJavaLangStringPhoneSubstring3711Phone;
                 }
-                // phone number with its middle digits masked
-                androidxDatabindingExpressionStringMaskedPhone = androidxDatabindingExpressionStringPhoneJavaLangStringPhoneSubstring037Phone + "****" + androidxDatabindingExpressionStringPhoneJavaLangStringPhoneSubstring3711Phone;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
