@@ -426,6 +426,7 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
         String viewModelRemarkTextGet = null;
         boolean viewModelRemarkTextNotEmpty = false;
         String viewModelExtraInfoGet = null;
+        boolean viewModelExtraInfoNotEmpty = false;
         String viewModelHouseLocationGet = null;
         boolean viewModelHouseLocationNotEmpty = false;
         String viewModelPriceText2Get = null;
@@ -481,6 +482,8 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
                             // read viewModel.extraInfo.get()
                             viewModelExtraInfoGet = viewModelExtraInfo.get();
                         }
+
+                    viewModelExtraInfoNotEmpty = !TextUtils.isEmpty(viewModelExtraInfoGet);
                 }
                 if ((dirtyFlags & 0x6004L) != 0) {
                         ObservableField<String> viewModelHouseLocation = null;
@@ -696,13 +699,12 @@ public class CreateWorkerOrderBinding2 extends CreateWorkerOrderBinding implemen
             BindingAdapters.setBoldText(this.descriptionInput, viewModelAmountNotEmpty);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            // nameView shows extraInfo, but its bold state follows constructionTime, as
-            // titleView's does.
-            BindingAdapters.setBoldText(this.nameView, viewModelConstructionTimeNotEmpty);
+            // titleView's bold state follows constructionTime; nameView's follows extraInfo.
             BindingAdapters.setBoldText(this.titleView, viewModelConstructionTimeNotEmpty);
             TextViewBindingAdapter.setText(this.titleView, viewModelConstructionTimeGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
+            BindingAdapters.setBoldText(this.nameView, viewModelExtraInfoNotEmpty);
             TextViewBindingAdapter.setText(this.nameView, viewModelExtraInfoGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
