@@ -366,13 +366,13 @@ public class DesignerDetailBindingImpl extends DesignerDetailBinding implements 
                     // mask the middle digits of the reviewer's phone number
                     String phonePrefix = null;
                     String phoneSuffix = null;
-                    if (evaluationPhone != null) {
-                        // The phone must have at least 11 characters, or substring throws. For
+                    if (evaluationPhone != null && evaluationPhone.length() >= 11) {
+                        // Only a phone of at least 11 characters is split here. For
                         // example, 13812345678 becomes 138****5678.
                         phoneSuffix = evaluationPhone.substring(7, 11);
                         phonePrefix = evaluationPhone.substring(0, 3);
+                        maskedPhoneText = phonePrefix + "****" + phoneSuffix;
                     }
-                    maskedPhoneText = phonePrefix + "****" + phoneSuffix;
                     // The score is concatenated as a float, so 4.5 prints as "4.5" and 5 as "5.0".
                     scoreSummaryText = "\uff08" + workerVoScore + "\u5206  |  " + evaluationNum + "\u4eba\uff09";
                 }
