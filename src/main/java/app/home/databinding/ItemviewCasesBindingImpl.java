@@ -121,10 +121,8 @@ public class ItemviewCasesBindingImpl extends ItemviewCasesBinding {
         }
         CasesBean.DataBean data = mCaseData;
         CasesBean.DataBean.SonCaseDetailRespDtoBean detail = data != null ? data.getSonCaseDetailRespDto() : null;
-        if (detail != null) {
-            TextViewBindingAdapter.setText(this.titleText, detail.getGrade());
-            ListBindingAdapters.bindCaseChildren(this.caseList, detail.getSonCaseDetailContentInfos());
-        }
+        TextViewBindingAdapter.setText(this.titleText, detail != null ? detail.getGrade() : null);
+        ListBindingAdapters.bindCaseChildren(this.caseList, detail != null ? detail.getSonCaseDetailContentInfos() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
