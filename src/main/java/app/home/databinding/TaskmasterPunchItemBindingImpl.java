@@ -105,6 +105,8 @@ public class TaskmasterPunchItemBindingImpl extends TaskmasterPunchItemBinding {
             TextViewBindingAdapter.setText(this.punchTitle, punch.getLog());
             if (punch.getUrls() != null && !punch.getUrls().isEmpty()) {
                 ViewBindingAdapters.setImageXY(this.punchImage, punch.getUrls().get(0), 0, null, 0, false, 0, 0, 0, 0, false, false, false);
+            } else {
+                this.punchImage.setImageDrawable(null);
             }
         }
     }
