@@ -438,9 +438,9 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
                 // the phone number is shown as its first three and last four digits
                 String phoneEnd = null;
                 String phoneStart = null;
-                if (workerDetailEvaluationRespDtoPhone != null) {
-                    // Expects a phone of at least 11 characters; a shorter one throws
-                    // StringIndexOutOfBoundsException here. For example "01234567890" is shown as
+                if (workerDetailEvaluationRespDtoPhone != null && workerDetailEvaluationRespDtoPhone.length() >= 11) {
+                    // Expects a phone of at least 11 characters; a shorter one leaves the label
+                    // empty. For example "01234567890" is shown as
                     // "012****7890".
                     phoneEnd = workerDetailEvaluationRespDtoPhone.substring(7, 11);
                     phoneStart = workerDetailEvaluationRespDtoPhone.substring(0, 3);
@@ -464,7 +464,7 @@ public class WorkerDetailBindingImpl extends ActivityWorkerDetailBinding impleme
                 // "95%" with range 2 to 3, the percent sign, at size 25.
                 goodEvaluationRateEnd = goodEvaluationRateLength + 1;
                 String scoreWithEvaluationNum = scoreText + workerDetailWorkerVoEvaluationNum;
-                maskedPhone = maskedPhonePrefix + phoneEnd;
+                maskedPhone = phoneStart != null ? maskedPhonePrefix + phoneEnd : null;
                 // A work year of "12" gives range 2 to 3, the one character appended when
                 // workYearText is built.
                 workYearEnd = workYearLength + 1;
