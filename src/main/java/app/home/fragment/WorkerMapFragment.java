@@ -140,6 +140,9 @@ public class WorkerMapFragment extends BaseFragment<ReleaseDemandViewModel> {
             locationClient.stopLocation();
             locationClient.onDestroy();
         }
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -169,6 +172,10 @@ public class WorkerMapFragment extends BaseFragment<ReleaseDemandViewModel> {
         map.setMaxZoomLevel(zoomLevel);
         map.getUiSettings().setGestureScaleByMapCenter(true);
         // 初始化定位
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(activity);
         AMapLocationClientOption locationOption = new AMapLocationClientOption();
         locationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport);
@@ -246,7 +253,7 @@ public class WorkerMapFragment extends BaseFragment<ReleaseDemandViewModel> {
             return true;//此location 点击事件被处理完毕,不会向地图传递 这个事件
         });
 
-        // Observed with the activity as lifecycle owner, not the fragment's view.
-        viewModel.poiLiveData.observe(activity, poiItem -> onPoiSelected(poiItem));
+        // Observed with the fragment's view as lifecycle owner.
+        viewModel.poiLiveData.observe(getViewLifecycleOwner(), poiItem -> onPoiSelected(poiItem));
     }
 }
