@@ -104,12 +104,13 @@ class ChangeRecordViewModel : HomeViewModel() {
         addDisposable(model.getChangeRecordDetail(recordDetailId.get()!!),
             object : BaseObserver<ChangeRecordDetailBean>(this) {
                 override fun onSuccess(data: ChangeRecordDetailBean) {
-                    // The four product lists are cleared first so a reload regroups from scratch
-                    // instead of appending.
+                    // The four product lists and the labour-cost list are cleared first so a reload
+                    // regroups from scratch instead of appending.
                     replaceNewProductList.clear()
                     replaceOldProductList.clear()
                     addProductList.clear()
                     deleteProductList.clear()
+                    changeLaborcosttList.clear()
                     data.data.forEach {
                         // changeType 1 adds, 2 replaces, 3 deletes and 4 changes labour cost; any
                         // other code is dropped.
