@@ -204,7 +204,7 @@ public class HomeViewModel extends BaseViewModel {
                     activeList.clear();
                     activeList.addAll(baseBean.getData());
                 }
-                if(type.equals("3")){
+                if(type.equals("3") && baseBean.getData().size()>0){
                    Bundle bundle=new Bundle();
                    bundle.putString("web_url",baseBean.getData().get(0).getUrl());
                     ActivityNavigator.startActivityWithExtras(activity, SingleWebViewActivity.class,bundle);
@@ -343,6 +343,7 @@ public class HomeViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(RecommendCategoryBean baseBean) {
+                categories.clear();
                 categories.addAll(baseBean.getData());
                 // Old tabs are removed first. One custom-view tab is then added per category, in
                 // the same order as the response.
@@ -371,13 +372,14 @@ public class HomeViewModel extends BaseViewModel {
     public void loadRecommend() {
 
         loading.set(true);
-        RecommendBody body=new RecommendBody(pageIndex,pageSize);
+        final int requestedPage = pageIndex;
+        RecommendBody body=new RecommendBody(requestedPage,pageSize);
         body.setCategoryId(categoryId.get());
         addDisposable(repository.getRecommend(convertToRequestBody(gson.toJson(body))), new BaseObserver<HomePageBean>(this) {
 
             @Override
             public void onSuccess(HomePageBean baseBean) {
-                if(baseBean.getData()!=null) {
+                if(baseBean.getData()!=null && requestedPage == pageIndex) {
                     // Page 0 is a refresh: its response is cached under the request path key, and
                     // the list is emptied before the new items are added.
                     if (pageIndex == 0) {
