@@ -67,13 +67,18 @@ public class InspirationViewModel extends BaseViewModel {
 
     public void toggleCollect(int id,int collectTag, InspirationSetBean.DataBean item, ItemInspirationSetBinding binding) {
         CollectRequestBody body = new CollectRequestBody(id,4,2,collectTag);
+        final int sentTag = item.getTag();
         isShowLoading=false;
         addDisposable(repository.collectAfflatus(convertToRequestBody(gson.toJson(body))), new BaseObserver<Object>(this) {
 
             @Override
             public void onSuccess(Object o) {
                 // Tag 0 means not collected. On success the count, icon and tag flip based on the
-                // item's current tag, not the collectTag that was sent.
+                // item's current tag, not the collectTag that was sent. A reply for a tag that has
+                // already flipped leaves the item as it is.
+                if(item.getTag()!=sentTag) {
+                    return;
+                }
                 if(item.getTag()==0) {
                     item.setCollectNum(item.getCollectNum()+1);
                     binding.thumbImage.setImageResource(R.mipmap.like_icon_delected);
