@@ -206,6 +206,9 @@ public class KujialeDetailViewModel extends HomeViewModel {
             public void onSuccess(WholeHouseImageLiseBean wholeHouseImageLiseBean) {
                 wholeHouseData.set(wholeHouseImageLiseBean.getData());
                 designerImages.clear();
+                imageUrls.clear();
+                houseInsideTypes.clear();
+                imageCounters.clear();
                 designerImages.addAll(wholeHouseImageLiseBean.getData().getDesignerImgList());
 
                 // Without a 3D image, designer3DImage keeps its previous value.
@@ -307,6 +310,7 @@ public class KujialeDetailViewModel extends HomeViewModel {
 
                 caseName.set(kujialeCaseDetailBean.getData().getData().getName());
 
+                roomNames.clear();
                 roomNames.addAll(kujialeCaseDetailBean.getData().getData().getRoomName());
 
             }
