@@ -47,8 +47,11 @@ public class PoiSearchViewModel extends HomeViewModel {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
-                    // Each completed search replaces the previous results instead of adding to
+                    // Each successful search replaces the previous results instead of adding to
                     // them.
+                    if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+                        return;
+                    }
                     poiItems.clear();
                     poiItems.addAll(poiResult.getPois());
                 }
