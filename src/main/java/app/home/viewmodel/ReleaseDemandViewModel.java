@@ -124,12 +124,16 @@ public class ReleaseDemandViewModel extends HomeViewModel {
         // real files. With three files plus the placeholder, size is 4 and it fires on the third
         // callback.
         uploadedCount++;
+        // Any failed upload ends the stream with an error, so the submit step never runs.
+        if (!uploadResponse.isOK()) {
+            e.tryOnError(new Exception("文件上传失败：" + uploadResponse.error));
+            return;
+        }
         // fileUrls is filled in callback order, which need not match the order of uploadFiles.
         fileUrls.add(s);
         if (uploadedCount == uploadFiles.size() - 1) {
             LogUtils.logInfo("code = " + uploadResponse.statusCode);
-            // Only the response of the last callback is checked. If it reports failure, nothing is
-            // emitted and the submit step never runs.
+            // Every response is checked above. After an error, this emission is ignored.
             if (uploadResponse.isOK()) {
                 List<FindWorkerV2RequestBody.FindWorkerFileListBean> fileList = new ArrayList<>();
                 for (int i = 0; i < fileUrls.size(); i++) {
