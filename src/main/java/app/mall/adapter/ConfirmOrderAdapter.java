@@ -67,9 +67,9 @@ public class ConfirmOrderAdapter extends BindingBaseAdapter {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("province", orderConfirmViewModel.receiverArea.get());
+        bundle.putString("province", orderConfirmViewModel.receiverProvince.get());
         bundle.putString("city", orderConfirmViewModel.receiverCity.get());
-        bundle.putString("region", orderConfirmViewModel.receiverProvince.get());
+        bundle.putString("region", orderConfirmViewModel.receiverArea.get());
         bundle.putString("address", orderConfirmViewModel.address.get());
         ActivityNavigator.startActivityWithExtras(activity, FindNearByStoreActivity.class, bundle);
     }
