@@ -60,7 +60,8 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
     }
 
     /**
-     * Creates one shared fragment on first use; every later call returns that same instance.
+     * Creates one shared fragment on first use; later calls return that same instance until it is
+     * destroyed.
      */
     public static ShopCartFragment getInstance() {
         if (instance == null) {
@@ -89,10 +90,20 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
     public void onResume() {
         super.onResume();
         LogUtils.logError("isRefresh shop = " + isRefresh);
-        // isRefresh starts true and only onSkipRefresh changes it, to false. After an Address
-        // event, later resumes skip the reload.
+        // isRefresh starts true and onSkipRefresh sets it to false. After an Address event, the
+        // next resume skips the reload and sets the flag back to true.
         if (isRefresh) {
             viewModel.loadCart();
+        } else {
+            isRefresh = true;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
         }
     }
 
