@@ -115,7 +115,7 @@ public class AllCommentItemBindingImpl extends AllCommentItemBinding  {
         }
         // localize variables for thread safety
         java.lang.String commentScore = null;
-        // Stays 0 only when the 0x3 mask misses, and in that case no view is touched.
+        // Stays 0 when the 0x3 mask misses (no view is touched) or the score is null or not numeric.
         float commentScoreValue = 0.0F;
         com.selvovel.yijia.common.network.mallbean.AllCommentBean.DataBean.CommentListBean comment = mComment;
         java.lang.String commentContent = null;
@@ -141,10 +141,15 @@ public class AllCommentItemBindingImpl extends AllCommentItemBinding  {
                     // read comment.commentTime
                     commentCommentTime = comment.getCommentTime();
                 }
-                // Runs outside the null check. The score must be non-null numeric text, e.g. "4.5"
-                // gives a 4.5 rating. A null score throws NullPointerException, and non-numeric
-                // text throws NumberFormatException.
-                commentScoreValue = java.lang.Float.parseFloat(commentScore);
+                // Runs outside the null check. Numeric score text, e.g. "4.5", gives a 4.5 rating;
+                // a null or non-numeric score leaves the rating at 0.
+                if (commentScore != null) {
+                    try {
+                        commentScoreValue = java.lang.Float.parseFloat(commentScore);
+                    } catch (java.lang.NumberFormatException e) {
+                        commentScoreValue = 0.0F;
+                    }
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
