@@ -213,7 +213,7 @@ public class OrderConfirmBinding extends DialogNotSoldBinding implements
                 // model gives 0 == 0, so it counts as all unsold.
                 int viewModelUnsoldSkuItemsSize = (viewModelUnsoldSkuItems != null) ? viewModelUnsoldSkuItems.size() : 0;
                 ConfirmOrderBean.DataBean.ConfirmOrderSupplierVoListBean viewModelSupplierListJava0;
-                if (viewModelSupplierList != null) {
+                if (viewModelSupplierList != null && !viewModelSupplierList.isEmpty()) {
                     viewModelSupplierListJava0 = viewModelSupplierList.get(0);
                 }
                 else {
