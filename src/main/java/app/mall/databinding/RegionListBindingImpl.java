@@ -91,9 +91,9 @@ public class RegionListBindingImpl extends PopupwindowProvinceListBinding  {
         return false;
     }
     private boolean handleViewModelProvinces(androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.bean.ChinaBean> ViewModelProvinces, int fieldId) {
-        // Only a change reported under BR.regions sets 0x1 and returns true, which asks for a
+        // Only a change reported under BR._all sets 0x1 and returns true, which asks for a
         // rebind. Every other field id is ignored.
-        if (fieldId == BR.regions) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
