@@ -64,8 +64,8 @@ public class NotSoldDialog extends BaseDialogFragment<OrderConfirmViewModel> {
         DialogNotSoldBinding binding =  (DialogNotSoldBinding)this.viewDataBinding;
         binding.setDialogViewModel(viewModle);
         binding.setItemViewModel(this);
-        // The lifecycle owner is the host context, not the dialog's view.
-        binding.setLifecycleOwner(context);
+        // The lifecycle owner is the dialog's view, so observers stop when the dialog is dismissed.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // limit the list to a third of the screen height
         binding.listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
