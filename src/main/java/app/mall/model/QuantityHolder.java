@@ -9,4 +9,8 @@ public class QuantityHolder {
     public String getQuantity() {
         return quantity;
     }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
 }
