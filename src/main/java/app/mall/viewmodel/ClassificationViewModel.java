@@ -36,6 +36,7 @@ public class ClassificationViewModel extends HomeViewModel {
             @Override
             public void onSuccess(Object o) {
                 AllClassificationBean bean = (AllClassificationBean) o;
+                categoryList.clear();
                 categoryList.addAll(bean.getData().getCategoryList());
                 // This must be set before loadChildCategories, which reads the id when it builds
                 // the request.
