@@ -264,21 +264,23 @@ public class GoodsDetailViewModel extends HomeViewModel {
                 specCount.set(bean.getData().getSpecList().size());
                 favoriteFlag.set(bean.getData().getIsFavorite());
                 if (bean.getData().getImgList().size() > 0) {
-                    // The previous blurred cover is recycled and cleared before a new one is built
+                    // The previous blurred cover is cleared before a new one is built
                     // from the first image on a background thread.
                     if (blurredCover.get() != null) {
-                        blurredCover.get().recycle();
                         blurredCover.set(null);
                     }
                     new Thread(() -> {
                         Bitmap bitmap = ImageUtils.downloadBitmap(bean.getData().getImgList().get(0));
-                        blurredCover.set(ImageUtils.compressToBitmap(bitmap, 32));
+                        Bitmap cover = ImageUtils.compressToBitmap(bitmap, 32);
+                        if (detailLiveData.getValue() == bean) {
+                            blurredCover.set(cover);
+                        }
                     }).start();
                 }
-                // One ImageView per image URL, created with the activity as context and stretched
+                // One ImageView per image URL, created with the application context and stretched
                 // with FIT_XY.
                 for (int i = 0; i < bean.getData().getImgList().size(); i++) {
-                    ImageView imageView = new ImageView(activity);
+                    ImageView imageView = new ImageView(activity.getApplicationContext());
                     GlideUtil.create().loadUrlConditional(
                             bean.getData().getImgList().get(i), imageView, false
                     );
@@ -315,6 +317,8 @@ public class GoodsDetailViewModel extends HomeViewModel {
                     JSONObject data = jsonObject.getJSONObject("data");
                     JSONObject skuSpecItemMapVo = data.getJSONObject("skuSpecItemMapVo");
                     HashMap<String, Object> map = (HashMap<String, Object>) JsonUtils.parseMap(skuSpecItemMapVo.toString());
+                    skuMap.clear();
+                    skuCombinations.clear();
                     for (String key: map.keySet()) {
                         JSONObject object = (JSONObject)map.get(key);
                         SkuMapValue value = new SkuMapValue(object.getInt("num"),
