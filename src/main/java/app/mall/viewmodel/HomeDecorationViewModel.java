@@ -71,6 +71,7 @@ public class HomeDecorationViewModel extends HomeViewModel {
                     @Override
                     public void onSuccess(Object bean) {
                         FourStepBean tempBean = (FourStepBean) bean;
+                        fourSteps.clear();
                         fourSteps.addAll(tempBean.getData().getFourSteps());
                     }
                 });
