@@ -142,7 +142,7 @@ public class OrderConfirmViewModel extends HomeViewModel {
         for (int i = 0; i < supplierList.size(); i++) {
             CommitOrderRequestBody.SubmitOrderSupplierDtoListBean dl = new CommitOrderRequestBody.SubmitOrderSupplierDtoListBean();
             dl.setBuyerMessage(supplierList.get(i).getRemark());
-            dl.setSupplierId(supplierId.get());
+            dl.setSupplierId(supplierList.get(i).getSupplierId());
             body.setSourceType(2);
             List<CommitOrderRequestBody.SubmitOrderSupplierDtoListBean.SubmitOrderSupplierSkuDtoListBean> skuItems = new ArrayList();
             for (int j = 0; j < supplierList.get(i).getConfirmOrderSupplierSkuItemVoList().size(); j++) {
