@@ -83,10 +83,11 @@ public class ProductSearchViewModel extends HomeViewModel {
                 // Page 0 replaces the results; later pages append to them.
                 if(pageIndex==0){
                     skuList.clear();
+                    brandNames.clear();
                 }
                 MallSearchDetailBean bean=(MallSearchDetailBean)results;
-                // Brand names are appended on every response, page 0 included, and nothing in this
-                // class clears brandNames.
+                // Brand names are appended on every response, after page 0 has cleared the earlier
+                // ones above.
                 if(bean.getData().getBrandNames().size()>0)
                     brandNames.addAll(bean.getData().getBrandNames());
 
