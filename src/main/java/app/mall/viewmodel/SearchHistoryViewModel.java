@@ -46,8 +46,9 @@ public class SearchHistoryViewModel extends HomeViewModel {
     }
 
     public void loadHistory(ChipGroup tagLayout, AppCompatActivity activity,int type){
-        // Appends without clearing. A second call adds the records again, and the loop below adds
-        // the earlier texts once more.
+        // Clears earlier records and texts first, so a second call does not duplicate entries.
+        historyRecords.clear();
+        historyTexts.clear();
         historyRecords.addAll(AppDatabase.getInstance().getSearchHistoryDao().queryHistory(type));
         for(HistoryRecord historyRecord:historyRecords)
         {
@@ -80,8 +81,8 @@ public class SearchHistoryViewModel extends HomeViewModel {
         if(tintResId!=0)
             chip.setChipBackgroundColorResource(tintResId);
 
-        ScreenUtils.adjust(context,horizontalLR);
-        ScreenUtils.adjust(context,verticalLR);
+        layout.setChipSpacingHorizontal(ScreenUtils.adjust(context,horizontalLR));
+        layout.setChipSpacingVertical(ScreenUtils.adjust(context,verticalLR));
         chip.setClickable(true);
         chip.setTextColor(ContextCompat.getColor(context,textColorResId));
 
