@@ -57,6 +57,10 @@ public class MyEngineerOrderAdapter extends BindingBaseAdapter {
         // Listeners below capture this local binding, so they act on the views of the row bound
         // here.
         ItemMyOrderEngineerBinding binding = (ItemMyOrderEngineerBinding) this.binding;
+        CountDownTimer oldTimer = timerMap.remove(binding.orderNoText.hashCode());
+        if (oldTimer != null) {
+            oldTimer.cancel();
+        }
         MyEngineerOrderBean.DataBean bean = (MyEngineerOrderBean.DataBean) item;
         binding.setItem(bean);
         // Long press copies the order number of the item bound at press time.
@@ -188,8 +192,8 @@ public class MyEngineerOrderAdapter extends BindingBaseAdapter {
                     if (timerMap.get(binding.orderNoText.hashCode()) != null) {
                         timerMap.get(binding.orderNoText.hashCode()).cancel();
                     }
-                    // Ticks once a second for the remaining time. onFinish does nothing, so the
-                    // last tick's text stays.
+                    // Ticks once a second for the remaining time. onFinish hides the countdown
+                    // and the cancel button.
                     CountDownTimer timer = new CountDownTimer(countdown, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -237,7 +241,8 @@ public class MyEngineerOrderAdapter extends BindingBaseAdapter {
 
                         @Override
                         public void onFinish() {
-
+                            binding.orderNoText.setVisibility(View.GONE);
+                            binding.statusText.setVisibility(View.GONE);
                         }
                     };
                     timer.start();
