@@ -75,7 +75,7 @@ public class OrderCommodityAdapter extends RecyclerBindingAdapter {
             item1.setGoodsSpec(data.getMallOrderItemVoList().get(i).getGoodsSpec());
             item1.setPayMoney(data.getMallOrderItemVoList().get(i).getPayMoney());
             item1.setSaleServiceList(data.getMallOrderItemVoList().get(i).getSaleServiceList());
-            item1.setSkuId(data.getMallOrderItemVoList().get(i).getGoodsSpec());
+            item1.setSkuId(data.getMallOrderItemVoList().get(i).getSkuId());
             item1.setPayMoney(data.getMallOrderItemVoList().get(i).getPayMoney());
             item1.setTotalMoney(data.getMallOrderItemVoList().get(i).getTotalMoney());
 
