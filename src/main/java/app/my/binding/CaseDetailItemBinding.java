@@ -117,7 +117,7 @@ public class CaseDetailItemBinding extends ItemCollectionCaseChildBinding  {
                 itemCreateTime = item.getCreateTime();
             }
             // creation time shown as month/day over hour:minute
-            itemHookTime = app.util.ScreenUtils.formatTime("MM月dd日\nhh:mm",itemCreateTime);
+            itemHookTime = app.util.ScreenUtils.formatTime("MM月dd日\nHH:mm",itemCreateTime);
         }
 
         if (((dirtyFlags & (0x3L)) != 0)) {
