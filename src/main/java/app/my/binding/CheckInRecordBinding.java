@@ -331,10 +331,11 @@ public class CheckInRecordBinding extends app.my.binding.ActivityWorkerCheckInRe
                     viewModelWorkerVoGetNickname = viewModelWorkerVoGet.getNickname();
                 }
 
-                // The phone must have at least 11 characters, or substring(7, 11) throws. For
+                // Only a phone with at least 11 characters is split; a shorter one leaves both
+                // parts null. For
                 // example, "12345678901" keeps "123" and "8901", so the title becomes nickname,
                 // two spaces, then "123****8901".
-                if (viewModelWorkerVoGetPhone != null) {
+                if (viewModelWorkerVoGetPhone != null && viewModelWorkerVoGetPhone.length() >= 11) {
                     // read viewModel.workerVo.get().phone.substring(7,11)
                     viewModelWorkerVoGetPhoneSubstring711 = viewModelWorkerVoGetPhone.substring(7, 11);
                     // read viewModel.workerVo.get().phone.substring(0,3)
