@@ -164,8 +164,8 @@ public class CommodityItemBinding2 extends MyOrderCommodityChildBinding {
             // All four views are rewritten together on any item change; none is updated on its
             // own.
             ViewBindingAdapters.setImageXY(this.coverImage, itemGoodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
-            TextViewBindingAdapter.setText(this.priceText, stringValueOfGoodsNum);
-            ViewBindingAdapters.setPriceSpan(this.countText, stringValueOfGoodsPrice, true);
+            TextViewBindingAdapter.setText(this.countText, stringValueOfGoodsNum);
+            ViewBindingAdapters.setPriceSpan(this.priceText, stringValueOfGoodsPrice, true);
             TextViewBindingAdapter.setText(this.specText, itemGoodsName);
         }
     }
