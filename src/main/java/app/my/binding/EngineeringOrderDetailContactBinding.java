@@ -155,15 +155,17 @@ public class EngineeringOrderDetailContactBinding extends EngineeringOrderWorker
                     workerName = worker.getName();
                 }
 
-                // The phone must have at least 11 characters or substring throws. For
-                // "12345678901" the prefix is "123" and the suffix "8901". With a null item or
-                // null phone, both halves are null and concatenation prints "null".
-                if (workerPhone != null) {
+                // The phone is split only when it has at least 11 characters. For
+                // "12345678901" the prefix is "123" and the suffix "8901". With a null item,
+                // null phone or shorter phone, both halves stay null and are shown as empty.
+                if (workerPhone != null && workerPhone.length() >= 11) {
                     workerPhonePrefix = workerPhone.substring(0, 3);
                     workerPhoneSuffix = workerPhone.substring(7, 11);
                 }
                 // name followed by the phone number with its middle digits masked
-                workerContact = workerName + "  " + workerPhonePrefix + "****" + workerPhoneSuffix;
+                workerContact = (workerName != null ? workerName : "") + "  "
+                        + (workerPhonePrefix != null ? workerPhonePrefix : "") + "****"
+                        + (workerPhoneSuffix != null ? workerPhoneSuffix : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
