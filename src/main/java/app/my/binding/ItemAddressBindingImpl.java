@@ -158,10 +158,10 @@ public class ItemAddressBindingImpl extends AddressItemBinding {
             // read address.provinceid + address.cityid
             addressCitýiVar = addressProvince + addressCiti;
             // keep the first three and the last four digits of address.phone
-            if (addressContactPhone != null) {
+            if (addressContactPhone != null && addressContactPhone.length() >= 11) {
                 // Masks the phone, e.g. "13812345678" gives "138" + "****" + "5678" =
-                // "138****5678". substring(7, 11) needs at least 11 characters and throws
-                // StringIndexOutOfBoundsException on a shorter string.
+                // "138****5678". substring(7, 11) needs at least 11 characters, so a shorter
+                // string is not split here.
                 addressContactPhoneFront = addressContactPhone.substring(0, 3);
                 addressContactPhoneBack = addressContactPhone.substring(7, 11);
             }
