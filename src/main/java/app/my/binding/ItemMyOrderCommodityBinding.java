@@ -155,9 +155,9 @@ public class ItemMyOrderCommodityBinding extends MyOrderCommodityChildBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.setImageXY(this.productImage, goodsImg, 0, null, 0, false, 0, 0, 0, 0, false, false, false);
-            TextViewBindingAdapter.setText(this.nameText, countText);
-            ViewBindingAdapters.setPriceSpan(this.specText, priceLabel, true);
-            TextViewBindingAdapter.setText(this.priceText, goodSpec);
+            TextViewBindingAdapter.setText(this.nameText, goodSpec);
+            TextViewBindingAdapter.setText(this.specText, countText);
+            ViewBindingAdapters.setPriceSpan(this.priceText, priceLabel, true);
         }
     }
     /* flag mapping
