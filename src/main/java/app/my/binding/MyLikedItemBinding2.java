@@ -208,15 +208,15 @@ public class MyLikedItemBinding2 extends MyLikedItemBinding  {
                     likedItemCoverPic = likedItem.getCoverPic();
                 }
         }
-        // A non-null imgUrls list must hold at least one entry or get(0) throws. A null list gives
+        // A non-null imgUrls list gives its first entry. A null or empty list gives
         // a null image.
         if ((dirtyFlags & 0x4L) != 0) {
                 if (likedItem != null) {
                     // read likedItem.imgUrls
                     likedItemImgUrls = likedItem.getImgUrls();
                 }
-                // read likedItem.imgUrls != null ? likedItem.imgUrls.get(0) : null
-                ImgUrls = (likedItemImgUrls) != (null) ? likedItemImgUrls.get(0) : null;
+                // read likedItem.imgUrls != null && !likedItem.imgUrls.isEmpty() ? likedItem.imgUrls.get(0) : null
+                ImgUrls = (likedItemImgUrls) != (null) && !likedItemImgUrls.isEmpty() ? likedItemImgUrls.get(0) : null;
         }
         if ((dirtyFlags & 0x10L) != 0) {
                 if (likedItem != null) {
