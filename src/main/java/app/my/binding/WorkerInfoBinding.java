@@ -133,8 +133,8 @@ public class WorkerInfoBinding extends ItemMatchOrderDetailBinding  {
         java.lang.String androidStringPlusWorkerPhone = null;
 
         // The phone keeps its first three characters and everything from the eighth on, hiding
-        // four: 13812345678 becomes 138****5678. The phone must have at least seven characters, or
-        // substring throws.
+        // four: 13812345678 becomes 138****5678. A phone shorter than seven characters is shown as
+        // it is.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -160,13 +160,13 @@ public class WorkerInfoBinding extends ItemMatchOrderDetailBinding  {
                 // read ("工种：") + (WorkerWorkerTypeName)
                 androidStringPlusWorkerWorkerTypeName = ("工种：") + (workerWorkerTypeName);
                 // read Worker.phone.substring(0,3)
-                androidStringPlusWorkerPhone = ((workerPhone != null) ? workerPhone.substring(0,3) : null);
+                androidStringPlusWorkerPhone = ((workerPhone != null && workerPhone.length() >= 7) ? workerPhone.substring(0,3) : null);
 
 
                 // read (Worker.phone.substring(0,3)) + ("****")
-                androidStringPlusWorkerPhone = (androidStringPlusWorkerPhone) + ("****");
+                androidStringPlusWorkerPhone = ((androidStringPlusWorkerPhone != null) ? (androidStringPlusWorkerPhone) + ("****") : null);
                 // read (Worker.phone.substring(0,3)) + ("****") + (Worker.phone.substring(7,Worker.phone.length()))
-                androidStringPlusWorkerPhone = (androidStringPlusWorkerPhone) + ((workerPhone != null) ? workerPhone.substring(7,workerPhone.length()) : null);
+                androidStringPlusWorkerPhone = ((androidStringPlusWorkerPhone != null) ? (androidStringPlusWorkerPhone) + (workerPhone.substring(7,workerPhone.length())) : workerPhone);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
