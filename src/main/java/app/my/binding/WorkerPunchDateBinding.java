@@ -127,9 +127,9 @@ public class WorkerPunchDateBinding extends SupervisionCheckInWorkerBinding  {
                     traceTimeKeyX1 = ViewDataBinding.getFromArray(traceTimeKeySplit, 1);
                 }
                 // read punchResp.timeKey.split("-")[0] + "年"
-                punchRespTimeKeyString = traceTimeKeyX + "年";
+                punchRespTimeKeyString = traceTimeKeyX == null ? "" : traceTimeKeyX + "年";
                 // read punchResp.timeKey.split("-")[1] + "月"
-                punchRespTimeKeySplitJavaLangObjectGe = traceTimeKeyX1 + "月";
+                punchRespTimeKeySplitJavaLangObjectGe = traceTimeKeyX1 == null ? "" : traceTimeKeyX1 + "月";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
