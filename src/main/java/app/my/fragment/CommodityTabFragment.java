@@ -32,7 +32,7 @@ public class CommodityTabFragment extends BaseFragment<OrderViewModel> {
         viewModel.initTabs();
 
         FragmentStateTabAdapter adapter = new FragmentStateTabAdapter(
-                getChildFragmentManager(), getActivity().getLifecycle(), viewModel.tabFragments);
+                getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), viewModel.tabFragments);
 
         binding.viewPager.setOffscreenPageLimit(viewModel.tabFragments.size());
         binding.viewPager.setAdapter(adapter);
