@@ -116,7 +116,11 @@ public class EngineeringWebFragment extends BaseFragment<EngineerRefundViewModel
                     if (urls[0].contains("gw.decor.example/dist/#/") || urls[0].contains("app.homeservice.example/dist/#/")
                             || urls[0].contains("www.homeservice.example/dist/#/") || urls[0].contains("192.168.20.26:8080/dist/#/")) {
                         Bundle bundle = new Bundle();
-                        bundle.putLong("id", Long.parseLong(urls[1]));
+                        try {
+                            bundle.putLong("id", Long.parseLong(urls[1]));
+                        } catch (NumberFormatException e) {
+                            return false;
+                        }
                         ARouter.getInstance().build("/mall/CommodityDetailActivity").with(bundle).navigation();
                         needsReload = true;
                         return true;
@@ -133,7 +137,7 @@ public class EngineeringWebFragment extends BaseFragment<EngineerRefundViewModel
                 } else {
                     return false;
                 }
-                return true;
+                return false;
             }
         });
 
@@ -164,6 +168,7 @@ public class EngineeringWebFragment extends BaseFragment<EngineerRefundViewModel
     public void onResume() {
         super.onResume();
         if (needsReload){
+            needsReload = false;
             binding7.webView.reload();
         }
     }
