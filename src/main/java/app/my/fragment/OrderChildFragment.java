@@ -115,7 +115,7 @@ public class OrderChildFragment extends BaseFragment<OrderViewModel> {
         PayDialogFragment payDialogFragment = (PayDialogFragment) activity.getSupportFragmentManager().
                 findFragmentByTag("balanceUseDialogFragment1");
 
-        payDialogFragment.dismiss();
+        if (payDialogFragment != null) payDialogFragment.dismiss();
     }
 
 
@@ -128,7 +128,7 @@ public class OrderChildFragment extends BaseFragment<OrderViewModel> {
             PayDialogFragment payDialogFragment = (PayDialogFragment) activity.getSupportFragmentManager().
                     findFragmentByTag("balanceUseDialogFragment1");
 
-            payDialogFragment.dismiss();
+            if (payDialogFragment != null) payDialogFragment.dismiss();
         }
     }
 
