@@ -45,6 +45,11 @@ public class AcceptanceViewModel extends HomeViewModel {
      */
     private int uploadedCount;
 
+    /**
+     * Set when any upload callback in the current batch reports a failure.
+     */
+    private boolean uploadFailed;
+
     public AcceptanceViewModel() {
         repository = new SuggestApi();
         // This seed entry stays last as the add placeholder, so the real media count is
@@ -55,10 +60,13 @@ public class AcceptanceViewModel extends HomeViewModel {
     // Emits the request body once the last upload has completed successfully
     private void onUploadFinished(List fileKeys,List pictureInfos,AcceptanceRequestBody acceptanceRequestBody, ObservableEmitter emitter, String key, ResponseInfo responseInfo, JSONObject jsonObject) {
         uploadedCount++;
-        // Only the callback that brings the count to the real media count acts, based on its own
-        // responseInfo.isOK(). If that check fails, nothing is emitted.
+        if (!responseInfo.isOK()) {
+            uploadFailed = true;
+        }
+        // Only the callback that brings the count to the real media count acts. If any upload in
+        // the batch failed, an error is signalled instead of emitting.
         if (uploadedCount == mediaList.size() - 1) {
-            if (responseInfo.isOK()) {
+            if (!uploadFailed) {
                 // Entries follow fileKeys order, which is mediaList order, not the order in which
                 // uploads finished.
                 for (int i = 0; i < fileKeys.size(); i++) {
@@ -77,6 +85,8 @@ public class AcceptanceViewModel extends HomeViewModel {
                 // This is the same request body object that submitAcceptance later serializes.
                 // onComplete is not called here.
                 emitter.onNext(acceptanceRequestBody);
+            } else {
+                emitter.onError(new Exception("上传失败"));
             }
         }
     }
@@ -86,6 +96,7 @@ public class AcceptanceViewModel extends HomeViewModel {
         UploadManager uploader = new UploadManager(configuration);
         // Reset so each batch counts from zero.
         uploadedCount = 0;
+        uploadFailed = false;
         List fileKeys = new ArrayList();
         // The last entry of mediaList is the add placeholder, so it is skipped
         for (int i = 0; i < mediaList.size() - 1; i++) {
