@@ -74,26 +74,30 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
                             // own callbacks from zero.
                             uploadedCount = 0;
                             List<String> key = new ArrayList<>();
+                            final boolean[] uploadFailed = {false};
                             // the last entry of mediaFiles is the "add" placeholder and is not uploaded
                             for (int i = 0; i < mediaFiles.size() - 1; i++) {
                                 String fileKey;
                                 if (mediaFiles.get(i).getBitmap() == null) {
                                     // A null bitmap marks a picture and a non-null one marks a
                                     // video. Each key is "pic_" or "video_" followed by the
-                                    // current millis.
-                                    fileKey = "pic_" + System.currentTimeMillis();
+                                    // current millis and the file index.
+                                    fileKey = "pic_" + System.currentTimeMillis() + "_" + i;
                                 } else {
-                                    fileKey = "video_" + System.currentTimeMillis();
+                                    fileKey = "video_" + System.currentTimeMillis() + "_" + i;
                                 }
                                 key.add(fileKey);
                                 qiniuUploader.put(mediaFiles.get(i).getPath(), fileKey, tokenBean.getData(), (id, response, jsonObject) -> {
                                     // The body is emitted only when the count reaches the number
                                     // of real files. For example, with 3 files plus the
                                     // placeholder, size - 1 is 3, so it is emitted on the third
-                                    // callback. Only that last callback's response is checked.
+                                    // callback, and only if every callback's response was OK.
                                     uploadedCount++;
+                                    if (!response.isOK()) {
+                                        uploadFailed[0] = true;
+                                    }
                                     if (uploadedCount == mediaFiles.size() - 1) {
-                                        if (response.isOK()) {
+                                        if (!uploadFailed[0]) {
                                             for (int x = 0; x < key.size(); x++) {
                                                 EngineerAfterSaleRequestBody.VideoPictureInfosBean videoPictureInfosBean = new EngineerAfterSaleRequestBody.VideoPictureInfosBean();
                                                 videoPictureInfosBean.setUrl(key.get(x));
@@ -109,6 +113,8 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
                                             }
                                             requestBody.setVideoPictureInfos(list);
                                             emitter.onNext(requestBody);
+                                        } else {
+                                            emitter.onError(new Exception("上传失败"));
                                         }
                                     }
                                 }, null);
