@@ -113,6 +113,10 @@ public class AfterSaleViewModel extends HomeViewModel {
     private void onImageUploaded(List imageUrls, ApplyAfterSaleRequestBody requestBody, ObservableEmitter<ApplyAfterSaleRequestBody> emitter, String key, ResponseInfo response, JSONObject info) {
         // 更新上传计数
         uploadedCount++;
+        if (!response.isOK()) {
+            emitter.tryOnError(new Exception("图片上传失败"));
+            return;
+        }
         // Emits only when the count reaches size()-1 and response.isOK() holds for that final
         // callback. For example, 4 certificates give 3 uploads and emit on the third callback.
         if (uploadedCount == certificates.size() - 1) { // 所有图片上传完毕
@@ -152,7 +156,7 @@ public class AfterSaleViewModel extends HomeViewModel {
         }
         // 遍历图片列表,最后一项不上传
         for (int i = 0; i < certificates.size() - 1; i++) {
-            String key = "pic_" + System.currentTimeMillis(); // 以当前时间生成key
+            String key = "pic_" + System.currentTimeMillis() + "_" + i; // 以当前时间和序号生成key
             imageUrls.add(key); // 添加到key列表中
             // 上传图片到七牛云
             uploader.put(
@@ -235,6 +239,10 @@ public class AfterSaleViewModel extends HomeViewModel {
     private void onCommitImageUploaded(List imageUrls, CommitRefundRequestBody body, boolean isRefundAndReturn, ObservableEmitter<CommitRefundRequestBody> emitter, String key, ResponseInfo response, JSONObject info) {
         // 增加上传完成的图片计数
         uploadedCount++;
+        if (!response.isOK()) {
+            emitter.tryOnError(new Exception("图片上传失败"));
+            return;
+        }
         // 检查是否上传完所有图片
         if (uploadedCount == certificates.size() - 1) {
             if (response.isOK()) {
@@ -279,7 +287,7 @@ public class AfterSaleViewModel extends HomeViewModel {
         // 遍历凭证列表，逐个上传图片,最后一项不上传
         for (int i = 0; i < certificates.size() - 1; i++) {
             // 以当前时间生成图片key
-            String key = "pic_" + System.currentTimeMillis();
+            String key = "pic_" + System.currentTimeMillis() + "_" + i;
             imageLinks.add(key); // 将图片key添加到列表中
             // 上传图片
             qiniuUploader.put(certificates.get(i).getPath(), key, tokenBean.getData(),
