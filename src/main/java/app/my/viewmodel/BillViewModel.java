@@ -68,10 +68,10 @@ public class BillViewModel extends HomeViewModel {
                 monthLabels.add(12-Math.abs(data)+"月");
             }
             // Months of that year below 10 are zero-padded, as in "year-01". Wrapped months are
-            // written without padding.
+            // padded the same way.
             String date;
             if(data<=0)
-                date = temp+"-"+ (12-Math.abs(data)) ;
+                date = temp+"-"+ (12-Math.abs(data) < 10 ? "0" : "") + (12-Math.abs(data)) ;
             else if (data<10)
                 date = temp+"-0"+ data;
             else date= temp+"-"+ data;
