@@ -216,8 +216,8 @@ public class CommentSubmitViewModel extends HomeViewModel {
         for (int i = 0; i < mediaList.size() - 1; i++) {
             String mediaFilePath = mediaList.get(i).getPath();
             // A null bitmap marks a picture and anything else a video. The key is "pic_" or
-            // "video_" plus the current milliseconds, and that key is later sent as the url.
-            String key = (mediaList.get(i).getBitmap() == null) ? "pic_" + System.currentTimeMillis() : "video_" + System.currentTimeMillis();
+            // "video_" plus the current milliseconds and the index, and that key is later sent as the url.
+            String key = (mediaList.get(i).getBitmap() == null) ? "pic_" + System.currentTimeMillis() + "_" + i : "video_" + System.currentTimeMillis() + "_" + i;
             keys.add(key);
             qiniuUploader.put(mediaFilePath, key, tokenBean.getData(), (url, response, res) ->
                     onMediaUploaded(keys, mediaUrls, requestBody, emitter, url, response, res)
@@ -228,11 +228,15 @@ public class CommentSubmitViewModel extends HomeViewModel {
 
     /**
      * Counts callbacks. Only the callback that brings the count to mediaList.size() - 1 builds the
-     * list, and only if its own isOK() holds. Earlier callbacks just increment the count.
+     * list. Any callback whose isOK() fails ends the stream with an error.
      */
     private void onMediaUploaded(List<String> keys, List<CommentOrderRequestBody.VideoPictureInfosBean> mediaUrls, CommentOrderRequestBody requestBody, ObservableEmitter<? super CommentOrderRequestBody> emitter, String url, ResponseInfo uploadResponse, JSONObject res) {
         uploadedCount++;
-        if (uploadedCount == mediaList.size() - 1 && uploadResponse.isOK()) {
+        if (!uploadResponse.isOK()) {
+            emitter.tryOnError(new Exception("上传失败"));
+            return;
+        }
+        if (uploadedCount == mediaList.size() - 1) {
             for (int i = 0; i < keys.size(); i++) {
                 CommentOrderRequestBody.VideoPictureInfosBean videoPictureInfosBean = new CommentOrderRequestBody.VideoPictureInfosBean();
                 videoPictureInfosBean.setUrl(keys.get(i));
@@ -258,7 +262,11 @@ public class CommentSubmitViewModel extends HomeViewModel {
      */
     private void onEngineerMediaUploaded(List<String> keys, List<EngineerAppendCommentRequestBody.VideoPictureInfosBean> mediaUrls, EngineerAppendCommentRequestBody requestBody, ObservableEmitter<? super EngineerAppendCommentRequestBody> emitter, String url, ResponseInfo uploadResponse, JSONObject res) {
         uploadedCount++;
-        if (uploadedCount == mediaList.size() - 1 && uploadResponse.isOK()) {
+        if (!uploadResponse.isOK()) {
+            emitter.tryOnError(new Exception("上传失败"));
+            return;
+        }
+        if (uploadedCount == mediaList.size() - 1) {
             for (int i = 0; i < keys.size(); i++) {
                 EngineerAppendCommentRequestBody.VideoPictureInfosBean videoPictureInfosBean = new EngineerAppendCommentRequestBody.VideoPictureInfosBean();
                 videoPictureInfosBean.setUrl(keys.get(i));
@@ -291,7 +299,7 @@ public class CommentSubmitViewModel extends HomeViewModel {
         List<String> keys = new ArrayList<>();
         for (int i = 0; i < mediaList.size() - 1; i++) {
             String mediaFilePath = mediaList.get(i).getPath();
-            String key = (mediaList.get(i).getBitmap() == null) ? "pic_" + System.currentTimeMillis() : "video_" + System.currentTimeMillis();
+            String key = (mediaList.get(i).getBitmap() == null) ? "pic_" + System.currentTimeMillis() + "_" + i : "video_" + System.currentTimeMillis() + "_" + i;
             keys.add(key);
             qiniuUploader.put(mediaFilePath, key, tokenBean.getData(), (url, response, res) ->
                             onEngineerMediaUploaded(keys, mediaUrls, requestBody, emitter, url, response, res)
