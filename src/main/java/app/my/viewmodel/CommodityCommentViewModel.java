@@ -50,8 +50,8 @@ public class CommodityCommentViewModel extends HomeViewModel {
     private CommodityCommentApi repository = new CommodityCommentApi();
     /**
      * Holds the total number of real images across all items, summed anew by each submitComments.
-     * completedCount grows by each item's uploaded keys, and the request is sent when the two
-     * counts meet.
+     * completedCount grows by each item's finished uploads, and the response is handled when the
+     * two counts meet.
      */
     private int expectedCount;
     private int completedCount;
@@ -128,11 +128,11 @@ public class CommodityCommentViewModel extends HomeViewModel {
     }
 
     private void uploadSkuImages(int finalI, List<CommodityCommentRequestBody.SkuCommentReqDtoListBean> mediaUrls, CommodityCommentRequestBody.SkuCommentReqDtoListBean skuCommentReqDtoListBean, CommodityCommentRequestBody requestBody, GetTokenBean tokenBean, ObservableEmitter<? super CommodityCommentRequestBody> emitter) throws Throwable {
-        // An item without photos adds its entry at once. It emits the full request only if it is
-        // the last item; otherwise it completes without submitting.
+        // An item without photos adds its entry at once. It emits the full request only if its
+        // entry is the last one added; otherwise it completes without submitting.
         if (commentList.get(finalI).getImages().size() - 1 == 0) {
             mediaUrls.add(skuCommentReqDtoListBean);
-            if (finalI == commentList.size() - 1) {
+            if (mediaUrls.size() == commentList.size()) {
                 requestBody.setSkuCommentReqDtoList(mediaUrls);
                 emitter.onNext(requestBody);
             } else {
@@ -154,24 +154,28 @@ public class CommodityCommentViewModel extends HomeViewModel {
                             @Override
                             public void complete(String key, ResponseInfo responseInfo, JSONObject response) {
                                 index[0]++;
-                                keys.add(key);
+                                if (responseInfo.isOK()) {
+                                    keys.add(key);
+                                }
                                 // Acts once all of this item's callbacks have arrived and the last
-                                // one's isOK() holds. At that point keys holds every upload key for
-                                // this item, in callback order.
+                                // one's isOK() holds. At that point keys holds every successful
+                                // upload key for this item, in callback order.
                                 if (index[0] == commentList.get(finalI).getImages().size() - 1) {
                                     if (responseInfo.isOK()) {
-                                        CommodityCommentViewModel.addCompletedCount(CommodityCommentViewModel.this, keys.size());
+                                        CommodityCommentViewModel.addCompletedCount(CommodityCommentViewModel.this, index[0]);
                                         skuCommentReqDtoListBean.setImgs(keys);
                                         mediaUrls.add(skuCommentReqDtoListBean);
-                                        // The chain that brings completedCount up to expectedCount
-                                        // submits the shared request with all entries gathered so
-                                        // far. The other chains complete without emitting.
-                                        if (getCompletedCount(CommodityCommentViewModel.this) == getExpectedCount(CommodityCommentViewModel.this)) {
+                                        // The chain that adds the last item's entry submits the
+                                        // shared request with all entries gathered. The other
+                                        // chains complete without emitting.
+                                        if (mediaUrls.size() == commentList.size()) {
                                             requestBody.setSkuCommentReqDtoList(mediaUrls);
                                             emitter.onNext(requestBody);
                                         } else {
                                             emitter.onComplete();
                                         }
+                                    } else {
+                                        emitter.onError(new Exception(responseInfo.toString()));
                                     }
                                 }
 
@@ -204,6 +208,7 @@ public class CommodityCommentViewModel extends HomeViewModel {
                     ObservableArrayList<UpLoadImageAndVideoBean> images = new ObservableArrayList<>();
                     images.add(new UpLoadImageAndVideoBean());
                     data.setImages(images);
+                    commentList.add(data);
                 }
             }
         });
