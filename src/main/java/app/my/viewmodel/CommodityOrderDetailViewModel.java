@@ -62,6 +62,15 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
         repository = new OrderApi();
     }
 
+    @Override
+    public void onCleared() {
+        if (payCountDownTimer != null) {
+            payCountDownTimer.cancel();
+            payCountDownTimer = null;
+        }
+        super.onCleared();
+    }
+
     private void openCustomerService(String id) {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
@@ -85,13 +94,13 @@ public class CommodityOrderDetailViewModel extends HomeViewModel {
                 orderStatus.setValue(order.get().getOrderStatus());
                 orderItems.clear();
                 orderItems.addAll(order.get().getMallOrderItemVoList());
+                // A second load on this view model would otherwise leave the old timer running,
+                // beside a new one or under a status that has no countdown.
+                if (payCountDownTimer != null) {
+                    payCountDownTimer.cancel();
+                    payCountDownTimer = null;
+                }
                 if (bean.getData().getOrderStatus().equals("1")) {
-                    // A second load on this view model would otherwise leave the old timer running
-                    // beside the new one, and both would write countDownText.
-                    if (payCountDownTimer != null) {
-                        payCountDownTimer.cancel();
-                        payCountDownTimer = null;
-                    }
                     // The timer length is the server's pay countdown in seconds times 1000,
                     // ticking once a second. For example, 900 gives 900000 ms, shown through the
                     // "mm:ss" pattern as 15:00 counting down to 00:00.
