@@ -121,8 +121,8 @@ public class EngineerRefundViewModel extends HomeViewModel {
             return;
         }
 
-        // Which reason is sent depends only on this flag, not on which field was filled in.
-        if (useSelectedReason.get()) {
+        // The flag picks which reason is sent; if that field is empty, the other filled one is sent.
+        if (useSelectedReason.get() ? !TextUtils.isEmpty(selectedReason.get()) : TextUtils.isEmpty(customReason.get())) {
             requestBody.setReason(selectedReason.get());
         } else {
             requestBody.setReason(customReason.get());
