@@ -56,6 +56,7 @@ public class ImageGalleryViewModel extends HomeViewModel {
         images.clear();
         images.addAll(urls);
         imageViews.clear();
+        releaseOrientation();
         for (String url : urls) {
             imageViews.add(url != null && url.contains("/video") ? videoView(url, activity) : imageView(url, activity));
         }
@@ -99,6 +100,7 @@ public class ImageGalleryViewModel extends HomeViewModel {
         VideoViewPagerBinding binding = VideoViewPagerBinding.inflateView(activity.getLayoutInflater());
         NormalGSYVideoPlayer player = binding.videoPlayer;
         new GSYVideoOptionBuilder().setUrl(url).setCacheWithPlay(true).build(player);
+        releaseOrientation();
         orientationUtils = new OrientationUtils(activity, player);
         player.getFullscreenButton().setOnClickListener(v -> {
             isFullScreen.set(true);
@@ -107,5 +109,12 @@ public class ImageGalleryViewModel extends HomeViewModel {
         });
         videoPlayer = player;
         return binding.getRoot();
+    }
+
+    private void releaseOrientation() {
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+            orientationUtils = null;
+        }
     }
 }
