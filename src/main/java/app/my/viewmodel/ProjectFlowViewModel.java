@@ -23,8 +23,9 @@ public class ProjectFlowViewModel extends HomeViewModel {
         addDisposable(repository.getProjectFlowChart(convertToRequestBody(gson.toJson(new ProjectInfoRequestBody(projectNo)))), new BaseObserver<ProjectFlowChartBean>(this) {
             @Override
             public void onSuccess(ProjectFlowChartBean response) {
-                // Appends without clearing, so a second load, or a load for another project, adds
-                // to the items already shown.
+                // Replaces the items already shown, so a second load, or a load for another project,
+                // shows only the latest flow.
+                flowChartItems.clear();
                 flowChartItems.addAll(response.getData());
             }
         });
