@@ -54,9 +54,11 @@ public class WorkerPunchViewModel extends HomeViewModel {
                 WorkerPunchBean workerPunchBean = (WorkerPunchBean) o;
                 workerVo.set(workerPunchBean.getData().getWorkerVo());
                 workerPunchList.addAll(workerPunchBean.getData().getWorkerPunchResps());
-                // Shows the punch infos of the last entry in workerPunchList. If the response has
-                // no entries and the list is empty, the get throws.
-                punchInfoList.addAll(workerPunchList.get(workerPunchList.size() - 1).getWorkerPunchInfos());
+                // Shows the punch infos of the last entry in workerPunchList. If the list is
+                // empty, nothing is shown.
+                if (!workerPunchList.isEmpty()) {
+                    punchInfoList.addAll(workerPunchList.get(workerPunchList.size() - 1).getWorkerPunchInfos());
+                }
             }
         });
     }
