@@ -49,6 +49,9 @@ public class ProjectPlanMaterialAdapter extends RecyclerBindingAdapter {
             case 1:
                 binding.priceText.setText("已取消");
                 break;
+            default:
+                binding.priceText.setText("");
+                break;
         }
 
     }
