@@ -58,12 +58,12 @@ public class DecimalInputFilter implements InputFilter {
                 return "";
             }
         }
-        // The limit check treats the source as appended at the end of dest, whatever dstart is.
-        double currentValue = Double.parseDouble(destText + sourceText);
+        // The limit check uses the text as it will be after the source replaces dstart..dend.
+        double currentValue = Double.parseDouble(ZERO + destText.substring(0, dstart) + sourceText + destText.substring(dend));
         //超出最大值，不允许输入
         if (currentValue > maxValue) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
