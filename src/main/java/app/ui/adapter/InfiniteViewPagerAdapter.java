@@ -50,10 +50,19 @@ public class InfiniteViewPagerAdapter<T extends View> extends PagerAdapter {
         // With few views a neighbouring page may already show this view again.
         int current = container instanceof androidx.viewpager.widget.ViewPager
                 ? ((androidx.viewpager.widget.ViewPager) container).getCurrentItem() : -1;
-        if (current < 0 || views.isEmpty() || Math.abs(current - position) > 1
-                || views.indexOf(view) != current % views.size()) {
+        if (current < 0 || views.isEmpty() || !isShownNear(current, view)) {
             container.removeView(view);
         }
+    }
+
+    private boolean isShownNear(int current, View view) {
+        int index = views.indexOf(view);
+        for (int p = Math.max(0, current - 1); p <= current + 1 && p < getCount(); p++) {
+            if (p % views.size() == index) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
