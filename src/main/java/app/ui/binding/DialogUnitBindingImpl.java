@@ -128,9 +128,9 @@ public class DialogUnitBindingImpl extends DialogUnitBinding implements app.view
     return false;
   }
   private boolean onListChanged(androidx.databinding.ObservableArrayList<java.lang.String> UnitViewModelNames, int fieldId) {
-    // Only changes carrying the names id set flag 0x1. Any other id returns false and triggers no
+    // Only changes carrying the whole-object id set flag 0x1. Any other id returns false and triggers no
     // rebind.
-    if (fieldId == BindingIds.names) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
