@@ -745,7 +745,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             }
             designerButtonText = (dirtyFlags & 0x20000000L) != 0L ? designerMatching ? "\u5339\u914d\u4e2d" : "\u8054\u7cfb\u8bbe\u8ba1\u5e08" : null;
             if ((dirtyFlags & 0x800L) != 0L) {
-                designerMatchingText = "\u8bbe\u8ba1\u5e08\u5339\u914d\u4e2d";
+                designerMatchingText = designerMatching ? "\u8bbe\u8ba1\u5e08\u5339\u914d\u4e2d" : null;
             } else {
                 designerMatchingText = null;
             }
