@@ -56,7 +56,7 @@ public class AdapterViewUtils {
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         // Dividers fall only between rows. Example: 3 rows of 100px with a 2px divider give 300 +
         // 2 * 2 = 304px.
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         //dividerHeight不是listView总高度，而是单个分隔线的高度值
         listView.setLayoutParams(params);
 
@@ -105,11 +105,11 @@ public class AdapterViewUtils {
             for (int j = 0; j < listAdapter.getChildrenCount(i); j++) {
                 View childView = listAdapter.getChildView(i, j, false, null, expandListView);
                 childView.measure(0, 0);
-                totalHeight += childView.getMeasuredHeight();
+                totalHeight += childView.getMeasuredHeight() + expandListView.getDividerHeight();
             }
         }
         ViewGroup.LayoutParams params = expandListView.getLayoutParams();
-        params.height = totalHeight + (expandListView.getDividerHeight() * (listAdapter.getGroupCount() - 1));  //dividerHeight不是listView总高度，而是单个分隔线的高度值
+        params.height = totalHeight + (expandListView.getDividerHeight() * Math.max(0, listAdapter.getGroupCount() - 1));  //dividerHeight不是listView总高度，而是单个分隔线的高度值
         expandListView.setLayoutParams(params);
     }
 }
