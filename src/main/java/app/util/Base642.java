@@ -119,7 +119,7 @@ public final class Base642 {
             result[byteIndex] = (byte)((b0 << 2) | (b1 >> 4));
             return result;
         }
-        if (!isPadChar(c2) && isPadChar(c3)) {
+        if (isValidChar(c2) && isPadChar(c3)) {
             byte b2 = DECODE_TABLE[c2];
             if ((b2 & 0x03) != 0) {
                 return null; //last 2 bits should be zero
