@@ -74,9 +74,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             try {
                 String info = "\n手机品牌：" + Build.BRAND + "\n系统版本：" + Build.VERSION.RELEASE;
                 String s = writer.toString() + info;
-                FileOutputStream fos = new FileOutputStream(path + fileName);
-                fos.write(s.getBytes());
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(path + fileName)) {
+                    fos.write(s.getBytes());
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
