@@ -28,6 +28,7 @@ public class JsonUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mapList = null;
         }
         return mapList;
     }
