@@ -88,7 +88,12 @@ public class ScreenUtils {
             final Properties properties = new Properties();
             // The property file is read straight from the system root directory. Any failure, such
             // as an unreadable file or a non-numeric value, falls through to false.
-            properties.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+            FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
+            try {
+                properties.load(in);
+            } finally {
+                in.close();
+            }
             String propVal = properties.getProperty(MIUI_VERSION_CODE_PROP, null);
             // Only a version code of 4 or above returns true. A missing property returns false.
             if (propVal != null && Integer.parseInt(propVal) >= 4) {
@@ -505,7 +510,7 @@ public class ScreenUtils {
             // Returns null whenever the lookup or conversion throws.
             ApplicationInfo applicationinfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             String fuckNull = pm.getApplicationLabel(applicationinfo).toString();
-            fuckNull = (String) pm.getApplicationLabel(applicationinfo);
+            fuckNull = pm.getApplicationLabel(applicationinfo).toString();
             msg = fuckNull;
         } catch (Exception e) {
             e.printStackTrace();
