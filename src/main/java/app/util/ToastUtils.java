@@ -30,7 +30,10 @@ public class ToastUtils {
             LayoutInflater.from(MyApp.instance.appContext), R.layout.my_toast_view, null, false);
 
     public static void showToast(String msg, int iconType) {
-        if (toast == null) {
+        if (toast == null || toast.getView() != toastBinding.getRoot()) {
+            if (toast != null) {
+                toast.cancel();
+            }
             toast = new Toast(MyApp.instance.appContext);
             toast.setDuration(Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -61,7 +64,10 @@ public class ToastUtils {
     }
 
     public static void showLongToast(Context context, String msg) {
-        if (toast == null) {
+        if (toast == null || toast.getView() == toastBinding.getRoot()) {
+            if (toast != null) {
+                toast.cancel();
+            }
             // LENGTH_LONG applies only when this call creates the toast. A reused toast keeps its
             // earlier duration and gravity.
             toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
@@ -80,7 +86,10 @@ public class ToastUtils {
      * @param resource The string resource to display in the Toast Tips
      */
     public static void showShortToast(Context context, int resource) {
-        if (toast == null) {
+        if (toast == null || toast.getView() == toastBinding.getRoot()) {
+            if (toast != null) {
+                toast.cancel();
+            }
             toast = Toast.makeText(context, context.getResources().getString(resource), Toast.LENGTH_SHORT);
         } else {
             toast.setText(context.getResources().getString(resource));
@@ -91,7 +100,10 @@ public class ToastUtils {
     }
 
     public static void showSuccessToast(String msg) {
-        if (toast == null) {
+        if (toast == null || toast.getView() != toastBinding.getRoot()) {
+            if (toast != null) {
+                toast.cancel();
+            }
             toast = new Toast(MyApp.instance.appContext);
             toast.setDuration(Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
