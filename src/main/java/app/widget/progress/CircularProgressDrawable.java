@@ -213,6 +213,7 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
             }
         });
         this.animation = animation;
+        animators.add(animation);
     }
 
     /**
