@@ -23,8 +23,10 @@ public class ConversationListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each onCreate call adds a new fragment into frame_layout.
-        FragmentUtil.addFragment(R.id.frame_layout, activity, new EaseConversationListFragment());
+        // A fresh (not restored) onCreate adds a new fragment into frame_layout.
+        if (savedInstanceState == null) {
+            FragmentUtil.addFragment(R.id.frame_layout, activity, new EaseConversationListFragment());
+        }
     }
 
     @Override
