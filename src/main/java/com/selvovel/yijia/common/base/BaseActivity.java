@@ -38,6 +38,7 @@ import app.util.ToastUtils;
 import app.util.ActivityNavigator;
 import app.util.LogUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +76,9 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
       // statusCode observer is attached, so it is set when this case runs.
       case 10:
         FragmentManager fragmentManager = getSupportFragmentManager();
-        dialog.show(fragmentManager, "LoadingDialogFragment");
+        if (!dialog.isAdded()) {
+          dialog.show(fragmentManager, "LoadingDialogFragment");
+        }
         // Added at once (after a hide still queued): an answer that comes before the next frame finds it and hides it.
         fragmentManager.executePendingTransactions();
         break;
@@ -118,7 +121,7 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
             public void onError(int i, String s) {
               // Reopens the guard so a later 103 can retry the logout.
               flag = true;
-              ToastUtils.show(s, 2);
+              runOnUiThread(() -> ToastUtils.show(s, 2));
             }
 
             @Override
@@ -231,8 +234,12 @@ public abstract class BaseActivity<VM extends HomeViewModel> extends AppCompatAc
 
     // Each activity that starts replaces the app-wide listener, so only the most recently started
     // activity reacts to login changes.
+    final WeakReference<BaseActivity<?>> ref = new WeakReference<>(this);
     MyApp.instance.setStateListener((isLongin) -> {
-      onLoginStateChange(isLongin);
+      BaseActivity<?> current = ref.get();
+      if (current != null && !current.isDestroyed()) {
+        current.onLoginStateChange(isLongin);
+      }
     });
   }
 
