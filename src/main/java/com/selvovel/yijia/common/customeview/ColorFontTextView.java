@@ -120,6 +120,7 @@ public class ColorFontTextView extends AppCompatTextView {
         // 之前已经解析出特殊的属性。下面解析一下常用的属性。
         boolean strike = typedArray.getBoolean(R.styleable.ColorFountTextView_strike, false);
         boolean underline = typedArray.getBoolean(R.styleable.ColorFountTextView_underline, false);
+        typedArray.recycle();
         if (strike) {
             getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
