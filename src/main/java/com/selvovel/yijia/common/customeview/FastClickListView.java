@@ -40,7 +40,9 @@ public class FastClickListView extends ListView implements AdapterView.OnItemCli
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // 300ms内的重复点击被忽略
         if(System.currentTimeMillis()-lastClickTime > 300) {
-            onFastItemClickListener.onItemClick(adapterView,view,i,l);
+            if (onFastItemClickListener != null) {
+                onFastItemClickListener.onItemClick(adapterView,view,i,l);
+            }
             LogUtils.logInfo("fastClick");
         }
 
