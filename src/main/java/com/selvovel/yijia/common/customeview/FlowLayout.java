@@ -115,7 +115,7 @@ public class FlowLayout extends ViewGroup {
         int width = (r - l) - paddingEnd;
         int x = paddingStart;
         int y = paddingTop;
-        // 上一个已布局子视图的底部
+        // 已布局子视图中最低的底部
         int bottom = paddingTop;
         for (int i = 0; i < getChildCount(); i++) {
             View view = getChildAt(i);
@@ -137,8 +137,8 @@ public class FlowLayout extends ViewGroup {
             // The wrap test counts the start margin but not the end margin.
             if (!singleLine && newWidth > width) {
                 x = paddingStart;
-                // The next row starts lineSpacing below the previous child's bottom. Heights 40
-                // then 20 in a row starting at y 0 put the next row at 20 + lineSpacing.
+                // The next row starts lineSpacing below the tallest child's bottom. Heights 40
+                // then 20 in a row starting at y 0 put the next row at 40 + lineSpacing.
                 y = lineSpacing + bottom;
                 rowCount += 1;
             }
@@ -146,7 +146,7 @@ public class FlowLayout extends ViewGroup {
             int dx = start + x;
             int dr = dx + view.getMeasuredWidth();
             int dy = y + view.getMeasuredHeight();
-            bottom = dy;
+            bottom = Math.max(bottom, dy);
             if (rtl) {
                 // Mirrors the box within width: width 300, dx 20 and child width 50 give left 230
                 // and right 280.
@@ -169,7 +169,7 @@ public class FlowLayout extends ViewGroup {
         int width = (widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.EXACTLY) ? widthSize : Integer.MAX_VALUE;
         int x = getPaddingLeft();
         int y = getPaddingTop();
-        // 上一个已测量子视图的底部
+        // 已测量子视图中最低的底部
         int bottom = y;
         int rWidth = width - getPaddingRight();
         int lWidth = 0;
@@ -195,7 +195,7 @@ public class FlowLayout extends ViewGroup {
             }
             int newWidth = x + start + view.getMeasuredWidth();
 
-            bottom = y + view.getMeasuredHeight();
+            bottom = Math.max(bottom, y + view.getMeasuredHeight());
 
             if (newWidth > lWidth) {
                 lWidth = newWidth;
