@@ -41,6 +41,7 @@ public class ImageBack extends ImageView implements View.OnClickListener {
         setOnClickListener(this);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageBack);
         boolean isCustomeIcon = typedArray.getBoolean(R.styleable.ImageBack_isCustomeIcon, false);
+        typedArray.recycle();
         // The built-in back icon is applied only when isCustomeIcon is absent or false; otherwise
         // the image from the layout is kept.
         if (!isCustomeIcon) {
