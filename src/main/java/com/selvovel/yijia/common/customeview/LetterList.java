@@ -122,8 +122,8 @@ public class LetterList extends View {
                 LogUtils.logInfo("position = "+position);
                 // 1.当前的省去重复触发的逻辑 2.避免重复滑动
                 if(LETTERS[position].equals(currentLetter)) {
-                    // The listener fires only when the letter changes. currentLetter is not
-                    // cleared on UP, so a new touch on the same letter reports nothing.
+                    // The listener fires only when the letter changes. currentLetter is
+                    // cleared on UP, so a new touch on the same letter is reported again.
                     return true;
                 }
                 currentLetter=LETTERS[position];
@@ -136,11 +136,12 @@ public class LetterList extends View {
                 break;
             case MotionEvent.ACTION_UP:
                 // Reports the last letter with touching=false. This is null if no DOWN or MOVE
-                // ever selected one.
+                // selected one since the last lift.
                 touching = false;
                 if(listener != null) {
                     listener.onLetterChanged(currentLetter,touching);
                 }
+                currentLetter = null;
                 invalidate();
                 break;
             default:
