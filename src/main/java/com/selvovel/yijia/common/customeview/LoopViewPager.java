@@ -124,15 +124,15 @@ public class LoopViewPager<T> extends ViewPager {
 
         private void openWebPage(View view, String url, View b) {
             if (itemClickListener != null) {
-                // In loop mode this is the virtual page, not the item index. With 3 items, page 31
-                // is reported as 31 while it shows item 1.
-                itemClickListener.onItemClick(currentPosition);
+                // In loop mode the virtual page is mapped to the item index. With 3 items, page 31
+                // is reported as 1.
+                itemClickListener.onItemClick(isLoop() && items.size() > 1 ? currentPosition % items.size() : currentPosition);
             } else {
                 String title = (String) view.getTag(R.id.tag_web_title);
                 Integer type = (Integer) view.getTag(R.id.tag_type);
                 LogUtils.logError("web_url = " + url);
                 // Only items tagged with type 1 and a non-empty URL open the web page.
-                if (!TextUtils.isEmpty(url) && type == 1) {
+                if (!TextUtils.isEmpty(url) && type != null && type == 1) {
                     Bundle bundle = new Bundle();
                     bundle.putString("web_url", url);
                     bundle.putString("title", title);
@@ -180,9 +180,12 @@ public class LoopViewPager<T> extends ViewPager {
                 R.drawable.viewpager_position_pic);
         selectedDotRes = typedArray.getResourceId(R.styleable.LoopViewPager_dot_select,
                 R.drawable.viewpager_position_pic_selected);
-        // Both attributes are required as numeric strings in milliseconds.
-        delay = Long.parseLong(typedArray.getString(R.styleable.LoopViewPager_delay));
-        period = Long.parseLong(typedArray.getString(R.styleable.LoopViewPager_period));
+        // Both attributes are numeric strings in milliseconds; a missing one leaves auto-play off.
+        String delayValue = typedArray.getString(R.styleable.LoopViewPager_delay);
+        String periodValue = typedArray.getString(R.styleable.LoopViewPager_period);
+        delay = delayValue == null ? 0 : Long.parseLong(delayValue);
+        period = periodValue == null ? 0 : Long.parseLong(periodValue);
+        typedArray.recycle();
 
         addOnPageChangeListener(new OnPageChangeListener() {
 
@@ -243,9 +246,24 @@ public class LoopViewPager<T> extends ViewPager {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null && delay >= 1000 && period >= 1000) {
+            timer = Observable.interval(delay,
+                    period,
+                    TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
+                        setCurrentItem(startPosition);
+                    });
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Stops auto-play; nothing here starts it again if the view is reattached.
+        // Stops auto-play; onAttachedToWindow starts it again if the view is reattached.
         if (timer != null) {
             timer.dispose();
             timer = null;
