@@ -40,7 +40,7 @@ public class MinHeightGridView extends GridView{
                 // Height is the smaller of content and cap. UNSPECIFIED keeps the height from
                 // super.
                 heightSize = contentHeight<maxHeight?contentHeight:maxHeight;
-                setMeasuredDimension(widthMeasureSpec, heightSize);
+                setMeasuredDimension(getMeasuredWidth(), heightSize);
                 break;
         }
     }
