@@ -70,7 +70,7 @@ public class NoPaddingTextView extends AppCompatTextView {
         int height;
 
         if (widthMode != MeasureSpec.EXACTLY) {
-            // The width comes from the first layout width ever cached, minus the left glyph
+            // The width comes from the current cached layout width, minus the left glyph
             // bearing.
             width = layoutWidth - textBounds.left;
         } else {
@@ -102,9 +102,9 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     private void cacheLayoutWidth(Layout layout) {
-        // The width is taken only on the first measure that has a layout. Later layouts of a
-        // different width do not update it.
-        if (layoutWidth < 0) {
+        // The width is taken from the current layout on every measure that has a layout, so a
+        // later layout of a different width updates it.
+        if (layoutWidth != layout.getWidth()) {
             layoutWidth = layout.getWidth();
         }
     }
