@@ -259,10 +259,10 @@ public class PinnedHeaderExpandableListView extends ExpandableListView implement
         if (headerView != null && y >= headerView.getTop() && y <= headerView.getBottom()) {
             if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 // If no clickable child is hit, pressedView is the header itself.
-                pressedView = findClickableChildAt(headerView, x, y);
+                pressedView = findClickableChildAt(headerView, x, y - headerView.getTop());
                 headerPressed=true;
             } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-                View v = findClickableChildAt(headerView, x, y);
+                View v = findClickableChildAt(headerView, x, y - headerView.getTop());
 
                 // v is never null here, so a null pressedView simply fails the match. A click
                 // fires only when DOWN and UP land on the same clickable view.
@@ -413,6 +413,9 @@ public class PinnedHeaderExpandableListView extends ExpandableListView implement
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
+        if (nestedScrollingHelper == null) {
+            nestedScrollingHelper = new NestedScrollingChildHelper(this);
+        }
         nestedScrollingHelper.setNestedScrollingEnabled(enabled);
     }
 
@@ -504,6 +507,8 @@ public class PinnedHeaderExpandableListView extends ExpandableListView implement
     public PinnedHeaderExpandableListView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         init();
-        nestedScrollingHelper = new NestedScrollingChildHelper(this);
+        if (nestedScrollingHelper == null) {
+            nestedScrollingHelper = new NestedScrollingChildHelper(this);
+        }
     }
 }
