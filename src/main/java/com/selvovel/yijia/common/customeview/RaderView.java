@@ -69,6 +69,7 @@ public class RaderView extends View {
         // The maximum defaults to 360, so progress counts degrees unless rader_max_progress is
         // set.
         maxProgress = typedArray.getFloat(R.styleable.RaderView_rader_max_progress, 360F);
+        typedArray.recycle();
 
     }
 
