@@ -64,7 +64,9 @@ public class VerticalViewPager extends LoopViewPager {
     public boolean onTouchEvent(MotionEvent ev) {
         // The swap is done on a copy from obtain, so the original event is left unchanged.
         MotionEvent swappedEvent = swapXY(MotionEvent.obtain(ev));
-        return super.onTouchEvent(swappedEvent);
+        boolean handled = super.onTouchEvent(swappedEvent);
+        swappedEvent.recycle();
+        return handled;
     }
 
     /**
