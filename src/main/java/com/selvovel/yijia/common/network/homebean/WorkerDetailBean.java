@@ -176,7 +176,8 @@ public class WorkerDetailBean extends BaseBean {
         }
 
         /**
-         * This is the only class in this file that implements Serializable. Any field added here
+         * This class and its nested list element classes are the only classes in this file that
+         * implement Serializable. Any field added here
          * takes part in Java serialization of this object.
          */
         public static class WorkerVoBean implements Serializable {
@@ -424,7 +425,7 @@ public class WorkerDetailBean extends BaseBean {
              * One price line. price is text and unit is a separate string, so arithmetic on price
              * needs parsing first.
              */
-            public static class WorkerPriceListBean {
+            public static class WorkerPriceListBean implements Serializable {
 
                 private int workerPriceId;
                 private String price;
@@ -458,7 +459,7 @@ public class WorkerDetailBean extends BaseBean {
             /**
              * Same fields as DesignerTagsBean, but declared as a separate class.
              */
-            public static class DesignerTagListBean {
+            public static class DesignerTagListBean implements Serializable {
 
                 /**
                  * createTime and updateTime are kept as strings, not parsed dates.
@@ -532,7 +533,7 @@ public class WorkerDetailBean extends BaseBean {
              * One plan in the worker profile. Here area and srcArea are doubles and created and
              * modifiedTime are strings, unlike in PlanDesignerListBean.
              */
-            public static class DesignerPlanListBean {
+            public static class DesignerPlanListBean implements Serializable {
 
                 /**
                  * Typed Object, so its runtime type depends on the incoming value. Check it with
