@@ -45,6 +45,7 @@ public class APKDownloadService extends Service {
     private String fileProviderAuthority;
     private String downloadDirName = "zhijia";
     private String apkPath;
+    private DownloadProgressObserver progressObserver;
 
     @Nullable
     @Override
@@ -69,6 +70,9 @@ public class APKDownloadService extends Service {
     public void onDestroy() {
         LogUtils.logDebug("onDestroy");
         unregisterReceiver(downloadReceiver);
+        if (progressObserver != null) {
+            getContentResolver().unregisterContentObserver(progressObserver);
+        }
         super.onDestroy();
     }
 
@@ -81,9 +85,26 @@ public class APKDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         apkFileName = "zhijia" + "_" + new SimpleDateFormat("yyyyMMdd HHmmss").format(new Date(System.currentTimeMillis())) + "_.apk";
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+        }
         downloadReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                    return;
+                }
+                DownloadManager.Query statusQuery = new DownloadManager.Query();
+                statusQuery.setFilterById(downloadId);
+                Cursor statusCursor = downloadManager.query(statusQuery);
+                boolean successful = statusCursor != null && statusCursor.moveToFirst()
+                        && statusCursor.getInt(statusCursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                if (statusCursor != null) {
+                    statusCursor.close();
+                }
+                if (!successful) {
+                    return;
+                }
                 APKDownloadService.makeExecutable(APKDownloadService.this, getApkPath(APKDownloadService.this));
                 Intent intentInstall = new Intent(Intent.ACTION_VIEW);
                 intentInstall.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -131,8 +152,11 @@ public class APKDownloadService extends Service {
         request.setDestinationUri(Uri.fromFile(file));
         apkPath = file.getAbsolutePath();
         downloadId = downloadManager.enqueue(request);
-        DownloadProgressObserver observer = new DownloadProgressObserver(null);
-        getContentResolver().registerContentObserver(Uri.parse("content://downloads/my_downloads"), true, observer);
+        if (progressObserver != null) {
+            getContentResolver().unregisterContentObserver(progressObserver);
+        }
+        progressObserver = new DownloadProgressObserver(null);
+        getContentResolver().registerContentObserver(Uri.parse("content://downloads/my_downloads"), true, progressObserver);
     }
 
 
@@ -156,12 +180,19 @@ public class APKDownloadService extends Service {
                 int indexTotal = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
                 int indexDownload = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
                 int total = cursor.getInt(indexTotal);
+                if (total <= 0) {
+                    cursor.close();
+                    return;
+                }
                 float download = cursor.getInt(indexDownload);
                 float progress = (float) Math.floor(download / total * 100);
                 Ratio ratio = new Ratio();
                 ratio.setRatio(progress);
                 EventBus.getDefault().post(ratio);
                 LogUtils.logError("progress = " + progress);
+            }
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }
