@@ -179,7 +179,7 @@ public class GlideUtil extends AppGlideModule {
 
     public GlideUtil setErrorResource(int resourceId) {
         requestOptions.error(resourceId);
-        return instance;
+        return this;
     }
 
     /**
@@ -206,6 +206,12 @@ public class GlideUtil extends AppGlideModule {
                     @Override
                     public void accept(String path) throws Exception {
                         LogUtils.logInfo("path = " + path);
+                        disposables.clear();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                         disposables.clear();
                     }
                 }));
@@ -270,12 +276,12 @@ public class GlideUtil extends AppGlideModule {
 
     public GlideUtil setPlaceholder(int drawable) {
         requestOptions.placeholder(drawable);
-        return instance;
+        return this;
     }
 
     public GlideUtil setOverrideSize(int width, int height) {
         requestOptions.override(width, height);
-        return instance;
+        return this;
     }
 
 
@@ -287,7 +293,7 @@ public class GlideUtil extends AppGlideModule {
     public GlideUtil withCircleCrop() {
         //图片裁剪成圆形
         requestOptions.transform(new CircleCrop());
-        return instance;
+        return this;
     }
 
     public GlideUtil withRoundedCorners(int corner) {
@@ -295,17 +301,17 @@ public class GlideUtil extends AppGlideModule {
         RoundedCornersTransformation topRoundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.TOP);
         RoundedCornersTransformation bottomRoundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.BOTTOM);
         RoundedCornersTransformation roundedCorners = new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.ALL);
-        if (topRounded) {
+        if (topRounded && !bottomRounded) {
             requestOptions.transform(new MultiTransformation<>(new CenterCrop(), topRoundedCorners));
         }
-        if (bottomRounded) {
+        if (bottomRounded && !topRounded) {
             requestOptions.transform(new MultiTransformation<>(new CenterCrop(), bottomRoundedCorners));
         }
-        if (!topRounded && !bottomRounded) {
+        if (topRounded == bottomRounded) {
             //默认走圆角
             requestOptions.transform(new MultiTransformation<>(new CenterCrop(), roundedCorners));
         }
-        return instance;
+        return this;
     }
 
     public void setBottomRounded(boolean bottomRounded) {
