@@ -94,6 +94,14 @@ public class SingleWebViewActivity extends BaseActivity {
                 }
             }
 
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                if (bundle.getString("title") == null && !TextUtils.isEmpty(title)) {
+                    binding.title.setText(title);
+                }
+            }
+
             // 播放网络视频时全屏会被调用的方法
             @Override
             public void onShowCustomView(View view, CustomViewCallback callback) {
@@ -151,7 +159,9 @@ public class SingleWebViewActivity extends BaseActivity {
                     view.getSettings().setLoadsImagesAutomatically(true);
                 }
                 String userToken=AppPrefs.getToken();
-                if (bundle.getBoolean("detail",false)) {
+                if (!isStartOrigin(url)) {
+                    // 非初始页面来源，不传递参数
+                } else if (bundle.getBoolean("detail",false)) {
                     String params=bundle.getString("orderItemId")+","+bundle.getString("orderStatus")+","+bundle.getString("orderType")
                             +","+bundle.getString("findWorkerId")+","+bundle.getString("token");
                     binding.webview.post(() -> pushDetailToJs(params));
@@ -184,7 +194,7 @@ public class SingleWebViewActivity extends BaseActivity {
                 if (split.length==2){
                     String shareUrl = split[0];
                     if (shareUrl.contains("gw.shop-gateway.example/dist/#/") || shareUrl.contains("app.mall-site.example/dist/#/") || shareUrl.contains("www.mall-site.example/dist/#/")|| shareUrl.contains("192.168.20.26:8080/dist/#/")){
-                        orderId = split[1];
+                        orderId = split[1].split("[?/#&]")[0];
 
                         Bundle bun = new Bundle();
                         bun.putLong("id",Long.parseLong(orderId));
@@ -210,23 +220,19 @@ public class SingleWebViewActivity extends BaseActivity {
                 return true;
             }
         });
-        if (bundle.getString("title") == null) {
-            binding.webview.setWebChromeClient(new WebChromeClient(){
-                @Override
-                public void onReceivedTitle(WebView view, String title) {
-                    super.onReceivedTitle(view, title);
-                    if (!TextUtils.isEmpty(title)) {
-                        binding.title.setText(title);
-                    }
-                }
-            });
-        }
         LogUtils.logInfo("web_url = " + bundle.getString("web_url"));
         binding.webview.loadUrl(bundle.getString("web_url"));
 
         binding.back.setOnClickListener(v -> onBackClicked(v));
         // 允许 WebView 拥有调用本地 Android 代码与 JavaScript 进行通信
         binding.webview.addJavascriptInterface(new WebJsBridge(activity), "injectedObject");
+    }
+
+    private boolean isStartOrigin(String url) {
+        Uri start = Uri.parse(String.valueOf(bundle.getString("web_url")));
+        Uri current = Uri.parse(String.valueOf(url));
+        return TextUtils.equals(start.getScheme(), current.getScheme())
+                && TextUtils.equals(start.getAuthority(), current.getAuthority());
     }
 
     private void onBackClicked(View v) {
@@ -309,6 +315,7 @@ public class SingleWebViewActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (reloadOnResume) {
+            reloadOnResume = false;
             binding.webview.reload();
         }
     }
