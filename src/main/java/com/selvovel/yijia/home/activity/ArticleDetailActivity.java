@@ -66,7 +66,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailViewModel> 
             ArticleDetailBean articleDetailBean = (ArticleDetailBean) data;
             WebSettings setting = binding.webView.getSettings();
             if (Build.VERSION.SDK_INT >= 21) {
-                setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             setting.setJavaScriptEnabled(true);
             setting.setBlockNetworkImage(false);
