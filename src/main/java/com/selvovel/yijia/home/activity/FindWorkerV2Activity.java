@@ -166,9 +166,9 @@ public class FindWorkerV2Activity extends BaseActivity<ReleaseDemandViewModel> {
                     ClipData clipData = data.getClipData();
                     if (clipData != null) {
                         // The size count includes the picker entry. Example: size 3 (2 files plus
-                        // the entry) with 5 picked gives 8 > 6, so 7 - 3 = 4 items are added. That
+                        // the entry) with 5 picked gives 8 > 7, so 7 - 3 = 4 items are added. That
                         // leaves 6 files plus the entry and silently drops the rest.
-                        if ((viewModel.uploadFiles.size() + clipData.getItemCount() > 6)) {
+                        if ((viewModel.uploadFiles.size() + clipData.getItemCount() > 7)) {
                             ToastUtils.showToast("最多上传6张图片或视频", 2);
                             int size = viewModel.uploadFiles.size();
                             for (int i = 0; i < 7 - size; i++) {
