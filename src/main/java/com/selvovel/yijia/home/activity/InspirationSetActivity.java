@@ -115,7 +115,9 @@ public class InspirationSetActivity extends BaseActivity<InspirationViewModel> {
                         // With zero velocity, findTargetSnapPosition returns the page the list
                         // settled on. That item's id is recorded as browsed, stored as a string.
                         int snapPosition = snapHelper.findTargetSnapPosition(recyclerView.getLayoutManager(), 0, 0);
-                        viewModel.browsedIds.add(viewModel.inspirationSets.get(snapPosition).getId() + "");
+                        if (snapPosition != RecyclerView.NO_POSITION) {
+                            viewModel.browsedIds.add(viewModel.inspirationSets.get(snapPosition).getId() + "");
+                        }
                         break;
                 }
             }
