@@ -183,9 +183,16 @@ public class KujialeDetailActivity extends BaseActivity<KujialeDetailViewModel> 
                     // 商城分享链接跳转到商品详情
                     if (item[0].contains("gw.decorgroup.example/dist/#/") || item[0].contains("app.homedecor.example/dist/#/")) {
                         Bundle bundle = new Bundle();
-                        // The part after "share/" must be a plain number for parseLong. A URL
-                        // ending in share/123 opens product 123.
-                        long productId = Long.parseLong(item[1]);
+                        // The part after "share/", up to any query or fragment, must be a plain
+                        // number; otherwise the link loads as a page. A URL ending in share/123
+                        // opens product 123.
+                        long productId;
+                        try {
+                            productId = Long.parseLong(item[1].split("[?#]")[0]);
+                        } catch (NumberFormatException e) {
+                            view.loadUrl(url);
+                            return true;
+                        }
                         bundle.putLong("id", productId);
                         ARouter.getInstance().build("/mall/CommodityDetailActivity").with(bundle).navigation();
                         // Marks the page for a reload when the user comes back from the product
@@ -193,7 +200,9 @@ public class KujialeDetailActivity extends BaseActivity<KujialeDetailViewModel> 
                         setNeedReload(KujialeDetailActivity.this, true);
                         return true;
                     }
-                } else {
+                }
+                // Only web links are loaded in this view; other schemes are not.
+                if (url.startsWith("http:") || url.startsWith("https:")) {
                     view.loadUrl(url);
                 }
                 return true;
@@ -232,6 +241,7 @@ public class KujialeDetailActivity extends BaseActivity<KujialeDetailViewModel> 
         super.onResume();
         // needReload is set only by the product-link jump.
         if (needReload) {
+            needReload = false;
             binding.webView.reload();
         }
     }
