@@ -191,6 +191,10 @@ public class FindNearByStoreActivity extends BaseActivity<NearbyStoreViewModel> 
             public void onGeocodeSearched(GeocodeResult result, int i) {
                 // Only the first geocode match supplies the coordinates. The store search and the
                 // region list load only after a geocode result arrives.
+                if (i != AMapException.CODE_AMAP_SUCCESS || result == null
+                        || result.getGeocodeAddressList() == null || result.getGeocodeAddressList().isEmpty()) {
+                    return;
+                }
                 viewModel.latitude.set(String.valueOf(result.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude()));
                 viewModel.longitude.set(String.valueOf(result.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude()));
                 viewModel.searchNearbyStores();
