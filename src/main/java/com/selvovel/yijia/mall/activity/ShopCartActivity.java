@@ -210,7 +210,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
             for (List<ShopCartBean.CustomMerchandise> list : viewModel.cartItemLists) {
                 for (ShopCartBean.CustomMerchandise customMerchandise : list) {
                     if (customMerchandise.getSelected() == 1) {
-                        if (!showStatus.get().equals(customMerchandise.isShow())) {
+                        if (showStatus.get() != null && !showStatus.get().equals(customMerchandise.isShow())) {
                             isShowNotSame.set(true);
                             break;
                         }
@@ -218,7 +218,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
                     }
                 }
             }
-            if (isShowNotSame.get()) {
+            if (showStatus.get() == null) {
+                ToastUtils.showToast("请选择需要结算的商品", 2);
+            } else if (isShowNotSame.get()) {
                 ToastUtils.showToast("定制商品和普通商品不可以一同下单哦~", 2);
             } else {
                 // "1" goes to the nearby-store page with the saved address. Any other value goes
