@@ -42,6 +42,10 @@ public class AcceptanceActivity extends BaseActivity<AcceptanceViewModel> {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			cameraPath = savedInstanceState.getString("cameraPath");
+			selectedPath = savedInstanceState.getString("selectedPath");
+		}
 		ActivityAcceptanceBinding binding = (ActivityAcceptanceBinding) dataBinding;
 		binding.setAcceptanceViewModel(viewModel);
 		binding.setActivity(activity);
@@ -87,6 +91,13 @@ public class AcceptanceActivity extends BaseActivity<AcceptanceViewModel> {
 				}
 			}
 		});
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("cameraPath", cameraPath);
+		outState.putString("selectedPath", selectedPath);
 	}
 
 	@Override
