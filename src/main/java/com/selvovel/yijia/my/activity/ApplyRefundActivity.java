@@ -67,7 +67,9 @@ public class ApplyRefundActivity extends BaseActivity<AfterSaleViewModel> implem
 
 		// One empty certificate is seeded as the trailing add cell. Taps on the last position open
 		// the chooser, and results are inserted at index 0, so the seed stays last.
-		viewModel.certificates.add(new RefundCertificateBean());
+		if (viewModel.certificates.isEmpty()) {
+			viewModel.certificates.add(new RefundCertificateBean());
+		}
 		certificateAdapter = new RefundImageAdapter(viewModel.certificates, activity);
 		binding.imageGrid.setAdapter(certificateAdapter);
 
@@ -75,7 +77,9 @@ public class ApplyRefundActivity extends BaseActivity<AfterSaleViewModel> implem
 		viewModel.orderItemId.set(bundle.getLong("id"));
 		// The "list" extra must hold at least one item, because the first item's price is read
 		// next.
-		viewModel.commodities.addAll((Collection) bundle.getSerializable("list"));
+		if (viewModel.commodities.isEmpty()) {
+			viewModel.commodities.addAll((Collection) bundle.getSerializable("list"));
+		}
 		commodityAdapter = new AfterSaleManagerAdapter(viewModel.commodities, activity);
 		// The refund amount defaults to the first commodity's price.
 		viewModel.refundAmount.setValue(viewModel.commodities.get(0).getPrice());
@@ -140,7 +144,7 @@ public class ApplyRefundActivity extends BaseActivity<AfterSaleViewModel> implem
 		// request 0, storing the path for that result.
 		switch (requestCode) {
 			case 1:
-				ImageUtil.pickImages(1, activity, true);
+				ImageUtil.pickImage(1, activity);
 				break;
 			case 6:
 				cameraPath = ImageUtil.takePhoto(0, activity);
