@@ -122,9 +122,9 @@ public class DesignerOrderDetailActivity extends BaseActivity<EngineerOrderDetai
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The new intent's extras are used only when no bundle exists yet. Otherwise the reload
+        // The new intent's extras replace the bundle when present. Otherwise the reload
         // keeps the ids from the existing bundle.
-        if (bundle == null)
+        if (intent.getExtras() != null)
             bundle = intent.getExtras();
         loadOrderDetail();
     }
