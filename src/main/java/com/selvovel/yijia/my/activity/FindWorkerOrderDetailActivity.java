@@ -147,6 +147,9 @@ public class FindWorkerOrderDetailActivity extends BaseActivity<EngineerOrderDet
                 binding.thirdLabel.setVisibility(View.GONE);
                 binding.relativeContainer.setVisibility(View.VISIBLE);
                 binding.firstLabel.setText("支付" + viewModel.orderDetail.get().getProjectPrice() + "元");
+                binding.firstLabel.setAlpha(1.0f);
+                binding.firstLabel.setEnabled(true);
+                binding.firstLabel.setVisibility(View.VISIBLE);
                 binding.firstLinear.setVisibility(View.VISIBLE);
                 binding.secondLinear.setVisibility(View.VISIBLE);
                 binding.thirdLinear.setVisibility(View.VISIBLE);
