@@ -96,8 +96,8 @@ public class ILoveMyHomeActivity extends BaseActivity<MyHomeViewModel> {
 
                 View primaryTabView = tab.getCustomView();
                 TextView primaryTextView = primaryTabView.findViewById(R.id.tab_text);
-                primaryTextView.setTextColor(ContextCompat.getColor(activity, R.color.gray99));
-                primaryTextView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                primaryTextView.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary));
+                primaryTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
             }
 
@@ -105,8 +105,8 @@ public class ILoveMyHomeActivity extends BaseActivity<MyHomeViewModel> {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View secondaryTabView = tab.getCustomView();
                 TextView secondaryTextView = secondaryTabView.findViewById(R.id.tab_text);
-                secondaryTextView.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary));
-                secondaryTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                secondaryTextView.setTextColor(ContextCompat.getColor(activity, R.color.gray99));
+                secondaryTextView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
 
             @Override
