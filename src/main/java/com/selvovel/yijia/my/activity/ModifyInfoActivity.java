@@ -109,10 +109,19 @@ public class ModifyInfoActivity extends BaseActivity<ProfileViewModel> implement
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			avatarPath = savedInstanceState.getString("avatarPath");
+		}
 		ModifyInfoBinding binding = (ModifyInfoBinding) dataBinding;
 		binding.setViewModel(viewModel);
 		binding.setOnclick(this);
 		binding.setActivity(this);
+	}
+
+	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("avatarPath", avatarPath);
 	}
 
 	@Override
@@ -128,7 +137,7 @@ public class ModifyInfoActivity extends BaseActivity<ProfileViewModel> implement
 		// Their results return as 1 and 0.
 		switch (requestCode) {
 			case 1:
-				ImageUtil.pickImages(1, activity, true);
+				ImageUtil.pickImage(1, activity);
 				break;
 			case 6:
 				avatarPath = ImageUtil.takePhoto(0, activity);
