@@ -88,7 +88,7 @@ public class ReturnsRefundActivity extends BaseActivity<AfterSaleViewModel> {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // Request 0 is the camera launched by takePhoto(0, ...); request 1 is the gallery
-                // from pickImage(1, ...) or pickImages(1, ...).
+                // from pickImage(1, ...).
                 case 0:
                     RefundCertificateBean bean = new RefundCertificateBean();
                     bean.setPath(photoPath);
@@ -117,12 +117,16 @@ public class ReturnsRefundActivity extends BaseActivity<AfterSaleViewModel> {
         eventBus.register(this);
         // Empty placeholder bean; it must remain the last item, because tapping the last cell
         // opens the chooser.
-        viewModel.certificates.add(new RefundCertificateBean());
+        if (viewModel.certificates.isEmpty()) {
+            viewModel.certificates.add(new RefundCertificateBean());
+        }
         certificateAdapter = new RefundImageAdapter(viewModel.certificates, activity);
         binding.gridView.setAdapter(certificateAdapter);
         viewModel.remark.set(bundle.getString("orderId"));
         viewModel.orderItemId.set(bundle.getLong("id"));
-        viewModel.commodities.addAll((Collection) bundle.getSerializable("list"));
+        if (viewModel.commodities.isEmpty()) {
+            viewModel.commodities.addAll((Collection) bundle.getSerializable("list"));
+        }
         productAdapter = new AfterSaleManagerAdapter(viewModel.commodities, activity);
         // The "list" extra must hold at least one item: the first item's price becomes the initial
         // refund amount.
@@ -163,7 +167,7 @@ public class ReturnsRefundActivity extends BaseActivity<AfterSaleViewModel> {
         // codes 1 and 0 as handled in onActivityResult.
         switch (requestCode) {
             case 1:
-                ImageUtil.pickImages(1, activity, true);
+                ImageUtil.pickImage(1, activity);
                 break;
             case 6:
                 photoPath = ImageUtil.takePhoto(0, activity);
