@@ -70,9 +70,9 @@ public class SupervisionOrderDetailActivity extends BaseActivity<EngineerOrderDe
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Extras come from the new intent only when no bundle is held yet; otherwise the existing
+        // Extras come from the new intent when it carries any; otherwise the existing
         // extras are used for the reload.
-        if (null == bundle) {
+        if (null != intent.getExtras()) {
             bundle = intent.getExtras();
         }
         viewModel.loadOrderDetail(bundle.getString("orderItemId"), bundle.getInt("placeOrderMode"), null);
