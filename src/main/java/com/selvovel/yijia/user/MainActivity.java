@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
             case R.id.main_rb_message:
                 if (TextUtils.isEmpty(AppPrefs.getToken())) {
                     binding.messageRadio.setChecked(false);
-                    if (currentFragment.equals(shopFragment)) {
+                    if (currentFragment.equals(myFragment)) {
                         binding.myRadio.setChecked(true);
                     } else if (currentFragment.equals(mallFragment)) {
                         binding.mallRadio.setChecked(true);
@@ -242,8 +242,10 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
                     // EaseUI is initialised and the connection listener attached only after a
                     // successful login.
                     EaseUI.getInstance().init(MyApp.instance.appContext, null);
-                    connectionListener = new ImConnectionListener();
-                    EMClient.getInstance().addConnectionListener(connectionListener);
+                    if (connectionListener == null) {
+                        connectionListener = new ImConnectionListener();
+                        EMClient.getInstance().addConnectionListener(connectionListener);
+                    }
                 }
 
                 @Override
@@ -342,7 +344,7 @@ public class MainActivity extends BaseActivity<SettingViewModel> implements Home
                     chatUser.setProject(messages.get(0).getStringAttribute("project"));
                     chatUser.setWorkerType(messages.get(0).getStringAttribute("workerType"));
                     chatUser.setWorkerTypeId(messages.get(0).getIntAttribute("workerTypeId"));
-                    chatUser.setWorkerId(messages.get(0).getIntAttribute("workerId"));
+                    chatUser.setWorkerId(Integer.parseInt(messages.get(0).getStringAttribute("workerId")));
                     AppDatabase.getInstance().getChatUserDao().insert(chatUser);
 
 
