@@ -22,6 +22,7 @@ import app.demand.publish.DouyinViewModel;
  */
 public class LaunchActivity extends BaseActivity<DouyinViewModel> {
     private LaunchActivityBinding binding;
+    private final Handler handler = new Handler();
     @Override
     public DouyinViewModel createViewModel() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
@@ -44,7 +45,7 @@ public class LaunchActivity extends BaseActivity<DouyinViewModel> {
 
         // A Handler built without arguments uses the current thread's looper, here the main
         // thread, so the jump runs on the UI thread after 2000 ms.
-        new Handler().postDelayed(()-> this.jumpAfterDelay(), 2000);
+        handler.postDelayed(()-> this.jumpAfterDelay(), 2000);
     }
     private void jumpAfterDelay() {
 
@@ -99,6 +100,12 @@ public class LaunchActivity extends BaseActivity<DouyinViewModel> {
         super.onStart();
         // Sets the app-wide state listener to null every time this screen starts.
         MyApp.instance.setStateListener(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
