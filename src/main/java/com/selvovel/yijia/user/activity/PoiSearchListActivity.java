@@ -32,6 +32,7 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
     private AMapLocationClient locationClient = null;
     private long lastSearchTime;
     private Timer searchTimer;
+    private Timer keptSearchTimer;
 
     @Override
     public int getLayoutId() {
@@ -59,12 +60,14 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
     }
 
     private void scheduleSearch() {
-        searchTimer = new Timer();
+        final Timer timer = new Timer();
+        searchTimer = timer;
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // This runs on the Timer's background thread, not the main thread.
                 viewModel.searchPoisByKeyword(activity);
+                timer.cancel();
             }
         };
         searchTimer.schedule(task, 500);
@@ -105,6 +108,7 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
                         searchTimer = null;
                     } else {
                         lastSearchTime = System.currentTimeMillis();
+                        keptSearchTimer = searchTimer;
                     }
                 } else {
                     viewModel.nearbyPois.clear();
@@ -122,6 +126,10 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
 
     @Override
     public void onDestroy() {
+        if (keptSearchTimer != null) {
+            keptSearchTimer.cancel();
+            keptSearchTimer = null;
+        }
         // The client is stopped, then destroyed, before the activity goes away.
         locationClient.stopLocation();
         //销毁定位客户端
