@@ -181,7 +181,7 @@ public class ReleaseDemandActivity extends BaseActivity<PublishDemandViewModel> 
                     viewModel.showProjectImage(projectNo, mode, activity, binding.arrowIcon);
                     // A nonzero value means a taskmaster is available. Checking checkBoxTwo runs
                     // onTaskmasterToggled, which unchecks checkBoxOne and sets mode to 1.
-                    if (binding.getDemandBean().getIsContainTaskmaster() != 0) {
+                    if (binding.getDemandBean() != null && binding.getDemandBean().getIsContainTaskmaster() != 0) {
                         binding.checkBoxTwo.setChecked(true);
                     }
                     break;
@@ -206,6 +206,9 @@ public class ReleaseDemandActivity extends BaseActivity<PublishDemandViewModel> 
                 break;
 
             case R.id.release_demand_confirm:
+                if (binding.getDemandBean() == null) {
+                    break;
+                }
                 // The arguments are positional strings, so their order must match
                 // submitSingleDemand exactly.
                 viewModel.submitSingleDemand(projectNo, binding.remarkEdit.getText().toString(),
