@@ -59,8 +59,8 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
     private boolean firstLocation = true;
     private DropDownPopup poiPopup;  //POI绑定的dataView
     /**
-     * Each scheduleSearch call replaces this, and it is set to null when a fast keystroke cancels
-     * its timer, so check for null before use.
+     * Each scheduleSearch call cancels and replaces this. It stays null until the first search is
+     * scheduled, so check for null before use.
      */
     private Timer searchTimer;         //查询延时
     /**
@@ -172,8 +172,8 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
         locationClient.stopLocation();
         locationClient.onDestroy();
         locationClient = null;
-        // A pending task would still call the view model after the activity is gone. The field may
-        // be null after a fast keystroke cancelled it.
+        // A pending task would still call the view model after the activity is gone. The field is
+        // null until the first search is scheduled.
         if (searchTimer != null) {
             searchTimer.cancel();
         }
@@ -246,15 +246,12 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
                 if (TextUtils.isEmpty(viewModel.searchKeyword.get())) {
                     viewModel.nearbyPois.clear();
                 } else {
-                    scheduleSearch();
-                    // Each edit schedules a search 500 ms out. If the edit comes within 500 ms of
-                    // lastSearchTime, that new timer is cancelled at once and lastSearchTime stays
-                    // put; otherwise the search stands and the time is recorded.
-                    if (System.currentTimeMillis() - lastSearchTime < 500) {
+                    // An edit at least 500 ms after lastSearchTime schedules a search 500 ms out and
+                    // records the time. An edit within 500 ms schedules nothing and leaves
+                    // lastSearchTime put; the pending search then reads the latest keyword.
+                    if (System.currentTimeMillis() - lastSearchTime >= 500) {
                         //避免高频输入时会去不停的重启search
-                        searchTimer.cancel();
-                        searchTimer = null;
-                    } else {
+                        scheduleSearch();
                         lastSearchTime = System.currentTimeMillis();
                     }
                 }
@@ -280,6 +277,9 @@ public class SelectGeolocationMapActivity extends BaseActivity<PublishDemandView
     }
 
     private void scheduleSearch() {
+        if (searchTimer != null) {
+            searchTimer.cancel();
+        }
         searchTimer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
