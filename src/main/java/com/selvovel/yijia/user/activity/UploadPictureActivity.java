@@ -89,12 +89,17 @@ public class UploadPictureActivity extends BaseActivity<DesignImageViewModel> {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      photoPath = savedInstanceState.getString("photoPath");
+    }
     UploadPictureBinding binding = (UploadPictureBinding) dataBinding;
     binding.setActivity(activity);
     binding.setViewModel(viewModel);
     // This placeholder must stay last. The grid treats its final position as the upload button,
     // and line 129 drops that last entry's URL by index.
-    viewModel.uploadedImages.add(new DataBean());//最后一个数据用于上传按钮
+    if (viewModel.uploadedImages.isEmpty()) {
+      viewModel.uploadedImages.add(new DataBean());//最后一个数据用于上传按钮
+    }
     viewModel.originalGroupName.set(bundle.getString("houseInsideTpye"));
     viewModel.projectNo.set(bundle.getString("projectNo"));
     // A missing group name is normalised to "", so later reads never see null.
@@ -186,6 +191,12 @@ public class UploadPictureActivity extends BaseActivity<DesignImageViewModel> {
         photoPath = ImageUtil.takePhoto(REQUEST_TAKE_PHOTO, activity);
         break;
     }
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("photoPath", photoPath);
   }
 
   @Override
