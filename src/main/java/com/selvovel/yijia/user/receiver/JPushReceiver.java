@@ -242,7 +242,7 @@ public class JPushReceiver extends JPushMessageReceiver {
             // brings an already open copy of the page to the front.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             e.printStackTrace();
         }
