@@ -98,6 +98,22 @@ public class HomeEntryScreensTest extends AppTest {
     }
 
     @Test
+    public void aPictureTappedTwiceBeforeTheAnswerStaysKept() throws Exception {
+        signIn("13800138000");
+        InspirationSetActivity feed = open(new Intent(RuntimeEnvironment.getApplication(), InspirationSetActivity.class));
+        idleFrames();
+        ItemInspirationSetBinding first = DataBindingUtil.getBinding(
+                InspirationSetActivity.getBinding(feed).recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        int count = first.getSet().getCollectNum();
+        first.thumbImage.performClick();
+        first.thumbImage.performClick();
+        idle();
+        assertEquals(1, server.store().where("inspirations", "afflatusId", 8801).size());
+        assertEquals(1, first.getSet().getTag());
+        assertEquals(count + 1, first.getSet().getCollectNum());
+    }
+
+    @Test
     public void theDesignerPageOpensTheDesignersAndTheAboutPage() {
         MainDesignActivity page = open(new Intent(RuntimeEnvironment.getApplication(), MainDesignActivity.class));
         assertEquals(DesignerListActivity.class.getName(),
