@@ -23,8 +23,8 @@ public class WorkerListFragment extends BaseFragment<ReleaseDemandViewModel> {
     }
 
     /**
-     * One instance per process. The volatile field plus the second null check inside the lock keep
-     * concurrent callers from creating two instances or seeing a partly built one.
+     * One instance until it is destroyed. The volatile field plus the second null check inside the
+     * lock keep concurrent callers from creating two instances or seeing a partly built one.
      */
     public static WorkerListFragment getInstance() {
         if (instance == null) {
@@ -81,5 +81,13 @@ public class WorkerListFragment extends BaseFragment<ReleaseDemandViewModel> {
         // Pull-to-refresh reloads without the loading indicator that the first load shows.
         viewModel.isShowLoading = false;
         viewModel.loadWorkers();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
