@@ -129,9 +129,9 @@ public class BalanceUseDialogBindingImpl extends RechargeDialogBinding  {
         return false;
     }
     private boolean onChangeOptionList(ObservableArrayList<ItemBean> OptionList, int fieldId) {
-        // Only a change reported under BR.items marks the list dirty. Any other field id is
-        // ignored and returns false.
-        if (fieldId == BR.items) {
+        // Only a change reported under BR._all, the id list changes arrive with, marks the list
+        // dirty. Any other field id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class BalanceUseDialogBindingImpl extends RechargeDialogBinding  {
         return false;
     }
     private boolean onChangeRecordList(ObservableArrayList<TextBean> RecordList, int fieldId) {
-        if (fieldId == BR.items) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
