@@ -24,6 +24,7 @@ import app.dialog.UpdateDialog;
 import app.home.fragment.HomePageFragment;
 import app.mall.cart.ui.MallFragment;
 import app.mall.cart.ui.ShopCartFragment;
+import app.model.Address;
 import app.model.AddressChangedEvent;
 import app.model.Ratio;
 import app.my.fragment.MyFragment;
@@ -159,6 +160,22 @@ public class MainActivityTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), started());
         assertTrue(binding.homepageRadio.isChecked());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("shop"));
+    }
+
+    @Test
+    public void theCartTabReloadsOnResumeAgainAfterTheLoginSkippedOneReload() throws Exception {
+        String token = signIn("13900000007");
+        open();
+        binding.messageRadio.performClick();
+        idle();
+        ShopCartFragment cart = (ShopCartFragment) main.getSupportFragmentManager().findFragmentByTag("shop");
+        EventBus.getDefault().post(new Address()); // as the login screen does
+        controller.pause().resume();
+        idle();
+        call("shop/mall/cart", "{\"skuId\":1001,\"num\":2}", token);
+        controller.pause().resume();
+        idleUntil(() -> !cart.viewModel.cartSections.isEmpty());
+        assertFalse(cart.viewModel.cartSections.isEmpty());
     }
 
     @Test
