@@ -146,6 +146,22 @@ public class MallCatalogueTest extends AppTest {
     }
 
     @Test
+    public void aNewSortListsEachBrandOnceInTheFilter() {
+        MallSearchDetailActivity results = open(search("地板", null));
+        ActivityMallSearchDetailBinding binding = MallSearchDetailActivity.getBinding(results);
+        binding.priceRadio.performClick();
+        idle();
+        ViewGroup tags = binding.filterInclude.chooseLayout;
+        int mushen = 0;
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if ("木森".equals(((android.widget.TextView) tags.getChildAt(i)).getText().toString())) {
+                mushen++;
+            }
+        }
+        assertEquals(1, mushen);
+    }
+
+    @Test
     public void lowPriceAboveHighPriceIsRefused() {
         MallSearchDetailActivity results = open(search("地板", null));
         ActivityMallSearchDetailBinding binding = MallSearchDetailActivity.getBinding(results);
