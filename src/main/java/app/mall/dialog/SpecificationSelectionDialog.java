@@ -77,7 +77,7 @@ public class SpecificationSelectionDialog extends BaseDialogFragment<GoodsDetail
         DialogFragmentSpecificationSelectionBinding binding = (DialogFragmentSpecificationSelectionBinding) viewDataBinding;
         binding.setSpecificationDetailViewModel(viewModle);
         binding.setSpecificationSelectionViewModel(this);
-        binding.setLifecycleOwner(context);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
     }
 
     /**
