@@ -130,6 +130,8 @@ public class MyFragment extends BaseFragment<MyHomeViewModel> implements View.On
         LogUtils.logError("isRefresh my = " + needRefresh);
         if (needRefresh) {
             viewModel.loadUserInfo();
+        } else {
+            needRefresh = true;
         }
     }
 
@@ -255,5 +257,11 @@ public class MyFragment extends BaseFragment<MyHomeViewModel> implements View.On
         viewModel.loadUserInfo();
     }
 
-
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }
