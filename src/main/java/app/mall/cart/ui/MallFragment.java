@@ -128,4 +128,12 @@ public class MallFragment extends BaseFragment<MallHomeViewModel> {
             navigateTo(ShopCartActivity.class);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }
