@@ -736,6 +736,9 @@ public class HomePageFragment
     public void onDestroy() {
         MyApp.instance.appContext.getContentResolver().unregisterContentObserver(locationObserver);
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
