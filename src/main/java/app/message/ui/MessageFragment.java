@@ -36,4 +36,11 @@ public class MessageFragment extends BaseFragment<MessageViewModel> {
         viewModel.getMessage();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }
