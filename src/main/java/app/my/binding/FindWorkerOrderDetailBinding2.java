@@ -598,9 +598,9 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
                 // the worker's phone is shown as its first four digits, "****" and digits 8 to 11
                 String phoneSuffix;
                 String phonePrefix;
-                if (workerPhone != null) {
-                    // Precondition: a non-null worker phone has at least 11 characters, or
-                    // substring throws StringIndexOutOfBoundsException and the pass stops.
+                if (workerPhone != null && workerPhone.length() >= 11) {
+                    // Only a worker phone of at least 11 characters is split; a shorter one
+                    // leaves both parts null.
                     // Example: "12345678901" gives "1234" and "8901", so the label is the
                     // nickname, two spaces, then "1234****8901".
                     phonePrefix = workerPhone.substring(0, 4);
