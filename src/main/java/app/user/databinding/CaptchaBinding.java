@@ -204,9 +204,9 @@ public class CaptchaBinding extends app.user.databinding.CaptchaBaseBinding impl
                     }
 
 
-                    // Both substrings need a value of at least 11 characters, or substring throws.
-                    // For "12345678901" the prefix is "123" and the suffix is "8901".
-                    if (captchaModelPhoneGet != null) {
+                    // Only a value of at least 11 characters is split; a shorter one leaves both
+                    // parts null. For "12345678901" the prefix is "123" and the suffix is "8901".
+                    if (captchaModelPhoneGet != null && captchaModelPhoneGet.length() >= 11) {
                         // read CaptchaModel.phone.getValue().substring(7, 11)
                         phoneSuffix = captchaModelPhoneGet.substring(7, 11);
                         // read CaptchaModel.phone.getValue().substring(0, 3)
