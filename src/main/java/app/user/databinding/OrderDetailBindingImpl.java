@@ -307,8 +307,8 @@ public class OrderDetailBindingImpl extends ItemViewProjectPlanningBinding {
             }
             String phonePrefix = null;
             String phoneSuffix = null;
-            if (planBeanPhone != null) {
-                // Precondition: the phone has at least 11 characters. The first 3 and last 4 are
+            if (planBeanPhone != null && planBeanPhone.length() >= 11) {
+                // Only a phone of at least 11 characters is split. The first 3 and last 4 are
                 // kept, e.g. "12345678901" gives "123****8901".
                 phonePrefix = planBeanPhone.substring(0,3);
                 phoneSuffix = planBeanPhone.substring(7,11);
