@@ -430,10 +430,9 @@ public class WorkerOrderDetailBinding extends DataBindingBase implements ViewCli
             // keep only the first four and the last four digits of the phone number
             String phoneStart = null;
             String phoneEnd = null;
-            // Precondition: the phone needs at least 11 characters, or substring throws. For
-            // example, "12345678901" gives "1234" and "8901". A null phone puts the text null in
-            // both places.
-            if (projectPlanUserRespPhone != null) {
+            // Only a phone of at least 11 characters is split. For example, "12345678901" gives
+            // "1234" and "8901". A null or shorter phone puts the text null in both places.
+            if (projectPlanUserRespPhone != null && projectPlanUserRespPhone.length() >= 11) {
                 phoneStart = projectPlanUserRespPhone.substring(0, 4);
                 phoneEnd = projectPlanUserRespPhone.substring(7, 11);
             }
