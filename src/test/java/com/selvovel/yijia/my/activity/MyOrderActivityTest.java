@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import app.my.binding.CommodityChildBinding;
@@ -14,6 +15,7 @@ import app.my.fragment.OrderChildFragment;
 import backend.Json;
 import backend.StandInServer;
 import com.google.gson.JsonObject;
+import com.selvovel.yijia.user.R;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import org.junit.Before;
@@ -70,6 +72,13 @@ public class MyOrderActivityTest extends AppTest {
         order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         server.store().table("mallOrders").add(order);
         return order;
+    }
+
+    @Test
+    public void aGoodsLineShowsItsPriceInThePriceView() throws Exception {
+        MyOrderActivity activity = open(3);
+        TextView price = tab(activity, 3).findViewById(R.id.price);
+        assertTrue(String.valueOf(price.getText()), price.getText().toString().startsWith("￥"));
     }
 
     @Test
