@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Editable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.common.network.yijiabean.WholeHouseOrderBean;
@@ -79,6 +81,15 @@ public class SingleReleaseDemandActivityTest extends AppTest {
         clickText(root, "提交");
         assertEquals("请先选择施工时间", lastToast());
         assertEquals(orders, server.store().table("engineeringOrders").size());
+    }
+
+    @Test
+    public void aSelectedAmountIsReplacedByTheTypedOne() throws Exception {
+        SingleReleaseDemandActivity form = openFromMyProject();
+        TextView amount = findHint(form.getWindow().getDecorView(), "请输入用量");
+        amount.setText("20");
+        ((Editable) amount.getText()).replace(0, 2, "3");
+        assertEquals("3", amount.getText().toString());
     }
 
     @Test
