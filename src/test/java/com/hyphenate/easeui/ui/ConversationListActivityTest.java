@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.hyphenate.chat.EMMessage;
@@ -15,6 +16,8 @@ import com.selvovel.yijia.common.room.AppDatabase;
 import app.base.db.ChatUser;
 import app.util.ActivityNavigator;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import testsupport.AppTest;
 
 public class ConversationListActivityTest extends AppTest {
@@ -58,5 +61,16 @@ public class ConversationListActivityTest extends AppTest {
         assertEquals("周设计", chat.getStringExtra("title"));
         assertEquals(9010, chat.getIntExtra("workerId", 0));
         assertEquals(6, chat.getIntExtra("workerTypeId", 0));
+    }
+
+    @Test
+    public void aRestoredScreenShowsTheListOnce() throws Exception {
+        signIn("13800138000");
+        imLogin("user1001");
+        ActivityController<ConversationListActivity> screen = Robolectric.buildActivity(ConversationListActivity.class).setup();
+        idle();
+        screen.recreate();
+        idle();
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.frame_layout)).getChildCount());
     }
 }
