@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
 import backend.Json;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -80,6 +81,16 @@ public class WholeHouseRenovationActivityTest extends AppTest {
         hinted(form, "装修联系人").setText("");
         assertNull(started(() -> clickText(root(form), "提交")));
         assertEquals("装修联系人不能为空", lastToast());
+    }
+
+    @Test
+    public void theTwoAdsStayShownAsThePagerTurns() throws Exception {
+        signIn("13900139000");
+        WholeHouseRenovationActivity form = open(started(() -> ARouter.getInstance().build("/app/WholeHouseRenovationActivity").navigation()));
+        ViewPager ads = find(root(form), ViewPager.class);
+        ads.setCurrentItem(ads.getCurrentItem() + 1, false);
+        idle();
+        assertEquals(2, ads.getChildCount());
     }
 
     private void fillForm(WholeHouseRenovationActivity form) {
