@@ -56,6 +56,17 @@ public class WholeHouseOrderActivityTest extends AppTest {
     }
 
     @Test
+    public void aProjectWithNoDesignerSoughtOffersToFindOne() throws Exception {
+        signIn("13800138000");
+        JsonObject project = server.store().find("projects", "projectNo", "P2024010200001");
+        project.addProperty("designerId", 0);
+        project.remove("designerOrderItemId");
+        Activity hub = route("/app/WholeHouseOrderActivity", project());
+        assertTrue(visibleTexts(hub).contains("找设计师"));
+        assertFalse(visibleTexts(hub).contains("设计师匹配中"));
+    }
+
+    @Test
     public void movingInIsOfferedOnceEveryStageIsAcceptedAndFinishesTheProject() throws Exception {
         signIn("13800138000");
         Activity building = route("/app/WholeHouseOrderActivity", project());
