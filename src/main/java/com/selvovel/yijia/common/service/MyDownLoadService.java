@@ -111,6 +111,7 @@ public class MyDownLoadService extends Service {
                     break;
             }
         }
+        cursor.close();
         stopSelf();
     }
 
