@@ -1,6 +1,7 @@
 package com.selvovel.yijia.common.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class DownloadServicesTest extends AppTest {
 
     private void finish(int status) {
         request().setStatus(status);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L));
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId));
         idle();
     }
 
@@ -87,5 +88,17 @@ public class DownloadServicesTest extends AppTest {
         assertEquals(Uri.parse("https://cdn.example/apk/user-1.9.0.apk"), request().getUri());
         assertEquals("应用更新", request().getTitle());
         assertEquals("application/vnd.android.package-archive", request().getMimeType());
+    }
+
+    @Test
+    public void theApkIsInstalledOnlyOnceItsDownloadSucceeded() {
+        Intent start = new Intent(app, APKDownloadService.class).putExtra("downloadurl", "https://cdn.example/apk/user-1.9.0.apk");
+        APKDownloadService service = Robolectric.buildService(APKDownloadService.class, start).create().startCommand(0, 1).get();
+        downloadId = APKDownloadService.getDownloadId(service);
+        assertNull(started(() -> finish(DownloadManager.STATUS_FAILED)));
+
+        Intent install = started(() -> finish(DownloadManager.STATUS_SUCCESSFUL));
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
