@@ -78,13 +78,11 @@ public class SingleWebViewActivityTest extends AppTest {
         assertEquals("javascript:nextDetail('E1,3,1,7," + token + "')", shadowOf(webView(detailPage)).getLastEvaluatedJavascript());
     }
 
-    @Test
-    public void aMallShareLinkOpensTheGoodsAndThePageReloadsOnReturn() {
-        SingleWebViewActivity page = openPage(APP_PAGE, "分享");
-        WebView web = webView(page);
-        WebResourceRequest link = new WebResourceRequest() {
+    /** A tap on a link to the url, as the page's WebView asks its client. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
             public Uri getUrl() {
-                return Uri.parse("https://app.mall-site.example/dist/#/share/12");
+                return Uri.parse(url);
             }
             public boolean isForMainFrame() {
                 return true;
@@ -102,6 +100,13 @@ public class SingleWebViewActivityTest extends AppTest {
                 return Map.of();
             }
         };
+    }
+
+    @Test
+    public void aMallShareLinkOpensTheGoodsAndThePageReloadsOnReturn() {
+        SingleWebViewActivity page = openPage(APP_PAGE, "分享");
+        WebView web = webView(page);
+        WebResourceRequest link = link("https://app.mall-site.example/dist/#/share/12");
         Intent goods = started(() -> assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link)));
         assertEquals("com.selvovel.yijia.mall.activity.CommodityDetailActivity", goods.getComponent().getClassName());
         assertEquals(12L, goods.getLongExtra("id", 0));
@@ -109,6 +114,29 @@ public class SingleWebViewActivityTest extends AppTest {
         int reloads = shadowOf(web).getReloadInvocations();
         page.onResume();
         assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void aShareLinkWithAQueryOpensItsGoodsAndThePageReloadsOnceOnReturn() {
+        SingleWebViewActivity page = openPage(APP_PAGE, "分享");
+        WebView web = webView(page);
+        Intent goods = started(() -> shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("https://app.mall-site.example/dist/#/share/12?from=wx")));
+        assertEquals(12L, goods.getLongExtra("id", 0));
+
+        int reloads = shadowOf(web).getReloadInvocations();
+        page.onResume();
+        page.onResume();
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void aPageOfAnotherSiteGetsNoToken() throws Exception {
+        signIn("13800138000");
+        SingleWebViewActivity page = openPage(APP_PAGE, "活动");
+        WebView web = webView(page);
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://other.example/page");
+        idle();
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
