@@ -11,8 +11,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import app.model.AliPayCallbackEvent;
 import com.selvovel.yijia.common.R;
@@ -61,6 +63,16 @@ public class SingleWebViewActivityTest extends AppTest {
 
         pageFinished(page);
         assertEquals("javascript:iOSTojsWithPrams('" + token + "')", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPageOpenedWithoutATitleShowsItsOwnAndHidesTheProgressWhenLoaded() {
+        SingleWebViewActivity page = openPage(APP_PAGE, null);
+        WebView web = webView(page);
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "装修日记");
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals("装修日记", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
