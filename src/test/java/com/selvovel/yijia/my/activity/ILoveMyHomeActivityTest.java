@@ -57,6 +57,22 @@ public class ILoveMyHomeActivityTest extends AppTest {
     }
 
     @Test
+    public void theChosenTabIsHighlightedAndTheOtherIsNot() throws Exception {
+        signIn("13800138000");
+        Activity home = myHome();
+        TextView mine = findText(decor(home), "我的项目");
+        TextView supervised = findText(decor(home), "监督项目");
+        View tab = supervised;
+        while (!(tab instanceof TabLayout.TabView)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        idleFrames();
+        assertEquals(home.getColor(R.color.colorPrimary), supervised.getCurrentTextColor());
+        assertEquals(home.getColor(R.color.gray99), mine.getCurrentTextColor());
+    }
+
+    @Test
     public void deletingAProjectRemovesItAtTheServerAndFromTheList() throws Exception {
         signIn("13800138000");
         Activity home = myHome();
