@@ -115,9 +115,27 @@ public class EngineeringOrderDetailTest extends AppTest {
     }
 
     @Test
+    public void designerOrderOpenedAgainShowsTheNewOrder() throws Exception {
+        signIn("13800138000");
+        DesignerOrderDetailActivity detail = open(screen(DesignerOrderDetailActivity.class, "orderItemId", "W9105", "placeOrderMode", 4));
+        detail.onNewIntent(screen(DesignerOrderDetailActivity.class, "orderItemId", "W9104", "placeOrderMode", 4));
+        idle();
+        assertTrue(visibleTexts(detail).toString(), visibleTexts(detail).contains("W9104") && !visibleTexts(detail).contains("W9105"));
+    }
+
+    @Test
     public void supervisionOrderWaitsForTheClientToConfirm() throws Exception {
         signIn("13800138000");
         SupervisionOrderDetailActivity detail = open(screen(SupervisionOrderDetailActivity.class, "orderItemId", "W9104", "placeOrderMode", 3));
         assertTrue(visibleTexts(detail).containsAll(java.util.List.of("W9104", "确认完成")));
+    }
+
+    @Test
+    public void supervisionOrderOpenedAgainShowsTheNewOrder() throws Exception {
+        signIn("13800138000");
+        SupervisionOrderDetailActivity detail = open(screen(SupervisionOrderDetailActivity.class, "orderItemId", "W9104", "placeOrderMode", 3));
+        detail.onNewIntent(screen(SupervisionOrderDetailActivity.class, "orderItemId", "W9105", "placeOrderMode", 3));
+        idle();
+        assertTrue(visibleTexts(detail).toString(), visibleTexts(detail).contains("W9105") && !visibleTexts(detail).contains("W9104"));
     }
 }
