@@ -221,8 +221,9 @@ public class WorkerOrderDetailActivity extends BaseActivity<EngineerOrderDetailV
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Existing extras are kept, so a new intent's extras are read only when bundle is null.
-        if (bundle == null) {
+        // The new intent's extras replace the bundle when present; otherwise the existing extras
+        // are used for the reload.
+        if (intent.getExtras() != null) {
             bundle = intent.getExtras();
         }
         viewModel.loadOrderDetail(bundle.getString("orderItemId"), bundle.getInt("placeOrderMode"), null);
