@@ -100,8 +100,8 @@ public class MatchingOrderDetailActivity extends BaseActivity<EngineerOrderDetai
 	 * 加载订单详情
 	 */
 	private void loadOrderDetail() {
-		// Refresh, load more and a new intent all reload the same "orderItemId" from the current
-		// bundle.
+		// Refresh, load more and a new intent all reload the "orderItemId" of the current bundle,
+		// which a new intent's extras replace.
 		if (bundle != null)
 			viewModel.loadOrderDetail(bundle.getString("orderItemId"), bundle.getInt("placeOrderMode"), null);
 
@@ -110,6 +110,8 @@ public class MatchingOrderDetailActivity extends BaseActivity<EngineerOrderDetai
 	@Override
 	public void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
+		if (intent.getExtras() != null)
+			bundle = intent.getExtras();
 		loadOrderDetail();
 	}
 
