@@ -81,6 +81,18 @@ public class ReleaseDemandActivityTest extends AppTest {
         assertTrue(server.store().table("demands").isEmpty());
     }
 
+    @Test
+    public void aHouseTypeConfirmedWithoutTurningTheWheelsTakesTheShownOne() throws Exception {
+        signIn("13800138000");
+        ReleaseDemandActivity release = Robolectric.buildActivity(ReleaseDemandActivity.class).setup().get();
+        idle();
+        release.findViewById(R.id.release_demand_house_type_click).performClick();
+        idle();
+        dialogView(release, "SelectHouseTypeDialogFragment").findViewById(R.id.select_house_type_confirm).performClick();
+        idle();
+        assertTrue(visibleTexts(release).contains("1室0厅1卫"));
+    }
+
     private ReleaseDemandActivity openWithProject() {
         ReleaseDemandActivity release = Robolectric.buildActivity(ReleaseDemandActivity.class).setup().get();
         idle();
