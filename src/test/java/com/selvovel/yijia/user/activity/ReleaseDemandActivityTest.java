@@ -66,6 +66,24 @@ public class ReleaseDemandActivityTest extends AppTest {
     }
 
     @Test
+    public void publishesADemandWithoutPhotos() throws Exception {
+        signIn("13800138000");
+        ReleaseDemandActivity release = openWithProject();
+        release.findViewById(R.id.release_demand_work_type_click).performClick();
+        idle();
+        View types = dialogView(release, "SelectWorkerTypeDialogFragment");
+        GridView grid = types.findViewById(R.id.grid);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        types.findViewById(R.id.confirm).performClick();
+        fillHouseTypeAndDesign(release);
+
+        release.findViewById(R.id.release_demand_confirm).performClick();
+        idleUntil(() -> "发单成功".equals(lastToast()));
+        JsonObject demand = server.store().table("demands").get(0);
+        assertEquals(0, demand.getAsJsonArray("videoPictureInfos").size());
+    }
+
+    @Test
     public void refusesToPublishWithoutNameOrWorkerType() throws Exception {
         signIn("13800138000");
         ReleaseDemandActivity release = Robolectric.buildActivity(ReleaseDemandActivity.class).setup().get();
