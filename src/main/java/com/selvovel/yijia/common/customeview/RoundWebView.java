@@ -93,8 +93,11 @@ public class RoundWebView extends WebView {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Every link opens in this same view instead of going to another app.
-                view.loadUrl(url);
+                // Every web link opens in this same view instead of going to another app; other
+                // schemes are not loaded.
+                if (url.startsWith("http:") || url.startsWith("https:")) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
