@@ -66,6 +66,24 @@ public class ReleaseDemandActivityTest extends AppTest {
     }
 
     @Test
+    public void publishesADemandWithoutPhotos() throws Exception {
+        signIn("13800138000");
+        ReleaseDemandActivity release = openWithProject();
+        release.findViewById(R.id.release_demand_work_type_click).performClick();
+        idle();
+        View types = dialogView(release, "SelectWorkerTypeDialogFragment");
+        GridView grid = types.findViewById(R.id.grid);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        types.findViewById(R.id.confirm).performClick();
+        fillHouseTypeAndDesign(release);
+
+        release.findViewById(R.id.release_demand_confirm).performClick();
+        idleUntil(() -> "发单成功".equals(lastToast()));
+        JsonObject demand = server.store().table("demands").get(0);
+        assertEquals(0, demand.getAsJsonArray("videoPictureInfos").size());
+    }
+
+    @Test
     public void refusesToPublishWithoutNameOrWorkerType() throws Exception {
         signIn("13800138000");
         ReleaseDemandActivity release = Robolectric.buildActivity(ReleaseDemandActivity.class).setup().get();
@@ -79,6 +97,18 @@ public class ReleaseDemandActivityTest extends AppTest {
         idle();
         assertEquals("工种不能为空", lastToast());
         assertTrue(server.store().table("demands").isEmpty());
+    }
+
+    @Test
+    public void aHouseTypeConfirmedWithoutTurningTheWheelsTakesTheShownOne() throws Exception {
+        signIn("13800138000");
+        ReleaseDemandActivity release = Robolectric.buildActivity(ReleaseDemandActivity.class).setup().get();
+        idle();
+        release.findViewById(R.id.release_demand_house_type_click).performClick();
+        idle();
+        dialogView(release, "SelectHouseTypeDialogFragment").findViewById(R.id.select_house_type_confirm).performClick();
+        idle();
+        assertTrue(visibleTexts(release).contains("1室0厅1卫"));
     }
 
     private ReleaseDemandActivity openWithProject() {
