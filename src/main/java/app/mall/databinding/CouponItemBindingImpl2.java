@@ -126,10 +126,10 @@ public class CouponItemBindingImpl2 extends CouponItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringMCouponBeanJointReduceNum = null;
-        java.lang.String javaLangStringMCouponBeanName = null;
+        java.lang.String couponBeanJointReduceNum = null;
+        java.lang.String couponBeanName = null;
         java.lang.String javaLangString = null;
-        java.lang.String javaLangStringMCouponBeanEffectiveEndTime = null;
+        java.lang.String couponBeanEffectiveEndTime = null;
         com.selvovel.yijia.common.network.mallbean.SelectCouponBean.DataBean couponBean = mCouponBean;
 
         // The values are read only when the bean changed or a full rebind was requested. Otherwise
@@ -140,23 +140,23 @@ public class CouponItemBindingImpl2 extends CouponItemBinding  {
 
                 if (couponBean != null) {
                     // read couponBean.jointReduceNum
-                    javaLangStringMCouponBeanJointReduceNum = couponBean.getJointReduceNum();
+                    couponBeanJointReduceNum = couponBean.getJointReduceNum();
                     // read couponBean.name
-                    javaLangStringMCouponBeanName = couponBean.getName();
+                    couponBeanName = couponBean.getName();
                     // read couponBean.effectiveEndTime
-                    javaLangStringMCouponBeanEffectiveEndTime = couponBean.getEffectiveEndTime();
+                    couponBeanEffectiveEndTime = couponBean.getEffectiveEndTime();
                 }
 
 
                 // expiry label + couponBean.effectiveEndTime
-                javaLangString = ("\u6709\u6548\u671f\u81f3 ") + (javaLangStringMCouponBeanEffectiveEndTime);
+                javaLangString = ("\u6709\u6548\u671f\u81f3 ") + (couponBeanEffectiveEndTime);
         }
         // The expiry line always receives a non-null string, even when couponBean is null, because
         // the prefix concatenation always produces one. Price and name stay null in that case.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, javaLangStringMCouponBeanJointReduceNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, javaLangStringMCouponBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, couponBeanJointReduceNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, couponBeanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangString);
         }
     }

@@ -59,9 +59,9 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
             boolean callbackArg_0 = ViewBindingAdapters.getRadioButtonChecked(allRadioButton);
             // localize variables for thread safety
             // viewModel.cityEnabled != null
-            boolean viewModelMFirstSelectedJavaLangObjectNull1 = false;
+            boolean viewModelCityEnabledJavaLangObjectNull1 = false;
             // viewModel.cityEnabled
-            androidx.databinding.ObservableBoolean viewModelMFirstSelected = null;
+            androidx.databinding.ObservableBoolean viewModelCityEnabled = null;
             // viewModel
             NearbyStoreViewModel viewModel = mViewModel;
             // viewModel != null
@@ -74,17 +74,17 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
 
 
 
-                viewModelMFirstSelected = viewModel.cityEnabled;
+                viewModelCityEnabled = viewModel.cityEnabled;
 
-                viewModelMFirstSelectedJavaLangObjectNull1 = (viewModelMFirstSelected) != (null);
-                if (viewModelMFirstSelectedJavaLangObjectNull1) {
+                viewModelCityEnabledJavaLangObjectNull1 = (viewModelCityEnabled) != (null);
+                if (viewModelCityEnabledJavaLangObjectNull1) {
 
 
 
 
                     // Setting the field fires onFieldChange for slot 0, which schedules a rebind
                     // that pushes the same value back onto the button.
-                    viewModelMFirstSelected.set(((boolean) (callbackArg_0)));
+                    viewModelCityEnabled.set(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -101,9 +101,9 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
             boolean callbackArg_0 = ViewBindingAdapters.getRadioButtonChecked(nearbyRadioButton);
             // localize variables for thread safety
             // viewModel.provinceEnabled != null
-            boolean viewModelMSecondSelectedJavaLangObjectNull1 = false;
+            boolean viewModelProvinceEnabledJavaLangObjectNull1 = false;
             // viewModel.provinceEnabled
-            androidx.databinding.ObservableBoolean viewModelMSecondSelected = null;
+            androidx.databinding.ObservableBoolean viewModelProvinceEnabled = null;
             // viewModel
             NearbyStoreViewModel viewModel = mViewModel;
             // viewModel != null
@@ -116,15 +116,15 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
 
 
 
-                viewModelMSecondSelected = viewModel.provinceEnabled;
+                viewModelProvinceEnabled = viewModel.provinceEnabled;
 
-                viewModelMSecondSelectedJavaLangObjectNull1 = (viewModelMSecondSelected) != (null);
-                if (viewModelMSecondSelectedJavaLangObjectNull1) {
-
-
+                viewModelProvinceEnabledJavaLangObjectNull1 = (viewModelProvinceEnabled) != (null);
+                if (viewModelProvinceEnabledJavaLangObjectNull1) {
 
 
-                    viewModelMSecondSelected.set(((boolean) (callbackArg_0)));
+
+
+                    viewModelProvinceEnabled.set(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -141,9 +141,9 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
             boolean callbackArg_0 = ViewBindingAdapters.getRadioButtonChecked(favoriteRadioButton);
             // localize variables for thread safety
             // viewModel.areaEnabled != null
-            boolean viewModelMThirdSelectedJavaLangObjectNull1 = false;
+            boolean viewModelAreaEnabledJavaLangObjectNull1 = false;
             // viewModel.areaEnabled
-            androidx.databinding.ObservableBoolean viewModelMThirdSelected = null;
+            androidx.databinding.ObservableBoolean viewModelAreaEnabled = null;
             // viewModel
             NearbyStoreViewModel viewModel = mViewModel;
             // viewModel != null
@@ -156,15 +156,15 @@ public class FindNearByStoreBindingImpl extends FindNearByStoreBinding implement
 
 
 
-                viewModelMThirdSelected = viewModel.areaEnabled;
+                viewModelAreaEnabled = viewModel.areaEnabled;
 
-                viewModelMThirdSelectedJavaLangObjectNull1 = (viewModelMThirdSelected) != (null);
-                if (viewModelMThirdSelectedJavaLangObjectNull1) {
-
-
+                viewModelAreaEnabledJavaLangObjectNull1 = (viewModelAreaEnabled) != (null);
+                if (viewModelAreaEnabledJavaLangObjectNull1) {
 
 
-                    viewModelMThirdSelected.set(((boolean) (callbackArg_0)));
+
+
+                    viewModelAreaEnabled.set(((boolean) (callbackArg_0)));
                 }
             }
         }

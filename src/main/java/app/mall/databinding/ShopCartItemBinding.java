@@ -152,7 +152,7 @@ public class ShopCartItemBinding extends ItemviewShopCartChildBinding  {
         int androidVisibilityVISIBLEAndroidVisibilityGONE = 0;
         ShopCartBean.CustomMerchandise merchandise = this.merchandise;
         boolean merchandiseSelectedGetSelected1Boolean = false;
-        boolean merchandiseIsShowEqualsOBoolean = false;
+        boolean merchandiseIsShowEquals0 = false;
         boolean androidTextUtilsIsEmptyMerchandiseDifferenceBoolean = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -203,12 +203,12 @@ public class ShopCartItemBinding extends ItemviewShopCartChildBinding  {
             }
             // read merchandise.isShow.equals("0")
             if (merchandiseIsShow != null) {
-                merchandiseIsShowEqualsOBoolean = merchandiseIsShow.equals("0");
+                merchandiseIsShowEquals0 = merchandiseIsShow.equals("0");
             }
             // isShow "0" sets 0x80 to build the price text. Any other value sets 0x40 to read the
             // description instead.
             if((dirtyFlags & 0x3L) != 0) {
-                if(merchandiseIsShowEqualsOBoolean) {
+                if(merchandiseIsShowEquals0) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
                 }
@@ -222,7 +222,7 @@ public class ShopCartItemBinding extends ItemviewShopCartChildBinding  {
             // read android.text.TextUtils.isEmpty(merchandise.differenceOfPricesDescription) ? View.GONE : View.VISIBLE
             androidVisibilityGONEAndroidVisibilityVISIBLE = ((androidTextUtilsIsEmptyMerchandiseDifferenceBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read merchandise.isShow.equals("0") ? View.VISIBLE : View.GONE
-            androidVisibilityVISIBLEAndroidVisibilityGONE = ((merchandiseIsShowEqualsOBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            androidVisibilityVISIBLEAndroidVisibilityGONE = ((merchandiseIsShowEquals0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Runs only when isShow is "0". A price of 25.5 gives "￥25.5".
@@ -254,7 +254,7 @@ public class ShopCartItemBinding extends ItemviewShopCartChildBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // quantityText shows the price text when isShow is "0" and the description otherwise.
-            if(merchandiseIsShowEqualsOBoolean) {
+            if(merchandiseIsShowEquals0) {
                 shownPriceText = priceWithSymbol;
             }
             else {

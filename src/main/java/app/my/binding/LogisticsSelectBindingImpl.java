@@ -18,8 +18,8 @@ import com.selvovel.yijia.my.R;
 
 /**
  * Dirty bits: 0x1 means the list in slot 0 changed, 0x2 means the LiveData in slot 1 changed, 0x4
- * means a new view model was set, and 0x8 means a full rebind. The search box is two-way: n()
- * supplies its text, and edits are written back through inverseListener.
+ * means a new view model was set, and 0x8 means a full rebind. The search box is two-way:
+ * getKeywordLiveData() supplies its text, and edits are written back through inverseListener.
  */
 public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
 
@@ -111,10 +111,10 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
             mDirtyFlags = 0;
         }
         // 将成员变量映射为客户端使用的变量
-        MutableLiveData<java.lang.String> viewModelN = null;
-        java.lang.String viewModelNGetValue = null;
-        androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.LogisticsCompanyBean.Data> viewModelP = null;
-        boolean viewModelNNull = false;
+        MutableLiveData<java.lang.String> viewModelKeywordLiveData = null;
+        java.lang.String viewModelKeywordLiveDataGetValue = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.LogisticsCompanyBean.Data> viewModelCompanyList = null;
+        boolean viewModelKeywordLiveDataNull = false;
         app.my.viewmodel.RefundDetailViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -125,30 +125,30 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
 
                 // 更新数据
                 if (viewModel != null) {
-                    viewModelP = viewModel.getCompanyList();
+                    viewModelCompanyList = viewModel.getCompanyList();
                 }
-                updateRegistration(0, viewModelP);
+                updateRegistration(0, viewModelCompanyList);
             }
             // 0xe is 0x2|0x4|0x8. A list change (0x1) on its own leaves the search text alone.
             if ((dirtyFlags & 0xeL) != 0) {
 
                 // 获取live data
                 if (viewModel != null) {
-                    viewModelN = viewModel.getKeywordLiveData();
+                    viewModelKeywordLiveData = viewModel.getKeywordLiveData();
                 }
                 // LiveData changes only reach onFieldChange while a lifecycle owner is set on this
                 // binding.
-                updateLiveDataRegistration(1, viewModelN);
+                updateLiveDataRegistration(1, viewModelKeywordLiveData);
 
 
-                viewModelNNull = viewModelN != null;
-                if (viewModelNNull) {
+                viewModelKeywordLiveDataNull = viewModelKeywordLiveData != null;
+                if (viewModelKeywordLiveDataNull) {
 
 
 
                     // With no view model or no LiveData, the text stays null and null is passed
                     // on.
-                    viewModelNGetValue = viewModelN.getValue();
+                    viewModelKeywordLiveDataGetValue = viewModelKeywordLiveData.getValue();
                 }
             }
         }
@@ -156,12 +156,12 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             DataBindingAdapters.bindLogisticsSelectListData(
-                    this.logisticsList, viewModelP);
+                    this.logisticsList, viewModelCompanyList);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             ViewBindingAdapters.setEditText(
-                    this.searchInput, viewModelNGetValue);
+                    this.searchInput, viewModelKeywordLiveDataGetValue);
         }
         // The listener is attached only on a full rebind, so it is added once per invalidateAll
         // and not on every data change.
@@ -187,7 +187,7 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
     }
 
     private boolean onListChange(
-            androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.LogisticsCompanyBean.Data> viewModelP, int fieldId) {
+            androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.LogisticsCompanyBean.Data> viewModelCompanyList, int fieldId) {
         if (fieldId == IntCodes._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -198,7 +198,7 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
     }
 
     private boolean onLiveDataChange(
-            MutableLiveData<java.lang.String> viewModelN, int fieldId) {
+            MutableLiveData<java.lang.String> viewModelKeywordLiveData, int fieldId) {
         // Only IntCodes._all sets 0x2, which refreshes just the search text.
         if (fieldId == IntCodes._all) {
             synchronized (this) {
@@ -223,8 +223,8 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
             app.my.viewmodel.RefundDetailViewModel viewModel = LogisticsSelectBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.n()
-            MutableLiveData<java.lang.String> viewModelN = null;
+            // viewModel.getKeywordLiveData()
+            MutableLiveData<java.lang.String> viewModelKeywordLiveData = null;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -233,12 +233,12 @@ public class LogisticsSelectBindingImpl extends SelectLogisticsBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelN = viewModel.getKeywordLiveData();
+                viewModelKeywordLiveData = viewModel.getKeywordLiveData();
 
-                viewModelJavaLangObjectNull = (viewModelN) != (null);
+                viewModelJavaLangObjectNull = (viewModelKeywordLiveData) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // LiveData.setValue has to be called on the main thread.
-                    viewModelN.setValue(callbackArg0);
+                    viewModelKeywordLiveData.setValue(callbackArg0);
                 }
             }
         }

@@ -105,18 +105,18 @@ public class MyCollectionBindingImpl extends MyCollectionBinding{
             mDirtyFlags = 0;
         }
         // 将成员变量映射为客户端使用的变量
-        androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyCollectionBean.DataBean> viewModelB = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyCollectionBean.DataBean> viewModelItems = null;
         app.my.viewmodel.CollectionViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             // 解析数据对象
             if (viewModel != null) {
-                viewModelB = viewModel.items;
+                viewModelItems = viewModel.items;
             }
             // Registering on every pass follows the current list instance. A null view model
             // registers null and drops the earlier listener.
-            updateRegistration(0, viewModelB);
+            updateRegistration(0, viewModelItems);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
@@ -124,7 +124,7 @@ public class MyCollectionBindingImpl extends MyCollectionBinding{
             // This runs for any of the three bits, and it passes a null list when no view model is
             // set.
             DataBindingAdapters.bindCollectionListData(
-                    this.listView, viewModelB);
+                    this.listView, viewModelItems);
         }
     }
 
@@ -139,7 +139,7 @@ public class MyCollectionBindingImpl extends MyCollectionBinding{
     }
 
     private boolean onListChange(
-            androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyCollectionBean.DataBean> viewModelB, int fieldId) {
+            androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyCollectionBean.DataBean> viewModelItems, int fieldId) {
         // Only IntCodes._all marks the list dirty. Other field ids are ignored.
         if (fieldId == IntCodes._all) {
             synchronized (this) {

@@ -120,7 +120,7 @@ public class MyOrderListBindingImpl extends CommodityChildBinding{
             mDirtyFlags = 0;
         }
         // 将成员变量映射为客户端使用的变量
-        androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyOrderBean.DataBean.RowsBean> viewModelC = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyOrderBean.DataBean.RowsBean> viewModelOrders = null;
         com.selvovel.yijia.common.customeview.LoadingFrameLayout loadingLayout = this.loadingLayout;
         app.my.viewmodel.OrderViewModel viewModel = this.viewModel;
 
@@ -130,9 +130,9 @@ public class MyOrderListBindingImpl extends CommodityChildBinding{
 
             // 解析数据
             if (viewModel != null) {
-                viewModelC = viewModel.orders;
+                viewModelOrders = viewModel.orders;
             }
-            updateRegistration(0, viewModelC);
+            updateRegistration(0, viewModelOrders);
         }
         // The layout manager is applied only on a full rebind (0x8), so a new view model or
         // loading layout keeps the existing one. The constructor's invalidateAll makes sure it
@@ -149,7 +149,7 @@ public class MyOrderListBindingImpl extends CommodityChildBinding{
             // For example, setLoadingLayout sets only 0x2. That skips the layout manager but still
             // passes the new loading layout here together with the current list and view model.
             DataBindingAdapters.bindMyOrderListData(
-                    this.recyclerView, viewModelC, viewModel, loadingLayout);
+                    this.recyclerView, viewModelOrders, viewModel, loadingLayout);
         }
     }
 
@@ -164,7 +164,7 @@ public class MyOrderListBindingImpl extends CommodityChildBinding{
     }
 
     private boolean onListChange(
-            androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyOrderBean.DataBean.RowsBean> viewModelC, int fieldId) {
+            androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.MyOrderBean.DataBean.RowsBean> viewModelOrders, int fieldId) {
         // Only IntCodes._all marks the list dirty. Other field ids are ignored.
         if (fieldId == IntCodes._all) {
             synchronized (this) {

@@ -134,17 +134,17 @@ public class OrderInfoBinding extends HomePlotOrderListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemMStatusTextString = statusText;
-        ProjectRequirementsBean.DataBean reqiounreDataBean = requirement;
+        java.lang.String statusTextString = statusText;
+        ProjectRequirementsBean.DataBean requirementDataBean = requirement;
 
         java.lang.String titleTextString = null;
-        java.lang.String reqiounreMItemReqiounreReqiounreString = null;
-        java.lang.String dataReqiounreString = null;
+        java.lang.String workerTypeNickNameString = null;
+        java.lang.String totalPriceString = null;
         if ((dirtyFlags & 0x6L) != 0) {
             ProjectRequirementsBean.DataBean.BaseOrderItemInfoBean baseOrderItemInfo = null;
-            if (reqiounreDataBean != null) {
+            if (requirementDataBean != null) {
                 // read requirement.baseOrderItemInfo
-                baseOrderItemInfo = reqiounreDataBean.getBaseOrderItemInfo();
+                baseOrderItemInfo = requirementDataBean.getBaseOrderItemInfo();
             }
 
             java.lang.String orderItemNo = null;
@@ -162,17 +162,17 @@ public class OrderInfoBinding extends HomePlotOrderListBinding {
             // Java concatenation turns a null part into the text "null". For example,
             // workerTypeName "A" with nickName "B" gives "A：B".
             titleTextString = "订单编号：" + orderItemNo;
-            dataReqiounreString = "价格：￥" + totalPrice;
-            reqiounreMItemReqiounreReqiounreString = workerTypeName + "：" + nickName;
+            totalPriceString = "价格：￥" + totalPrice;
+            workerTypeNickNameString = workerTypeName + "：" + nickName;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleTextString);
-            TextViewBindingAdapter.setText(this.dateText, dataReqiounreString);
-            TextViewBindingAdapter.setText(this.addressText, reqiounreMItemReqiounreReqiounreString);
+            TextViewBindingAdapter.setText(this.dateText, totalPriceString);
+            TextViewBindingAdapter.setText(this.addressText, workerTypeNickNameString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Runs on a statusText change or a full rebind, independent of the requirement.
-            TextViewBindingAdapter.setText(this.mNickNameText, itemMStatusTextString);
+            TextViewBindingAdapter.setText(this.mNickNameText, statusTextString);
         }
     }
 

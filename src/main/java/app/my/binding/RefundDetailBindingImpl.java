@@ -141,22 +141,22 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
             mDirtyFlags = 0;
         }
         // 将成员变量映射为客户端使用的变量
-        String viewModelLRefundReason = null;
+        String viewModelRefundProgressRefundReason = null;
         String stringIntStringMboundView1 = null;
         String stringIntPriceText = null;
-        String viewModelLRefundMethod1ViewModelLRefundMethod0 = null;
+        String viewModelRefundProgressRefundMethod1ViewModelRefundProgressRefundMethod0 = null;
         String refundStatusText = null;
-        int viewModelLRefundStatus = 0;
+        int viewModelRefundProgressRefundStatus = 0;
         app.my.viewmodel.EngineerRefundViewModel viewModel = this.viewModel;
-        String viewModelLRefundPrice = null;
-        String viewModelLApplyTimeString = null;
-        boolean viewModelLRefundStatusInt2 = false;
-        int viewModelLRefundMethod = 0;
-        java.lang.String viewModelLTotalPrice = null;
-        boolean viewModelLRefundMethod0 = false;
+        String viewModelRefundProgressRefundPrice = null;
+        String viewModelRefundProgressApplyTimeString = null;
+        boolean viewModelRefundProgressRefundStatusInt2 = false;
+        int viewModelRefundProgressRefundMethod = 0;
+        java.lang.String viewModelRefundProgressTotalPrice = null;
+        boolean viewModelRefundProgressRefundMethod0 = false;
         String stringIntApplyTimeMboundView5 = null;
-        com.selvovel.yijia.common.network.mybean.RefundProgressBean.DataBean viewModelL = null;
-        androidx.databinding.ObservableField<com.selvovel.yijia.common.network.mybean.RefundProgressBean.DataBean> viewModelLGet = null;
+        com.selvovel.yijia.common.network.mybean.RefundProgressBean.DataBean viewModelRefundProgress = null;
+        androidx.databinding.ObservableField<com.selvovel.yijia.common.network.mybean.RefundProgressBean.DataBean> viewModelRefundProgressField = null;
         String stringIntRefundPriceMboundView4 = null;
 
         // The mask 0x7 covers all three bits, so every change path recomputes all the strings.
@@ -165,48 +165,48 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
 
             // 监听数据更新
             if (viewModel != null) {
-                viewModelLGet = viewModel.refundProgress;
+                viewModelRefundProgressField = viewModel.refundProgress;
             }
             // 观察数据
-            updateRegistration(0, viewModelLGet);
+            updateRegistration(0, viewModelRefundProgressField);
 
             // 获取数据对象
-            if (viewModelLGet != null) {
-                viewModelL = viewModelLGet.get();
+            if (viewModelRefundProgressField != null) {
+                viewModelRefundProgress = viewModelRefundProgressField.get();
             }
 
             // 判断数据对象存在
-            if (viewModelL != null) {
+            if (viewModelRefundProgress != null) {
                 // If the view model, its field or the data object is null, status and method stay
                 // 0 and the strings stay null. Concatenation then yields text such as 退款原因：null.
                 // Method 0 maps to 支付宝 and any other value maps to 微信.
-                viewModelLRefundStatus = viewModelL.getRefundStatus();
-                viewModelLRefundReason = viewModelL.getRefundReason();
-                viewModelLTotalPrice = viewModelL.getTotalPrice();
-                viewModelLApplyTimeString = viewModelL.getApplyTime();
-                viewModelLRefundPrice = viewModelL.getRefundPrice();
-                viewModelLRefundMethod = viewModelL.getRefundMethod();
+                viewModelRefundProgressRefundStatus = viewModelRefundProgress.getRefundStatus();
+                viewModelRefundProgressRefundReason = viewModelRefundProgress.getRefundReason();
+                viewModelRefundProgressTotalPrice = viewModelRefundProgress.getTotalPrice();
+                viewModelRefundProgressApplyTimeString = viewModelRefundProgress.getApplyTime();
+                viewModelRefundProgressRefundPrice = viewModelRefundProgress.getRefundPrice();
+                viewModelRefundProgressRefundMethod = viewModelRefundProgress.getRefundMethod();
             }
 
             // 首先判断当前进度状态
-            viewModelLRefundStatusInt2 = viewModelLRefundStatus == 2;
+            viewModelRefundProgressRefundStatusInt2 = viewModelRefundProgressRefundStatus == 2;
 
             // 赋值退款原因
-            stringIntStringMboundView1 = "退款原因：" + viewModelLRefundReason;
+            stringIntStringMboundView1 = "退款原因：" + viewModelRefundProgressRefundReason;
 
             // 赋值原价
-            stringIntPriceText = "￥" + viewModelLTotalPrice;
+            stringIntPriceText = "￥" + viewModelRefundProgressTotalPrice;
 
             // 赋值申请时间
-            stringIntApplyTimeMboundView5 = "申请时间：" + viewModelLApplyTimeString;
+            stringIntApplyTimeMboundView5 = "申请时间：" + viewModelRefundProgressApplyTimeString;
 
             // 赋值退款金额
-            stringIntRefundPriceMboundView4 = "退款金额：￥" + viewModelLRefundPrice;
+            stringIntRefundPriceMboundView4 = "退款金额：￥" + viewModelRefundProgressRefundPrice;
 
             // 根据支付方式
-            viewModelLRefundMethod0 = viewModelLRefundMethod == 0;
+            viewModelRefundProgressRefundMethod0 = viewModelRefundProgressRefundMethod == 0;
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelLRefundStatusInt2) {
+                if (viewModelRefundProgressRefundStatusInt2) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
             }
 
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelLRefundMethod0) {
+                if (viewModelRefundProgressRefundMethod0) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
@@ -222,11 +222,11 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
             }
 
             // 赋值退款方式，支付宝或者微信
-            viewModelLRefundMethod1ViewModelLRefundMethod0 = ((viewModelLRefundMethod0) ? "支付宝" :
+            viewModelRefundProgressRefundMethod1ViewModelRefundProgressRefundMethod0 = ((viewModelRefundProgressRefundMethod0) ? "支付宝" :
                     "微信");
             // Only status 2 shows 退款完成. Every other value shows 退款中, including the 0 that comes
             // from missing data.
-            refundStatusText = ((viewModelLRefundStatusInt2) ? "退款完成" : "退款中");
+            refundStatusText = ((viewModelRefundProgressRefundStatusInt2) ? "退款完成" : "退款中");
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
@@ -238,7 +238,7 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
             ViewBindingAdapters.setCustomPriceSpan(
                     this.mboundView2, stringIntPriceText, true, 14);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
-                    this.mboundView3, viewModelLRefundMethod1ViewModelLRefundMethod0);
+                    this.mboundView3, viewModelRefundProgressRefundMethod1ViewModelRefundProgressRefundMethod0);
             // The reason text goes to mboundView4, the refund amount to mboundView5 and the apply
             // time to mboundView6.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4,
@@ -263,7 +263,7 @@ public class RefundDetailBindingImpl extends EngineerRefundProgressBinding {
     }
 
     private boolean onViewModelChange(
-            androidx.databinding.ObservableField<com.selvovel.yijia.common.network.mybean.RefundProgressBean.DataBean> viewModelL, int fieldId) {
+            androidx.databinding.ObservableField<com.selvovel.yijia.common.network.mybean.RefundProgressBean.DataBean> viewModelRefundProgressField, int fieldId) {
         // Only a whole-object change (IntCodes._all) sets 0x1 and asks for a rebind. Other field
         // ids return false.
         if (fieldId == IntCodes._all) {

@@ -53,14 +53,14 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         public void onChange() {
             String reason = ViewBindingAdapters.getEditText(RefundReturnGoodsBinding.this.reasonInput);
             AfterSaleViewModel viewModel = RefundReturnGoodsBinding.this.viewModel;
-            boolean z = false;
-            boolean z2 = viewModel != null;
-            if (z2) {
+            boolean fieldNotNull = false;
+            boolean viewModelNotNull = viewModel != null;
+            if (viewModelNotNull) {
                 ObservableField<String> observableField = viewModel.description;
                 if (observableField != null) {
-                    z = true;
+                    fieldNotNull = true;
                 }
-                if (z) {
+                if (fieldNotNull) {
                     viewModel.description.set(reason);
                 }
             }
@@ -68,22 +68,22 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     };
     /**
      * Two-way path from amountInput into the refundAmount LiveData. It is the reverse of the
-     * remark binding made at id 2.
+     * amount binding made at id 2.
      */
-    private InverseBindingListener remarkInverseListener = new InverseBindingListener() {
+    private InverseBindingListener amountInverseListener = new InverseBindingListener() {
         @Override // androidx.databinding.InverseBindingListener
         public void onChange() {
-            String remark = ViewBindingAdapters.getEditText(RefundReturnGoodsBinding.this.amountInput);
+            String amount = ViewBindingAdapters.getEditText(RefundReturnGoodsBinding.this.amountInput);
             AfterSaleViewModel viewModel = RefundReturnGoodsBinding.this.viewModel;
-            boolean z = false;
-            boolean z2 = viewModel != null;
-            if (z2) {
+            boolean fieldNotNull = false;
+            boolean viewModelNotNull = viewModel != null;
+            if (viewModelNotNull) {
                 MutableLiveData<String> mutableLiveData = viewModel.refundAmount;
                 if (mutableLiveData != null) {
-                    z = true;
+                    fieldNotNull = true;
                 }
-                if (z) {
-                    viewModel.refundAmount.setValue(remark);
+                if (fieldNotNull) {
+                    viewModel.refundAmount.setValue(amount);
                 }
             }
         }
@@ -321,7 +321,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     public void executeBindings() {
         long dirtyFlags;
         String reason;
-        String remark;
+        String amount;
         ObservableArrayList<OrderItemListBean.Data> orderItems;
         String description;
         String secondInfo;
@@ -363,17 +363,17 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
                 firstInfo = null;
             }
             if ((dirtyFlags & 772) != 0) {
-                MutableLiveData<String> remarkLiveData = viewModel != null ? viewModel.refundAmount : null;
+                MutableLiveData<String> amountLiveData = viewModel != null ? viewModel.refundAmount : null;
                 // LiveData needs its own registration call. It is observed through the binding's
                 // lifecycle owner rather than an Observable callback.
-                updateLiveDataRegistration(2, remarkLiveData);
-                if (remarkLiveData != null) {
-                    remark = remarkLiveData.getValue();
+                updateLiveDataRegistration(2, amountLiveData);
+                if (amountLiveData != null) {
+                    amount = amountLiveData.getValue();
                 } else {
-                    remark = null;
+                    amount = null;
                 }
             } else {
-                remark = null;
+                amount = null;
             }
             if ((dirtyFlags & 776) != 0) {
                 // Only the list reference is taken here. Its contents are handed whole to
@@ -426,7 +426,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             firstInfo = null;
             reason = null;
             maxAmountText = null;
-            remark = null;
+            amount = null;
             orderItems = null;
             description = null;
             secondInfo = null;
@@ -443,7 +443,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             // The text-change listeners are attached once, on the full pass. Attaching them on
             // every pass would stack duplicate listeners.
             ViewBindingAdapters.setEditTextListener(this.reasonInput, this.reasonInverseListener);
-            ViewBindingAdapters.setEditTextListener(this.amountInput, this.remarkInverseListener);
+            ViewBindingAdapters.setEditTextListener(this.amountInput, this.amountInverseListener);
         }
         // Views are written only when their own bit, the view-model bit or the full-refresh bit is
         // set. Other views keep their current text.
@@ -462,13 +462,13 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             ViewBindingAdapters.setEditText(this.reasonInput, description);
         }
         // submitText shows the upper limit, and the same value caps amountInput. When both are
-        // dirty, the limit is in place before remark is written to amountInput below.
+        // dirty, the limit is in place before amount is written to amountInput below.
         if ((832 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.submitText, maxAmountText);
             ViewBindingAdapters.maxEditTextFilter(this.amountInput, 2, maxAmount);
         }
         if ((dirtyFlags & 772) != 0) {
-            ViewBindingAdapters.setEditText(this.amountInput, remark);
+            ViewBindingAdapters.setEditText(this.amountInput, amount);
         }
         if ((dirtyFlags & 776) != 0) {
             DataBindingAdapters.bindApplyRefundListData(this.itemList, orderItems);
@@ -477,29 +477,29 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
 
     @Override // app.my.listener.PositionClickListener.ClickCallback
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        boolean z = false;
+        boolean targetNotNull = false;
         if (sourceId == 1) {
             RefundAndReturnGoodsActivity activity = this.activity;
             if (activity != null) {
-                z = true;
+                targetNotNull = true;
             }
-            if (z) {
+            if (targetNotNull) {
                 activity.openAfterSaleTypeDialog();
             }
         } else if (sourceId == 2) {
             RefundAndReturnGoodsActivity activity2 = this.activity;
             if (activity2 != null) {
-                z = true;
+                targetNotNull = true;
             }
-            if (z) {
+            if (targetNotNull) {
                 activity2.openCarGoStatusDialog();
             }
         } else if (sourceId == 3) {
             RefundAndReturnGoodsActivity activity3 = this.activity;
             if (activity3 != null) {
-                z = true;
+                targetNotNull = true;
             }
-            if (z) {
+            if (targetNotNull) {
                 activity3.openReasonDialog();
             }
         } else if (sourceId == 4) {
@@ -508,9 +508,9 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             RefundAndReturnGoodsActivity activity4 = this.activity;
             AfterSaleViewModel afterSaleViewModel = this.viewModel;
             if (afterSaleViewModel != null) {
-                z = true;
+                targetNotNull = true;
             }
-            if (z) {
+            if (targetNotNull) {
                 afterSaleViewModel.confirmApply(activity4);
             }
         }

@@ -225,10 +225,10 @@ public class ReturnsRefundBinding extends ActivityReturnsRefundBinding implement
             this.dirtyFlags = 0L;
         }
         AfterSaleViewModel viewModel = this.viewModel;
-        String str3 = null;
+        String status = null;
         String value;
         String value2;
-        String str2;
+        String description;
         // 111 = 64|32|8|4|2|1, meaning any field, the viewModel or a full rebind. Activity bit 16
         // is left out because only the click handlers read the activity.
         if ((dirtyFlag & 111) != 0) {
@@ -278,12 +278,12 @@ public class ReturnsRefundBinding extends ActivityReturnsRefundBinding implement
                 }
                 this.updateRegistration(2, descriptionField);
                 if (descriptionField != null) {
-                    str2 = descriptionField.get();
+                    description = descriptionField.get();
                 } else {
-                    str2 = null;
+                    description = null;
                 }
             } else {
-                str2 = null;
+                description = null;
             }
             // 104 = 64|32|8, for goodsStatus.
             if ((dirtyFlag & 104) != 0) {
@@ -295,14 +295,14 @@ public class ReturnsRefundBinding extends ActivityReturnsRefundBinding implement
                 }
                 this.updateRegistration(3, statusField);
                 if (statusField != null) {
-                    str3 = statusField.get();
+                    status = statusField.get();
                 }
             }
         } else {
-            str3 = null;
+            status = null;
             value = null;
             value2 = null;
-            str2 = null;
+            description = null;
         }
         // Listeners are attached only on a full rebind (bit 64), which happens after construction
         // or invalidateAll.
@@ -313,7 +313,7 @@ public class ReturnsRefundBinding extends ActivityReturnsRefundBinding implement
             this.titleText.setOnClickListener(this.mCallback3);
         }
         if ((dirtyFlag & 104) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, str3);
+            TextViewBindingAdapter.setText(this.statusText, status);
         }
         if ((dirtyFlag & 98) != 0) {
             // moneyText shows selectedReason and tipText shows refundAmount.
@@ -325,7 +325,7 @@ public class ReturnsRefundBinding extends ActivityReturnsRefundBinding implement
         if ((dirtyFlag & 100) != 0) {
             // Pushes description into the EditText. The inverse listener on the same view carries
             // edits the other way.
-            ViewBindingAdapters.setEditText(this.inputEdit, str2);
+            ViewBindingAdapters.setEditText(this.inputEdit, description);
         }
     }
 
