@@ -313,10 +313,10 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
 
         private boolean onChangeCityText(MutableLiveData<String> item, int propertyId) {
             boolean returnValue = false;
-            // Only Codes.CODE_0 marks the field dirty. Any other property id is ignored and
+            // Only Codes.ALL marks the field dirty. Any other property id is ignored and
             // reported as unhandled, and the other onChange methods follow the same rule with
             // their own bit.
-            if (propertyId == Codes.CODE_0) {
+            if (propertyId == Codes.ALL) {
                 synchronized (this) {
                     mDirtyFlags |= 0x01L;
                 }
@@ -328,7 +328,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
 
         private boolean onChangeRegions(ObservableArrayList<RegionSelectBean> item, int propertyId) {
             boolean returnValue = false;
-            if (propertyId == Codes.CODE_0) {
+            if (propertyId == Codes.ALL) {
                 synchronized (this) {
                     mDirtyFlags |= 0x02L;
                 }
@@ -339,7 +339,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
 
     private boolean onChangeSelectedRegions(ObservableArrayList<RegionSelectBean> item, int propertyId) {
         boolean returnValue = false;
-        if (propertyId == Codes.CODE_0) {
+        if (propertyId == Codes.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -350,7 +350,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
 
     private boolean onChangeTitle(MutableLiveData<String> item, int propertyId) {
         boolean returnValue = false;
-        if (propertyId == Codes.CODE_0) {
+        if (propertyId == Codes.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -360,7 +360,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
     }
     private boolean onChangeCityChildren(ObservableArrayList<CityListBean.CityBean.CityChildBean> item, int propertyId) {
         boolean returnValue = false;
-        if (propertyId == Codes.CODE_0) {
+        if (propertyId == Codes.ALL) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -248,7 +248,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         boolean variableSet = true;
         // Returns false for any id other than the view model and activity, so callers can tell the
         // variable does not belong to this layout.
-        if (IntCodes.VALUE_66 == variableId) {
+        if (IntCodes.VIEW_MODEL == variableId) {
             setViewModel((app.my.viewmodel.RefundDetailViewModel) variable);
         }
         else if (IntCodes.VALUE_3 == variableId) {
@@ -269,7 +269,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(IntCodes.VALUE_66);
+        notifyPropertyChanged(IntCodes.VIEW_MODEL);
         super.requestRebind();
     }
     @Override
@@ -321,10 +321,10 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeMoneyText(androidx.lifecycle.MutableLiveData<java.lang.String> MoneyText, int fieldId) {
-        // Only a change reported with fieldId IntCodes.VALUE_0 sets the bit. Any other field id
+        // Only a change reported with fieldId IntCodes.ALL sets the bit. Any other field id
         // leaves the flags alone and reports no change. The other onChange methods follow the same
         // rule, each with its own bit.
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -333,7 +333,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeImageList(androidx.databinding.ObservableArrayList<java.lang.String> ImageList, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -342,7 +342,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -351,7 +351,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeDetail(androidx.lifecycle.MutableLiveData<com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean.Data> Detail, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -360,7 +360,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeStatusCode(androidx.lifecycle.MutableLiveData<java.lang.Integer> StatusCode, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -369,7 +369,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> TypeName, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -378,7 +378,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeCanRefund(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CanRefund, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -387,7 +387,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeLogisticsList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.RefundDetailV2Bean.MallOrderLogisticsVo> LogisticsList, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -396,7 +396,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Flag, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -405,7 +405,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeReason(androidx.lifecycle.MutableLiveData<java.lang.String> Reason, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -414,7 +414,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -423,7 +423,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeReceiverName(androidx.lifecycle.MutableLiveData<java.lang.String> ReceiverName, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -432,7 +432,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeModeName(androidx.lifecycle.MutableLiveData<java.lang.String> ModeName, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -441,7 +441,7 @@ public class RefundDetailActivityBindingImpl extends AfterSaleV2Binding implemen
         return false;
     }
     private boolean onChangeOrderItems(androidx.databinding.ObservableArrayList<com.selvovel.yijia.common.network.mybean.OrderItemListBean.Data> OrderItems, int fieldId) {
-        if (fieldId == IntCodes.VALUE_0) {
+        if (fieldId == IntCodes.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -188,10 +188,10 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Any other variable id returns false, so the caller knows this layout does not use it.
-        if (IntCodes.VALUE_55 == variableId) {
+        if (IntCodes.REFUND_ACTIVITY == variableId) {
             setActivity((RefundAndReturnGoodsActivity) variable);
             return true;
-        } else if (IntCodes.VALUE_66 != variableId) {
+        } else if (IntCodes.VIEW_MODEL != variableId) {
             return false;
         } else {
             setViewModel((AfterSaleViewModel) variable);
@@ -207,7 +207,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             // click arrives, so no view changes here.
             this.dirtyFlags |= 128;
         }
-        notifyPropertyChanged(IntCodes.VALUE_55);
+        notifyPropertyChanged(IntCodes.REFUND_ACTIVITY);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             // seven observables.
             this.dirtyFlags |= 256;
         }
-        notifyPropertyChanged(IntCodes.VALUE_66);
+        notifyPropertyChanged(IntCodes.VIEW_MODEL);
         super.requestRebind();
     }
 
@@ -246,9 +246,9 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onTitleChanged(ObservableField<String> observableField, int fieldId) {
-        // Only VALUE_0 notifications mark the view dirty. Any other fieldId returns false and
+        // Only IntCodes.ALL notifications mark the view dirty. Any other fieldId returns false and
         // leaves dirtyFlags unchanged.
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
@@ -258,7 +258,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onFirstInfoChanged(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
@@ -268,7 +268,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onRemarkChanged(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
@@ -278,7 +278,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onOrderItemsChanged(ObservableArrayList<OrderItemListBean.Data> observableArrayList, int fieldId) {
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
@@ -288,7 +288,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onReasonChanged(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
@@ -298,7 +298,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onSecondInfoChanged(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
@@ -308,7 +308,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     }
 
     private boolean onRefundAmountChanged(ObservableDouble observableField, int fieldId) {
-        if (fieldId != IntCodes.VALUE_0) {
+        if (fieldId != IntCodes.ALL) {
             return false;
         }
         synchronized (this) {
