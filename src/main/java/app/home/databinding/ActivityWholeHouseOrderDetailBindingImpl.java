@@ -154,8 +154,7 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
                         dirtyFlags |= 0x100;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                projectManageVisibility = showProjectManage ? 0 : 8;
+                projectManageVisibility = showProjectManage ? View.VISIBLE : View.GONE;
                 houseTypeHeader = "房屋户型：" + houseTypeString;
                 storeHeader = "服务门店：" + storeNameString;
                 // TextUtils.isEmpty is true for both null and "", so a missing detail counts as no
@@ -172,10 +171,10 @@ public class ActivityWholeHouseOrderDetailBindingImpl extends ActivityWholeHouse
                         dirtyFlags |= 1024;
                     }
                 }
-                // Exactly one of web view and house image is shown. An empty URL gives web view 8
-                // (gone) and house image 0 (visible).
-                webViewVisibility = storeUrlEmpty ? 8 : 0;
-                houseImageVisible = storeUrlEmpty ? 0 : 8;
+                // Exactly one of web view and house image is shown. An empty URL makes the web view
+                // GONE and the house image VISIBLE.
+                webViewVisibility = storeUrlEmpty ? View.GONE : View.VISIBLE;
+                houseImageVisible = storeUrlEmpty ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 53) != 0) {

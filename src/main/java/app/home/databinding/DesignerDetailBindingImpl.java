@@ -359,9 +359,8 @@ public class DesignerDetailBindingImpl extends DesignerDetailBinding implements 
                     workYearText = workerVoWorkYear + "\u5e74";
                     evaluationNumText = evaluationNum + "\u6761";
                     takeOrderNumText = takeOrderNum + "\u6b21";
-                    // 8 is View.GONE and 0 is View.VISIBLE. The evaluation views are hidden
-                    // whenever evaluationRespDto is null.
-                    evaluationVisibility = noEvaluation ? 8 : 0;
+                    // The evaluation views are hidden whenever evaluationRespDto is null.
+                    evaluationVisibility = noEvaluation ? View.GONE : View.VISIBLE;
 
                     // mask the middle digits of the reviewer's phone number
                     String phonePrefix = null;

@@ -257,7 +257,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
 
 
                 // read TextUtils.isEmpty(viewModel.planId.get())
-                viewModelLabelVisible = TextUtils.isEmpty((viewModelPlanId != null) ? viewModelPlanId.get() : null) ? 8 : 0;
+                viewModelLabelVisible = TextUtils.isEmpty((viewModelPlanId != null) ? viewModelPlanId.get() : null) ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 98L) != 0) {
                     if (TextUtils.isEmpty((viewModelPlanId != null) ? viewModelPlanId.get() : null)) {
                         dirtyFlags |= 256L;
@@ -281,9 +281,9 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
                     viewModelCountGet = viewModelCount.get();
                 }
                 // read viewModel.likeCount.get() <= 0
-                viewModelCountVisible = (viewModelCountGet <= 0) ? 8 : 0;
+                viewModelCountVisible = (viewModelCountGet <= 0) ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 100L) != 0) {
-                    if (viewModelCountVisible == 8) {
+                    if (viewModelCountVisible == View.GONE) {
                         dirtyFlags |= 16384L;
                     } else {
                         dirtyFlags |= 8192L;
@@ -301,7 +301,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
 
 
                 // read TextUtils.isEmpty(viewModel.caseTitle.get())
-                viewModelVisible = TextUtils.isEmpty((viewModelPlanTag != null) ? viewModelPlanTag.get() : null) ? 8 : 0;
+                viewModelVisible = TextUtils.isEmpty((viewModelPlanTag != null) ? viewModelPlanTag.get() : null) ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 104L) != 0) {
                     if (TextUtils.isEmpty((viewModelPlanTag != null) ? viewModelPlanTag.get() : null)) {
                         dirtyFlags |= 1024L;
@@ -331,7 +331,7 @@ public class KujialeDetailBinding2 extends KujialeDetailBinding implements Posit
         }
         if ((dirtyFlags & 100L) != 0) {
             // read viewModel.likeCount.get() <= 0 ? "喜欢" : "" + viewModel.likeCount.get()
-            likeLabel = ((viewModelCountVisible == 8) ? ("喜欢") : (likeCountText));
+            likeLabel = ((viewModelCountVisible == View.GONE) ? ("喜欢") : (likeCountText));
 
         }
         if ((dirtyFlags & 97L) != 0) {

@@ -555,9 +555,8 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 if (loadingFlags != 0) {
                     dirtyFlags |= loading ? 0x400000L : 0x200000L;
                 }
-                // 8 and 0 are View.GONE and View.VISIBLE, so the price tag is hidden while
-                // loading.
-                priceTagVisibility = loading ? 8 : 0;
+                // The price tag is hidden while loading.
+                priceTagVisibility = loading ? View.GONE : View.VISIBLE;
             } else {
                 priceTagVisibility = 0;
             }
@@ -658,10 +657,10 @@ public class CommodityDetailBinding2 extends DialogFragmentSpecificationSelectio
                 }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
-                // 0 and 8 are View.VISIBLE and View.GONE. Status "2" or "3" shows the stock view
-                // and hides the quantity controls; any other status does the reverse.
-                stockVisibility = skuStatusEquals2Or3 ? 0 : 8;
-                editorVisibility = skuStatusEquals2Or3 ? 8 : 0;
+                // Status "2" or "3" shows the stock view and hides the quantity controls; any
+                // other status does the reverse.
+                stockVisibility = skuStatusEquals2Or3 ? View.VISIBLE : View.GONE;
+                editorVisibility = skuStatusEquals2Or3 ? View.GONE : View.VISIBLE;
             } else {
                 stockVisibility = 0;
                 editorVisibility = 0;

@@ -534,11 +534,11 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                 if (originalPriceFlags != 0L) {
                     dirtyFlags |= showOriginalPrice ? 0x4000000L : 0x2000000L;
                 }
-                // 8 and 0 are View.GONE and View.VISIBLE, so a null flag hides the original price.
+                // A null flag hides the original price.
                 if (!showOriginalPrice) {
-                    originalPriceVisibility = 8;
+                    originalPriceVisibility = View.GONE;
                 } else {
-                    originalPriceVisibility = 0;
+                    originalPriceVisibility = View.VISIBLE;
                 }
             } else {
                 originalPriceVisibility = 0;
@@ -812,9 +812,9 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                     dirtyFlags |= noSpec ? 0x400000L : 0x200000L;
                 }
                 if (noSpec) {
-                    specSummaryVisibility = 8;
+                    specSummaryVisibility = View.GONE;
                 } else {
-                    specSummaryVisibility = 0;
+                    specSummaryVisibility = View.VISIBLE;
                 }
             } else {
                 specSummaryVisibility = 0;
@@ -844,9 +844,9 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                 // Views that appear only while the price is hidden are GONE when the price is
                 // visible.
                 if (showPrice) {
-                    priceHiddenVisibility = 8;
+                    priceHiddenVisibility = View.GONE;
                 } else {
-                    priceHiddenVisibility = 0;
+                    priceHiddenVisibility = View.VISIBLE;
                 }
             } else {
                 priceVisibleLiveData = null;
@@ -874,7 +874,7 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                 if (imageListFlags != 0L) {
                     dirtyFlags |= singleImage ? 0x10000L : 0x8000L;
                 }
-                pageIndicatorVisibility = singleImage ? 8 : 0;
+                pageIndicatorVisibility = singleImage ? View.GONE : View.VISIBLE;
             } else {
                 imageList = null;
                 pageIndicatorVisibility = 0;
@@ -959,14 +959,13 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
                 if ((dirtyFlags & 0x10000005200L) != 0L) {
                     dirtyFlags |= showPrice ? 0x100000000L : 0x80000000L;
                 }
-                // 4 is View.INVISIBLE, so a normal item with a hidden price keeps the price's
-                // space in the layout.
-                hiddenPriceVisibility = (dirtyFlags & 0x40000000L) != 0L && !showPrice ? 4 : 0;
+                // A normal item with a hidden price keeps the price's space in the layout.
+                hiddenPriceVisibility = (dirtyFlags & 0x40000000L) != 0L && !showPrice ? View.INVISIBLE : View.VISIBLE;
                 if ((dirtyFlags & 0x10000000000L) != 0L) {
                     if (showPrice) {
-                        priceHiddenVisibility = 8;
+                        priceHiddenVisibility = View.GONE;
                     } else {
-                        priceHiddenVisibility = 0;
+                        priceHiddenVisibility = View.VISIBLE;
                     }
                 }
             } else {
@@ -980,9 +979,9 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
         if ((dirtyFlags & 0x5208L) != 0L) {
             // Status "2" or "3" always shows the price text, while a normal item follows
             // priceVisible.
-            priceVisibility = !normalStatus ? 0 : hiddenPriceVisibility;
+            priceVisibility = !normalStatus ? View.VISIBLE : hiddenPriceVisibility;
             // The status note is shown only for a normal item whose price is hidden.
-            statusNoteVisibility = normalStatus ? priceHiddenVisibility : 8;
+            statusNoteVisibility = normalStatus ? priceHiddenVisibility : View.GONE;
         } else {
             statusNoteVisibility = 0;
             priceVisibility = 0;
@@ -1014,8 +1013,8 @@ public class CommodityDetailBindingImpl extends CommodityDetailBinding implement
             if ((dirtyFlags & 0x5008L) != 0L) {
                 // Status "2" or "3" hides the on-sale label and coupon row and shows the reserve
                 // text; any other status does the opposite.
-                normalStatusVisibility = statusIs3 ? 8 : 0;
-                reserveVisibility = statusIs3 ? 0 : 8;
+                normalStatusVisibility = statusIs3 ? View.GONE : View.VISIBLE;
+                reserveVisibility = statusIs3 ? View.VISIBLE : View.GONE;
             } else {
                 reserveVisibility = 0;
                 normalStatusVisibility = 0;

@@ -118,8 +118,6 @@ public class CommodityRecommendItemBinding extends ItemviewMallRecommendBinding 
             mDirtyFlags = 0;
         }
         CommodityRecommendBean.DataBean recommendItem = this.recommendItem;
-        // 8 is View.GONE; the 0 used for other visibilities is View.VISIBLE.
-        int goneVisibility = 8;
         long itemDirty = dirtyFlags & 0x3L;
         String paidCountText;
         String originalPriceText;
@@ -170,7 +168,7 @@ public class CommodityRecommendItemBinding extends ItemviewMallRecommendBinding 
             }
             // With isShow "0", the paid count is visible and the title shows the price at size 16.
             // Otherwise the paid count is gone and the title shows getReserve2 at size 14.
-            paidCountVisibility = isShowZero ? 0 : 8;
+            paidCountVisibility = isShowZero ? View.VISIBLE : View.GONE;
             titleTextSize = isShowZero ? 16 : 14;
             isShowNotZero = !isShowZero;
             if ((dirtyFlags & 0x3L) != 0) {
@@ -208,7 +206,7 @@ public class CommodityRecommendItemBinding extends ItemviewMallRecommendBinding 
             if (originalPriceDirty != 0) {
                 dirtyFlags |= originalPriceZero ? 0x2000L : 0x1000L;
             }
-            originalPriceVisibility = originalPriceZero ? 8 : 0;
+            originalPriceVisibility = originalPriceZero ? View.GONE : View.VISIBLE;
         } else {
             originalPriceVisibility = 0;
         }
@@ -218,7 +216,7 @@ public class CommodityRecommendItemBinding extends ItemviewMallRecommendBinding 
         String titlePrice;
         if (bindDirty != 0) {
             // Outside the isShow "0" branch, the original price view is always gone.
-            originalPriceViewVisibility = !isShowNotZero ? originalPriceVisibility : goneVisibility;
+            originalPriceViewVisibility = !isShowNotZero ? originalPriceVisibility : View.GONE;
             titlePrice = isShowZero ? price : reserve;
         } else {
             titlePrice = null;

@@ -489,9 +489,9 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
                     }
                 }
                 // read ViewModel.addressId.get() == 0 ? View.GONE : View.VISIBLE
-                addressViewsVisibility = viewModelAddressIdEquals0 ? 8 : 0;
+                addressViewsVisibility = viewModelAddressIdEquals0 ? View.GONE : View.VISIBLE;
                 // read ViewModel.addressId.get() == 0 ? View.VISIBLE : View.GONE
-                noAddressVisibility = viewModelAddressIdEquals0 ? 0 : 8;
+                noAddressVisibility = viewModelAddressIdEquals0 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x30100L) != 0) {
                 ObservableField<java.lang.String> viewModelReceiverName = null;
@@ -592,7 +592,7 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
                 // payMoney change does not recompute them.
                 if ((dirtyFlags & 0x30800L) != 0) {
                     // read ViewModel.showState.get().equals("0") ? View.VISIBLE : View.GONE
-                    deliveryVisibility = viewModelShowStateEquals0 ? 0 : 8;
+                    deliveryVisibility = viewModelShowStateEquals0 ? View.VISIBLE : View.GONE;
                     // read ViewModel.showState.get().equals("0") ? 24 : 15
                     showStateTextSize = viewModelShowStateEquals0 ? 24 : 15;
                 }
@@ -678,20 +678,20 @@ public class ConfirmOrderBinding extends ActivityConfirmOrderBinding implements 
             // value counts as false), the commit button and mboundView14 are gone and mboundView15
             // is visible. With any other count, the commit button is visible and mboundView15 is
             // gone.
-            hasStockGoneVisibility = (dirtyFlags & 0x800000000L) != 0 && viewModelHasStockGetValue ? 8 : 0;
+            hasStockGoneVisibility = (dirtyFlags & 0x800000000L) != 0 && viewModelHasStockGetValue ? View.GONE : View.VISIBLE;
             if ((dirtyFlags & 0x200000L) != 0 && !viewModelHasStockGetValue) {
-                commitVisibility = 8;
+                commitVisibility = View.GONE;
             } else {
-                commitVisibility = 0;
+                commitVisibility = View.VISIBLE;
             }
         }
         long cartCountFlags = dirtyFlags & 0x31040L;
         int outOfStockVisibility;
         if (cartCountFlags != 0) {
             if (!viewModelCartCountEquals1) {
-                commitVisibility = 0;
+                commitVisibility = View.VISIBLE;
             }
-            outOfStockVisibility = viewModelCartCountEquals1 ? hasStockGoneVisibility : 8;
+            outOfStockVisibility = viewModelCartCountEquals1 ? hasStockGoneVisibility : View.GONE;
         } else {
             commitVisibility = 0;
             outOfStockVisibility = 0;

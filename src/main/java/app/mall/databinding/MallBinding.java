@@ -300,7 +300,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
                         dirtyFlags |= recommendListEmpty ? 0x2000L : 0x1000L;
                     }
                     // the empty view is shown only while there is nothing to recommend
-                    emptyViewVisibility = recommendListEmpty ? 0 : 8;
+                    emptyViewVisibility = recommendListEmpty ? View.VISIBLE : View.GONE;
                 } else {
                     // This is a placeholder only. The view it feeds is set under mask 0x241, which
                     // is clear in this branch.
@@ -324,7 +324,7 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
                 if (activesDirty != 0) {
                     dirtyFlags |= hasActives ? 0x8000L : 0x4000L;
                 }
-                activesVisibility = hasActives ? 0 : 8;
+                activesVisibility = hasActives ? View.VISIBLE : View.GONE;
             } else {
                 actives = null;
                 activesVisibility = 0;
@@ -351,13 +351,13 @@ public class MallBinding extends FragmentMallBinding implements PositionClickLis
                     categories = null;
                 }
                 updateRegistration(SELECTOR_CATEGORIES, categories);
-                // The category grid is hidden (8) when the list is null or empty, and shown (0)
+                // The category grid is hidden when the list is null or empty, and shown
                 // otherwise.
                 boolean categoriesEmpty = (categories != null ? categories.size() : 0) == 0;
                 if (categoriesDirty != 0) {
                     dirtyFlags |= categoriesEmpty ? 0x800L : 0x400L;
                 }
-                categoriesVisibility = categoriesEmpty ? 8 : 0;
+                categoriesVisibility = categoriesEmpty ? View.GONE : View.VISIBLE;
             } else {
                 categories = null;
                 categoriesVisibility = 0;

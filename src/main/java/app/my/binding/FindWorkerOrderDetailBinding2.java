@@ -575,11 +575,11 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
                     orderItemContent = null;
                 }
                 // The evaluation block is shown only when evaluation plus info exists.
-                evaluationPlusVisibility = evaluationPlusInfoIsNull ? 8 : 0;
+                evaluationPlusVisibility = evaluationPlusInfoIsNull ? View.GONE : View.VISIBLE;
                 // 8 is View.GONE and 0 is View.VISIBLE. With no worker info the whole worker
                 // layout is hidden. This also hides the "null" text that the phone and type labels
                 // get in that case, and the 0 in the years label.
-                workerVisibility = workerVoIsNull ? 8 : 0;
+                workerVisibility = workerVoIsNull ? View.GONE : View.VISIBLE;
                 // String concatenation turns a null part into the text "null". Without order info
                 // this label ends in "null".
                 orderNumber = "订单编号：" + orderItemNo;
@@ -625,7 +625,7 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
                         dirtyFlags |= 0x4000L;
                     }
                 }
-                payTimeVisibility = payTimeIsNull ? 8 : 0;
+                payTimeVisibility = payTimeIsNull ? View.GONE : View.VISIBLE;
                 workYearLabel = workYearPrefix + "年";
                 scoreNotEmpty = !scoreEmpty;
                 String nameWithPhonePrefix = workerNameLabel + phonePrefix;
@@ -741,7 +741,7 @@ public class FindWorkerOrderDetailBinding2 extends FindWorkerOrderDetailBinding 
             if (orderFlags != 0L) {
                 dirtyFlags |= hideOrderItemEvaluation ? 2097152L : 1048576L;
             }
-            orderItemEvaluationVisibility = hideOrderItemEvaluation ? 8 : 0;
+            orderItemEvaluationVisibility = hideOrderItemEvaluation ? View.GONE : View.VISIBLE;
         } else {
             // The order bits are clear here, so rating and visibility are not applied below.
             rating = 0.0F;

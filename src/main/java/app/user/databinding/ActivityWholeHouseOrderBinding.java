@@ -398,8 +398,6 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         }
         WholeHouseViewModel viewModel = this.mViewModel;
         RecyclerBindingAdapter.OnItemClickListener pageViewModel = this.mPageViewModel;
-        // 8 is View.GONE and 0 is View.VISIBLE, the values used for every visibility here.
-        int viewGone = 8;
         int orderDataTaskmasterTag = 0;
         boolean designerAssigned;
         boolean notFinished;
@@ -504,7 +502,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                     taskmasterAssigned = orderDataTaskmasterTag == 1;
                     designerAssigned = designerTag == 1;
                     designerUnassigned = designerTag == -2;
-                    buttonLabelVisibility = showProjectManage ? 0 : 8;
+                    buttonLabelVisibility = showProjectManage ? View.VISIBLE : View.GONE;
                     // Example: taskmasterTag 0 sets 0x8000000 and 0x800000000. Those bits later
                     // allow taskmasterButtonText and the taskmaster nickname to be computed.
                     if ((dirtyFlags & 0x141L) != 0L) {
@@ -581,7 +579,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                     }
                 }
                 if ((dirtyFlags & 0x141L) != 0L) {
-                    checkInVisibility = notFinished ? 0 : 8;
+                    checkInVisibility = notFinished ? View.VISIBLE : View.GONE;
                     actionEnabled = notFinished;
                 } else {
                     actionEnabled = false;
@@ -658,7 +656,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
                 }
                 // The image area is GONE while there is no designer image and VISIBLE once one is
                 // set.
-                layoutImageVisibility = designerImageNull ? 8 : 0;
+                layoutImageVisibility = designerImageNull ? View.GONE : View.VISIBLE;
             } else {
                 layoutImageVisibility = 0;
                 designerImg = null;
@@ -828,8 +826,8 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
         }
         long tipDirty = dirtyFlags & 0x142L;
         int tipVisibility;
-        // Example: a null list or a list with 0 items makes the tip VISIBLE (0); a list with 3
-        // items makes it GONE (8).
+        // Example: a null list or a list with 0 items makes the tip VISIBLE; a list with 3 items
+        // makes it GONE.
         if (tipDirty != 0L) {
             if (designerImagesNull) {
                 designerImagesEmpty = true;
@@ -837,7 +835,7 @@ public class ActivityWholeHouseOrderBinding extends WholeHouseOrderBinding imple
             if (tipDirty != 0L) {
                 dirtyFlags |= designerImagesEmpty ? 65536L : 32768L;
             }
-            tipVisibility = designerImagesEmpty ? 0 : viewGone;
+            tipVisibility = designerImagesEmpty ? View.VISIBLE : View.GONE;
         } else {
             tipVisibility = 0;
         }
