@@ -61,14 +61,14 @@ public abstract class ComplexPopupwindowViewBinding extends ViewDataBinding {
   @Deprecated
   public static ComplexPopupwindowViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ComplexPopupwindowViewBinding)ViewDataBinding.<ComplexPopupwindowViewBinding>inflateInternal(inflater, R.layout.complex_popupwindow_view, root, attachToRoot, component);
+    return ViewDataBinding.<ComplexPopupwindowViewBinding>inflateInternal(inflater, R.layout.complex_popupwindow_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ComplexPopupwindowViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ComplexPopupwindowViewBinding)ViewDataBinding.<ComplexPopupwindowViewBinding>inflateInternal(inflater, R.layout.complex_popupwindow_view, null, false, component);
+    return ViewDataBinding.<ComplexPopupwindowViewBinding>inflateInternal(inflater, R.layout.complex_popupwindow_view, null, false, component);
   }
 
   /**

@@ -69,14 +69,14 @@ public abstract class ItemviewAllClassificationBinding extends ViewDataBinding {
   @Deprecated
   public static ItemviewAllClassificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemviewAllClassificationBinding)ViewDataBinding.<ItemviewAllClassificationBinding>inflateInternal(inflater, R.layout.itemview_all_classification, root, attachToRoot, component);
+    return ViewDataBinding.<ItemviewAllClassificationBinding>inflateInternal(inflater, R.layout.itemview_all_classification, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemviewAllClassificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemviewAllClassificationBinding)ViewDataBinding.<ItemviewAllClassificationBinding>inflateInternal(inflater, R.layout.itemview_all_classification, null, false, component);
+    return ViewDataBinding.<ItemviewAllClassificationBinding>inflateInternal(inflater, R.layout.itemview_all_classification, null, false, component);
   }
 
   /**

@@ -57,14 +57,14 @@ public abstract class ItemviewDetailClassificationBinding extends ViewDataBindin
   @Deprecated
   public static ItemviewDetailClassificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemviewDetailClassificationBinding)ViewDataBinding.<ItemviewDetailClassificationBinding>inflateInternal(inflater, R.layout.itemview_detail_classification, root, attachToRoot, component);
+    return ViewDataBinding.<ItemviewDetailClassificationBinding>inflateInternal(inflater, R.layout.itemview_detail_classification, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemviewDetailClassificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemviewDetailClassificationBinding)ViewDataBinding.<ItemviewDetailClassificationBinding>inflateInternal(inflater, R.layout.itemview_detail_classification, null, false, component);
+    return ViewDataBinding.<ItemviewDetailClassificationBinding>inflateInternal(inflater, R.layout.itemview_detail_classification, null, false, component);
   }
 
   /**

@@ -42,14 +42,14 @@ public abstract class ItemviewPopFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemviewPopFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemviewPopFilterBinding)ViewDataBinding.<ItemviewPopFilterBinding>inflateInternal(inflater, R.layout.itemview_pop_filter, root, attachToRoot, component);
+    return ViewDataBinding.<ItemviewPopFilterBinding>inflateInternal(inflater, R.layout.itemview_pop_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemviewPopFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemviewPopFilterBinding)ViewDataBinding.<ItemviewPopFilterBinding>inflateInternal(inflater, R.layout.itemview_pop_filter, null, false, component);
+    return ViewDataBinding.<ItemviewPopFilterBinding>inflateInternal(inflater, R.layout.itemview_pop_filter, null, false, component);
   }
 
   /**

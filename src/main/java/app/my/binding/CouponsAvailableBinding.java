@@ -141,7 +141,7 @@ public abstract class CouponsAvailableBinding extends ViewDataBinding {
   public static CouponsAvailableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only when activity_commodity_coupons_available is bound to this type.
-    return (CouponsAvailableBinding)ViewDataBinding.<CouponsAvailableBinding>inflateInternal(inflater, R.layout.activity_commodity_coupons_available, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<CouponsAvailableBinding>inflateInternal(inflater, R.layout.activity_commodity_coupons_available, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class CouponsAvailableBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the root is not attached and takes no layout params from a
     // container.
-    return (CouponsAvailableBinding)ViewDataBinding.<CouponsAvailableBinding>inflateInternal(inflater, R.layout.activity_commodity_coupons_available, null, false, bindingComponent);
+    return ViewDataBinding.<CouponsAvailableBinding>inflateInternal(inflater, R.layout.activity_commodity_coupons_available, null, false, bindingComponent);
   }
 
   public static CouponsAvailableBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class LogisticsInfoListBinding extends ViewDataBinding {
   public static LogisticsInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only when activity_logistics_info_list is bound to this type.
-    return (LogisticsInfoListBinding)ViewDataBinding.<LogisticsInfoListBinding>inflateInternal(inflater, R.layout.activity_logistics_info_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LogisticsInfoListBinding>inflateInternal(inflater, R.layout.activity_logistics_info_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LogisticsInfoListBinding extends ViewDataBinding {
   public static LogisticsInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Has no parent, so the root is not attached and takes no layout params from a container.
-    return (LogisticsInfoListBinding)ViewDataBinding.<LogisticsInfoListBinding>inflateInternal(inflater, R.layout.activity_logistics_info_list, null, false, bindingComponent);
+    return ViewDataBinding.<LogisticsInfoListBinding>inflateInternal(inflater, R.layout.activity_logistics_info_list, null, false, bindingComponent);
   }
 
   public static LogisticsInfoListBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class RechargeBinding extends ViewDataBinding {
   public static RechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only when activity_recharge is bound to this type.
-    return (RechargeBinding)ViewDataBinding.<RechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<RechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class RechargeBinding extends ViewDataBinding {
   public static RechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Has no parent, so the root is not attached and takes no layout params from a container.
-    return (RechargeBinding)ViewDataBinding.<RechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, bindingComponent);
+    return ViewDataBinding.<RechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, bindingComponent);
   }
 
   public static RechargeBinding bind(@NonNull View view) {

@@ -73,7 +73,7 @@ public abstract class BalanceUseItemBinding extends ViewDataBinding {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while itemview_balance_use is the layout mapped to this binding
         // type.
-        return (BalanceUseItemBinding)ViewDataBinding.<BalanceUseItemBinding>inflateInternal(inflater, R.layout.itemview_balance_use, root, attachToRoot, component);
+        return ViewDataBinding.<BalanceUseItemBinding>inflateInternal(inflater, R.layout.itemview_balance_use, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class BalanceUseItemBinding extends ViewDataBinding {
     @NonNull
     public static BalanceUseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the item root comes back detached.
-        return (BalanceUseItemBinding)ViewDataBinding.<BalanceUseItemBinding>inflateInternal(inflater, R.layout.itemview_balance_use, null, false, component);
+        return ViewDataBinding.<BalanceUseItemBinding>inflateInternal(inflater, R.layout.itemview_balance_use, null, false, component);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class BalanceUseItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static BalanceUseItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BalanceUseItemBinding)ViewDataBinding.<BalanceUseItemBinding>bind(component, view, R.layout.itemview_balance_use);
+        return ViewDataBinding.<BalanceUseItemBinding>bind(component, view, R.layout.itemview_balance_use);
     }
 
 }

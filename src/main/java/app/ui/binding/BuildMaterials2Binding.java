@@ -70,7 +70,7 @@ public abstract class BuildMaterials2Binding extends ViewDataBinding {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while itemview_build_materials2 is the layout mapped to this binding
         // type.
-        return (BuildMaterials2Binding)ViewDataBinding.<BuildMaterials2Binding>inflateInternal(inflater, R.layout.itemview_build_materials2, root, attachToRoot, component);
+        return ViewDataBinding.<BuildMaterials2Binding>inflateInternal(inflater, R.layout.itemview_build_materials2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class BuildMaterials2Binding extends ViewDataBinding {
     @NonNull
     public static BuildMaterials2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the item root comes back detached.
-        return (BuildMaterials2Binding)ViewDataBinding.<BuildMaterials2Binding>inflateInternal(inflater, R.layout.itemview_build_materials2, null, false, component);
+        return ViewDataBinding.<BuildMaterials2Binding>inflateInternal(inflater, R.layout.itemview_build_materials2, null, false, component);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class BuildMaterials2Binding extends ViewDataBinding {
 
     @Deprecated
     public static BuildMaterials2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (BuildMaterials2Binding)ViewDataBinding.<BuildMaterials2Binding>bind(component, view, R.layout.itemview_build_materials2);
+        return ViewDataBinding.<BuildMaterials2Binding>bind(component, view, R.layout.itemview_build_materials2);
     }
 
 }

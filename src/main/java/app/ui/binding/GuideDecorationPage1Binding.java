@@ -44,7 +44,7 @@ public abstract class GuideDecorationPage1Binding extends ViewDataBinding {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while view_guide_decoration_page1 is the layout mapped to this
         // binding type.
-        return (GuideDecorationPage1Binding)ViewDataBinding.<GuideDecorationPage1Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page1, root, attachToRoot, component);
+        return ViewDataBinding.<GuideDecorationPage1Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class GuideDecorationPage1Binding extends ViewDataBinding {
     @NonNull
     public static GuideDecorationPage1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the page root comes back detached.
-        return (GuideDecorationPage1Binding)ViewDataBinding.<GuideDecorationPage1Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page1, null, false, component);
+        return ViewDataBinding.<GuideDecorationPage1Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page1, null, false, component);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class GuideDecorationPage1Binding extends ViewDataBinding {
 
     @Deprecated
     public static GuideDecorationPage1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (GuideDecorationPage1Binding)ViewDataBinding.<GuideDecorationPage1Binding>bind(component, view, R.layout.view_guide_decoration_page1);
+        return ViewDataBinding.<GuideDecorationPage1Binding>bind(component, view, R.layout.view_guide_decoration_page1);
     }
 
 }

@@ -37,7 +37,7 @@ public abstract class GuideDecorationPage2Binding extends ViewDataBinding {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while view_guide_decoration_page2_1 is the layout mapped to this
         // binding type.
-        return (GuideDecorationPage2Binding)ViewDataBinding.<GuideDecorationPage2Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page2_1, root, attachToRoot, component);
+        return ViewDataBinding.<GuideDecorationPage2Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page2_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class GuideDecorationPage2Binding extends ViewDataBinding {
     @NonNull
     public static GuideDecorationPage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the view comes back detached.
-        return (GuideDecorationPage2Binding)ViewDataBinding.<GuideDecorationPage2Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page2_1, null, false, component);
+        return ViewDataBinding.<GuideDecorationPage2Binding>inflateInternal(inflater, R.layout.view_guide_decoration_page2_1, null, false, component);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class GuideDecorationPage2Binding extends ViewDataBinding {
 
     @Deprecated
     public static GuideDecorationPage2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (GuideDecorationPage2Binding)ViewDataBinding.<GuideDecorationPage2Binding>bind(component, view, R.layout.view_guide_decoration_page2_1);
+        return ViewDataBinding.<GuideDecorationPage2Binding>bind(component, view, R.layout.view_guide_decoration_page2_1);
     }
 
 }

@@ -43,7 +43,7 @@ public abstract class GuideNextRightBinding extends ViewDataBinding {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while view_guide_next_right is the layout mapped to this binding
         // type.
-        return (GuideNextRightBinding)ViewDataBinding.<GuideNextRightBinding>inflateInternal(inflater, R.layout.view_guide_next_right, root, attachToRoot, component);
+        return ViewDataBinding.<GuideNextRightBinding>inflateInternal(inflater, R.layout.view_guide_next_right, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class GuideNextRightBinding extends ViewDataBinding {
     @NonNull
     public static GuideNextRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the view comes back detached.
-        return (GuideNextRightBinding)ViewDataBinding.<GuideNextRightBinding>inflateInternal(inflater, R.layout.view_guide_next_right, null, false, component);
+        return ViewDataBinding.<GuideNextRightBinding>inflateInternal(inflater, R.layout.view_guide_next_right, null, false, component);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class GuideNextRightBinding extends ViewDataBinding {
 
     @Deprecated
     public static GuideNextRightBinding bind(@NonNull View view, @Nullable Object component) {
-        return (GuideNextRightBinding)ViewDataBinding.<GuideNextRightBinding>bind(component, view, R.layout.view_guide_next_right);
+        return ViewDataBinding.<GuideNextRightBinding>bind(component, view, R.layout.view_guide_next_right);
     }
 
 }

@@ -71,7 +71,7 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
                                                     boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_single_web_view is the layout mapped to this binding
         // type.
-        return (SingleWebViewBinding)ViewDataBinding.<SingleWebViewBinding>inflateInternal(inflater, R.layout.activity_single_web_view, root, attachToRoot, component);
+        return ViewDataBinding.<SingleWebViewBinding>inflateInternal(inflater, R.layout.activity_single_web_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
     public static SingleWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the root comes back detached and no
         // parent layout params are applied.
-        return (SingleWebViewBinding)ViewDataBinding.<SingleWebViewBinding>inflateInternal(inflater, R.layout.activity_single_web_view, null, false, component);
+        return ViewDataBinding.<SingleWebViewBinding>inflateInternal(inflater, R.layout.activity_single_web_view, null, false, component);
     }
 
     /**
@@ -96,6 +96,6 @@ public abstract class SingleWebViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static SingleWebViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SingleWebViewBinding)ViewDataBinding.<SingleWebViewBinding>bind(component, view, R.layout.activity_single_web_view);
+        return ViewDataBinding.<SingleWebViewBinding>bind(component, view, R.layout.activity_single_web_view);
     }
 }

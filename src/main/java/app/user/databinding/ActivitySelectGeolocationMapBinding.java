@@ -79,7 +79,7 @@ public abstract class ActivitySelectGeolocationMapBinding extends ViewDataBindin
     public static ActivitySelectGeolocationMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the root only supplies layout params and the view is not added
         // to it.
-        return (ActivitySelectGeolocationMapBinding)ViewDataBinding.<ActivitySelectGeolocationMapBinding>inflateInternal(inflater, R.layout.activity_select_geolocation_map, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySelectGeolocationMapBinding>inflateInternal(inflater, R.layout.activity_select_geolocation_map, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivitySelectGeolocationMapBinding extends ViewDataBindin
     @NonNull
     public static ActivitySelectGeolocationMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated root gets no layout params from a container.
-        return (ActivitySelectGeolocationMapBinding)ViewDataBinding.<ActivitySelectGeolocationMapBinding>inflateInternal(inflater, R.layout.activity_select_geolocation_map, null, false, component);
+        return ViewDataBinding.<ActivitySelectGeolocationMapBinding>inflateInternal(inflater, R.layout.activity_select_geolocation_map, null, false, component);
     }
 
     public static ActivitySelectGeolocationMapBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ActivitySelectGeolocationMapBinding extends ViewDataBindin
     public static ActivitySelectGeolocationMapBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_select_geolocation_map layout.
         // Otherwise this cast or bind fails.
-        return (ActivitySelectGeolocationMapBinding)ViewDataBinding.<ActivitySelectGeolocationMapBinding>bind(component, view, R.layout.activity_select_geolocation_map);
+        return ViewDataBinding.<ActivitySelectGeolocationMapBinding>bind(component, view, R.layout.activity_select_geolocation_map);
     }
 }
