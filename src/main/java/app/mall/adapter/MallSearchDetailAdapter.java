@@ -52,14 +52,14 @@ public class MallSearchDetailAdapter extends BindingBaseAdapter {
         // missing label or list adds none.
         if (skuBean.getActivityLabel() != null && skuBean.getActivityLabel().getKeywords() != null) {
             for (int i = 0; i < skuBean.getActivityLabel().getKeywords().size(); i++) {
-                addChip((String) skuBean.getActivityLabel().getKeywords().get(i), binding.specChipGroup, 10,
+                addChip(skuBean.getActivityLabel().getKeywords().get(i), binding.specChipGroup, 10,
                         R.drawable.grayeb_radius_8, 7, 2, R.color.gray82);
             }
         }
         binding.tagChipGroup.removeAllViews();
         if (skuBean.getActivityLabel() != null && skuBean.getActivityLabel().getDescription() != null) {
             for (int i = 0; i < skuBean.getActivityLabel().getDescription().size(); i++) {
-                addChip((String) skuBean.getActivityLabel().getDescription().get(i), binding.tagChipGroup, 10,
+                addChip(skuBean.getActivityLabel().getDescription().get(i), binding.tagChipGroup, 10,
                         R.drawable.red_stroke_db2b11_radius_6, 4, 2, R.color.reddb2b11);
             }
         }

@@ -71,8 +71,8 @@ public class ParameterDialog extends BaseDialogFragment<ItemListViewModel> imple
             // throws. "Size:" also throws, because split drops trailing empty strings. Anything
             // after a second ':' is dropped; e.g. "Size:10:20" gives key "Size" and text "10".
             KeyedLabelBean bean1 = new KeyedLabelBean();
-            bean1.setKey(((String) bean.getData().getParaList().get(i)).split(":")[0]);
-            bean1.setText(((String) bean.getData().getParaList().get(i)).split(":")[1]);
+            bean1.setKey(bean.getData().getParaList().get(i).split(":")[0]);
+            bean1.setText(bean.getData().getParaList().get(i).split(":")[1]);
             viewModle.items.add(bean1);
         }
     }

@@ -460,7 +460,7 @@ public class CommodityDetailActivity extends BaseActivity<GoodsDetailViewModel> 
             // without ':' is kept whole.
             for (int i = 0; i < bean.getData().getParaList().size(); i++) {
                 // Every entry must be a String, or the cast throws ClassCastException.
-                String str = (String) bean.getData().getParaList().get(i);
+                String str = bean.getData().getParaList().get(i);
                 String name = str.split(":")[0];
                 builder.append(name);
                 if (i != bean.getData().getParaList().size() - 1) {

@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selvovel.yijia.common.base.BaseActivity;
 import com.selvovel.yijia.common.network.AMapGeoCodeBean;
-import com.selvovel.yijia.common.network.Geocode;
 import com.selvovel.yijia.common.network.mallbean.ShopCartBean;
 import com.selvovel.yijia.common.network.mallbean.StoreNameEventBean;
 import com.selvovel.yijia.mall.R;
@@ -204,7 +203,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
                             // If the geocode finds nothing, adCode keeps its old value and the
                             // order is not refreshed.
                             if (code.getGeocodes().size() > 0) {
-                                viewModel.adCode.setValue(((Geocode) code.getGeocodes().get(0)).getAdcode());
+                                viewModel.adCode.setValue(code.getGeocodes().get(0).getAdcode());
                                 LogUtils.logError("adCode = " + viewModel.adCode.getValue());
                                 // Coupon, supplier and unsold lists are cleared so the refresh for
                                 // the new address does not reuse results from the old one.
@@ -328,7 +327,7 @@ public class ConfirmOrderActivity extends BaseActivity<OrderConfirmViewModel> im
                         @Override
                         public void accept(AMapGeoCodeBean code) {
                             if (code.getGeocodes() != null && code.getGeocodes().size() > 0) {
-                                viewModel.adCode.setValue(((Geocode) code.getGeocodes().get(0)).getAdcode());
+                                viewModel.adCode.setValue(code.getGeocodes().get(0).getAdcode());
                             }
                             viewModel.refreshOrderInfo(activity);
                         }

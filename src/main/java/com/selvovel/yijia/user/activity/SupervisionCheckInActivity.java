@@ -24,8 +24,8 @@ public class SupervisionCheckInActivity extends BaseActivity<PunchLogViewModel> 
         dataBinding.setActivity(this);
         // Bundle.getInt gives 0 when "num" is absent, so the load below is then skipped.
         dataBinding.setNum(bundle.getInt("num"));
-        ((PunchLogViewModel) viewModel).projectNo.set(bundle.getString("projectNo"));
-        ((PunchLogViewModel) viewModel).taskmasterId.set(bundle.getInt("taskmasterId"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
+        viewModel.taskmasterId.set(bundle.getInt("taskmasterId"));
         // Data is fetched only when num is positive. With zero or a negative value the lists stay
         // as they are.
         if (dataBinding.getNum() > 0) {
@@ -35,21 +35,20 @@ public class SupervisionCheckInActivity extends BaseActivity<PunchLogViewModel> 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ((SupervisionCheckInAdapter) parent.getAdapter()).setSelectedPosition(position);
-                ((PunchLogViewModel) viewModel).taskmasterPunches.clear();
+                viewModel.taskmasterPunches.clear();
                 // Punches are cleared first, so the list shows only the selected taskmaster's
                 // records and never an append.
-                PunchLogViewModel currentViewModel = viewModel;
-                ((PunchLogViewModel) currentViewModel).taskmasterPunches.addAll(
-                        ((PunchLogViewModel) currentViewModel).taskmasterPunchList.get(position).getTaskmasterPunches());
+                viewModel.taskmasterPunches.addAll(
+                        viewModel.taskmasterPunchList.get(position).getTaskmasterPunches());
             }
         });
         dataBinding.punchList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
-                bundle.putString("id", ((PunchLogViewModel) viewModel).taskmasterPunches.get(position).getId());
+                bundle.putString("id", viewModel.taskmasterPunches.get(position).getId());
                 // This passes the page's own taskmasterId, not the one of the clicked row.
-                bundle.putInt("taskmasterId", ((PunchLogViewModel) viewModel).taskmasterId.get());
+                bundle.putInt("taskmasterId", viewModel.taskmasterId.get());
                 startToActivityWithBundle(SupervisionCheckInDetailActivity.class, bundle);
             }
         });
