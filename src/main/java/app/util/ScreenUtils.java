@@ -644,11 +644,11 @@ public class ScreenUtils {
 
         int y = 0;
         // From API 17, getRealSize includes the status and navigation bars.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Point point = new Point();
             display.getRealSize(point);
             y = point.y;
-        } else if (Build.VERSION.SDK_INT < 17 && Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // On API 14-16 the height comes from Display's getRawHeight via reflection. Any
             // reflection failure leaves 0.
             try {
@@ -693,11 +693,11 @@ public class ScreenUtils {
         display.getMetrics(dm);
 
         int x = 0;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Point point = new Point();
             display.getRealSize(point);
             x = point.x;
-        } else if (Build.VERSION.SDK_INT < 17 && Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 Display.class.getMethod("getRawHeight");
                 Method method2 = Display.class.getMethod("getRawWidth");

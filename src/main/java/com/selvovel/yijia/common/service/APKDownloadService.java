@@ -109,7 +109,7 @@ public class APKDownloadService extends Service {
                 Intent intentInstall = new Intent(Intent.ACTION_VIEW);
                 intentInstall.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 File file = new File(getApkPath(APKDownloadService.this));
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Uri apkUri = FileProvider.getUriForFile(context, getAuthority(APKDownloadService.this), file);
                     intentInstall.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intentInstall.setDataAndType(apkUri, APK_MIME_TYPE);

@@ -65,7 +65,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailViewModel> 
         if (data instanceof ArticleDetailBean) {
             ArticleDetailBean articleDetailBean = (ArticleDetailBean) data;
             WebSettings setting = binding.webView.getSettings();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             setting.setJavaScriptEnabled(true);
