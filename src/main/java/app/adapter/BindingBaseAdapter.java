@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,9 +63,8 @@ public abstract class BindingBaseAdapter<T> extends BaseAdapter {
     public void addChip(String title,ChipGroup chipGroup,int textSize,int background,int paddingH,int paddingV,int textColor) {
         TextView chip = new TextView(activity);
         chip.setText(title);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in sp. The paddings are in dp and
-        // textColor is a color resource id.
-        chip.setTextSize(2, textSize);
+        // textSize is in sp. The paddings are in dp and textColor is a color resource id.
+        chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         // A background of 0 leaves the chip without a background.
         if (background!=0){
             chip.setBackground( ContextCompat.getDrawable(activity,background));

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -52,7 +53,7 @@ public class AcceptanceActivity extends BaseActivity<AcceptanceViewModel> {
 
 		binding.setRemark(bundle.getString("orderId"));
 		//限制输入框输入
-		binding.remarkInput.setInputType(0);
+		binding.remarkInput.setInputType(InputType.TYPE_NULL);
 
 		binding.imageGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
