@@ -57,7 +57,7 @@ public class LoginViewModel extends HomeViewModel {
     public MutableLiveData<String> phone = new MutableLiveData<>(); //电话号码
     public ObservableField<String> latitude = new ObservableField<>(); //纬度
     public ObservableField<String> longitude = new ObservableField<>(); //经度
-    public ObservableBoolean loginInProgress = new ObservableBoolean();
+    public ObservableBoolean phoneEntered = new ObservableBoolean();
     public ObservableBoolean imLoading = new ObservableBoolean();
 
     //通过用户unionId注册
@@ -68,7 +68,7 @@ public class LoginViewModel extends HomeViewModel {
 
     public LoginViewModel() {
         imLoading.set(true);
-        loginInProgress.set(false);
+        phoneEntered.set(false);
     }
 
     public static void startImLogin(LoginViewModel loginViewModel) {

@@ -22,7 +22,7 @@ import com.selvovel.yijia.user.activity.BindingPhoneActivity;
 
 /**
  * Binds the phone-binding screen. The edit text is two-way bound to viewModel.phone, the button's
- * enabled state follows viewModel.loginInProgress, and a click goes to the activity.
+ * enabled state follows viewModel.phoneEntered, and a click goes to the activity.
  */
 public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements ViewClickListener.ClickCallback {
 
@@ -48,7 +48,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed fields: slot 0 holds the phone LiveData and slot 1 holds loginInProgress.
+        // 2 observed fields: slot 0 holds the phone LiveData and slot 1 holds phoneEntered.
         super(bindingComponent, root, 2
             );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -126,7 +126,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
             case 0 :
                 return onChangeViewModelPhone((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelEnabled((ObservableBoolean) object, fieldId);
+                return onChangeViewModelPhoneEntered((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         return false;
     }
 
-    private boolean onChangeViewModelEnabled(ObservableBoolean ViewModelEnabled, int fieldId) {
+    private boolean onChangeViewModelPhoneEntered(ObservableBoolean ViewModelPhoneEntered, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,11 +161,11 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
         }
         MutableLiveData<String> viewModelPhone = null;
         String viewModelPhoneGetValue = null;
-        ObservableBoolean viewModelEnabled = null;
+        ObservableBoolean viewModelPhoneEntered = null;
         LoginViewModel viewModel = this.mViewModel;
-        boolean viewModelEnabledGet = false;
+        boolean viewModelPhoneEnteredGet = false;
 
-        // 0x19 covers phone (0x1), view model (0x8) and all (0x10). 0x1a covers loginInProgress
+        // 0x19 covers phone (0x1), view model (0x8) and all (0x10). 0x1a covers phoneEntered
         // (0x2), view model and all.
         if ((dirtyFlags & 0x1bL) != 0) {
             if((dirtyFlags & 0x19L) != 0) {
@@ -184,15 +184,15 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
             if((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loginInProgress
-                        viewModelEnabled = viewModel.loginInProgress;
+                        // read viewModel.phoneEntered
+                        viewModelPhoneEntered = viewModel.phoneEntered;
                     }
-                    updateRegistration(1, viewModelEnabled);
+                    updateRegistration(1, viewModelPhoneEntered);
 
 
-                    if (viewModelEnabled != null) {
-                        // read viewModel.loginInProgress.get()
-                        viewModelEnabledGet = viewModelEnabled.get();
+                    if (viewModelPhoneEntered != null) {
+                        // read viewModel.phoneEntered.get()
+                        viewModelPhoneEnteredGet = viewModelPhoneEntered.get();
                     }
             }
         }
@@ -206,9 +206,9 @@ public class BindPhoneBindingImpl extends ActivityBindingPhoneBinding implements
             this.submitButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // The button is enabled exactly when loginInProgress.get() is true. It is false when
+            // The button is enabled exactly when phoneEntered.get() is true. It is false when
             // the view model or the field is null.
-            this.submitButton.setEnabled(viewModelEnabledGet);
+            this.submitButton.setEnabled(viewModelPhoneEnteredGet);
         }
     }
     // callback impls

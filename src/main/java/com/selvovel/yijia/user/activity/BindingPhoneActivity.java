@@ -32,15 +32,15 @@ public class BindingPhoneActivity extends BaseActivity<LoginViewModel> {
         ActivityBindingPhoneBinding binding = (ActivityBindingPhoneBinding) this.dataBinding;
         binding.setViewModel(viewModel);
         binding.setActivity(this);
-        // loginInProgress mirrors whether the field has text: true for any text, false for null or
+        // phoneEntered mirrors whether the field has text: true for any text, false for null or
         // empty.
         viewModel.phone.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (TextUtils.isEmpty(s)){
-                    viewModel.loginInProgress.set(false);
+                    viewModel.phoneEntered.set(false);
                 }else {
-                    viewModel.loginInProgress.set(true);
+                    viewModel.phoneEntered.set(true);
                 }
             }
         });
