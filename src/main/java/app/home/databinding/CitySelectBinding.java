@@ -60,7 +60,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
     @NonNull
     private final TextView currentCityText2;
     @Nullable
-    private final View.OnClickListener backListener;
+    private final View.OnClickListener historyToggleListener;
     /**
      * This is the reverse direction of the search box binding: typed text is written into
      * viewModel.title. If the view model or its title is null, the edit is dropped.
@@ -114,7 +114,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
         // The ids 2 and 1 are the sourceId values dispatched in _internalCallbackOnClick, so the
         // two must stay in step.
         this.confirmListener = new PositionClickListener(this, 2);
-        this.backListener = new PositionClickListener(this, 1);
+        this.historyToggleListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
                 activity = this.activity;
                 boolean boolean1 = (activity != null);
                 if (boolean1) {
-                    activity.toggleCityList();
+                    activity.toggleHistoryCityGrid();
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class CitySelectBinding extends ActivityCitySelectBinding implements Posi
         // 0x80 is only set by invalidateAll(), so listeners are attached once per full rebind
         if ((dirtyFlags & 0x80L) != 0) {
             this.currentCityText.setOnClickListener(confirmListener);
-            this.cityTitleText.setOnClickListener(backListener);
+            this.cityTitleText.setOnClickListener(historyToggleListener);
             ViewBindingAdapters.setEditTextListener(searchEditText, cityNameListener);
 
         }

@@ -122,7 +122,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         }
     }
 
-    public void toggleCityList() {
+    public void toggleHistoryCityGrid() {
         if (binding.historyCityGrid.getVisibility() == View.VISIBLE) {
 
             binding.historyCityGrid.setVisibility(View.GONE);
@@ -134,7 +134,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
 
         }
     }
-    private void onHotCityClicked(AdapterView<?> parent, View view, int position, long id) {
+    private void onSearchResultClicked(AdapterView<?> parent, View view, int position, long id) {
         HistoryCity historyCity = new HistoryCity();
         historyCity.setCode(viewModel.cityChildren.get(position).getAdCode());
         historyCity.setName(viewModel.cityChildren.get(position).getCity());
@@ -147,7 +147,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         ActivityNavigator.finishWithResult(activity, data);
     }
 
-    private void onSearchResultClicked(AdapterView<?> parent, View view, int position, long id) {
+    private void onHistoryCityClicked(AdapterView<?> parent, View view, int position, long id) {
         HistoryCity historyCity = new HistoryCity();
         historyCity.setCode(viewModel.selectedRegions.get(position).getAdCode());
         historyCity.setName(viewModel.selectedRegions.get(position).getName());
@@ -202,7 +202,7 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
 
     }
 
-    private void onCityListClicked(AdapterView<?> parent, View view, int position, long id) {
+    private void onHotCityClicked(AdapterView<?> parent, View view, int position, long id) {
         Bundle data = new Bundle();
         data.putString("city", viewModel.regions.get(position).getName());
         data.putString("ADCode", viewModel.regions.get(position).getAdCode());
@@ -232,9 +232,9 @@ public class CitySelectActivity extends BaseActivity<CitySelectViewModel> implem
         // that loads the list.
         locationClient = MapUtil.startOnceLocation(aMapLocation -> onLocationResult(aMapLocation));
         viewModel.title.observe(activity, text -> onSearchTextChanged(text));
-        binding.cityListView.setOnItemClickListener((parent, view, position, id) -> onHotCityClicked(parent, view, position, id));
-        binding.historyCityGrid.setOnItemClickListener((parent, view, position, id) -> onSearchResultClicked(parent, view, position, id));
-        binding.hotCityGrid.setOnItemClickListener((parent, view, position, id) -> onCityListClicked(parent, view, position, id));
+        binding.cityListView.setOnItemClickListener((parent, view, position, id) -> onSearchResultClicked(parent, view, position, id));
+        binding.historyCityGrid.setOnItemClickListener((parent, view, position, id) -> onHistoryCityClicked(parent, view, position, id));
+        binding.hotCityGrid.setOnItemClickListener((parent, view, position, id) -> onHotCityClicked(parent, view, position, id));
     }
 
 
