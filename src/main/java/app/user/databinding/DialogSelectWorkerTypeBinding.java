@@ -18,16 +18,16 @@ import com.selvovel.yijia.common.customeview.MyGridView;
 import com.selvovel.yijia.user.R;
 
 /**
- * Abstract binding for the dialog_fragment_select_worker_type layout. It holds confirm and cancel
+ * Abstract binding for the dialog_fragment_select_worker_type layout. It holds cancel and confirm
  * texts, a worker-type grid and three bindable variables.
  */
 public abstract class DialogSelectWorkerTypeBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView confirmText;
 
   @NonNull
   public final MyGridView workerTypeGrid;
@@ -45,14 +45,14 @@ public abstract class DialogSelectWorkerTypeBinding extends ViewDataBinding {
   public View.OnClickListener mOnclick;
 
   /**
-   * Views are matched by position: confirm, then cancel, then grid. Swapping the two TextViews
+   * Views are matched by position: cancel, then confirm, then grid. Swapping the two TextViews
    * still compiles.
    */
   public DialogSelectWorkerTypeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView confirmText, TextView cancelText, MyGridView workerTypeGrid) {
+      int _localFieldCount, TextView cancelText, TextView confirmText, MyGridView workerTypeGrid) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmText = confirmText;
     this.cancelText = cancelText;
+    this.confirmText = confirmText;
     this.workerTypeGrid = workerTypeGrid;
   }
 

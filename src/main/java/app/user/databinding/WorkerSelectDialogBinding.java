@@ -49,8 +49,8 @@ public class WorkerSelectDialogBinding extends app.user.databinding.DialogSelect
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.confirmText.setTag(null);
         this.cancelText.setTag(null);
+        this.confirmText.setTag(null);
         this.workerTypeGrid.setTag(null);
         setRootTag(root);
         // listeners
@@ -196,8 +196,8 @@ public class WorkerSelectDialogBinding extends app.user.databinding.DialogSelect
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.confirmText.setOnClickListener(mCallback1);
-            this.cancelText.setOnClickListener(mCallback2);
+            this.cancelText.setOnClickListener(mCallback1);
+            this.confirmText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
