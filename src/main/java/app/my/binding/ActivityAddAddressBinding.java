@@ -23,10 +23,10 @@ import app.my.viewmodel.AddressViewModel;
  */
 public abstract class ActivityAddAddressBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textSave;
+  public final TextView textAddress;
 
   @NonNull
-  public final TextView textAddress;
+  public final TextView textSave;
 
   @NonNull
   public final SwitchButton switchDefault;
@@ -47,11 +47,11 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
    * The four views are stored unchanged in their final fields.
    */
   public ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textSave, TextView textAddress, SwitchButton switchDefault,
+      TextView textAddress, TextView textSave, SwitchButton switchDefault,
       SimpleTopBarLayout topBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textSave = textSave;
     this.textAddress = textAddress;
+    this.textSave = textSave;
     this.switchDefault = switchDefault;
     this.topBar = topBar;
   }

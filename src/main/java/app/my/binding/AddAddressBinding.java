@@ -244,8 +244,8 @@ public class AddAddressBinding extends ActivityAddAddressBinding implements Posi
                 , (com.kyleduo.switchbutton.SwitchButton) bindings[5]
                 , (com.selvovel.yijia.common.customeview.SimpleTopBarLayout) bindings[7]
         );
-        this.textAddress.setTag(null);
         this.textSave.setTag(null);
+        this.textAddress.setTag(null);
         this.switchDefault.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -549,8 +549,8 @@ public class AddAddressBinding extends ActivityAddAddressBinding implements Posi
         // this.viewModel when they fire, so swapping the view model needs no reattach.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.textSave.setOnClickListener(this.addressClickListener);
-            this.textAddress.setOnClickListener(this.saveClickListener);
+            this.textAddress.setOnClickListener(this.addressClickListener);
+            this.textSave.setOnClickListener(this.saveClickListener);
             app.binding.adapters.ViewBindingAdapters.setSwitchButtonListener(this.switchDefault, checkedListener);
             app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.nameEdit, nameListener);
             app.binding.adapters.ViewBindingAdapters.setEditTextListener(this.phoneEdit, phoneListener);
@@ -558,7 +558,7 @@ public class AddAddressBinding extends ActivityAddAddressBinding implements Posi
         }
         if ((dirtyFlags & 0x619L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSave, stringValueOfViewModelAreaViewModelProvinceViewModelCityViewModelArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, stringValueOfViewModelAreaViewModelProvinceViewModelCityViewModelArea);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -58,7 +58,7 @@ public class AddAddressActivity extends BaseActivity<AddressViewModel> {
 				viewModel.city.set(city.getName());
 				viewModel.province.set(province.getName());
 				viewModel.area.set(district.getName());
-				addressBinding.textSave.setTextColor(ContextCompat.getColor(activity,R.color.black1f));
+				addressBinding.textAddress.setTextColor(ContextCompat.getColor(activity,R.color.black1f));
 				LogUtils.logError("id = " + province.getId() + "    " + city.getId() + "    " + district.getId());
 			}
 		});
@@ -105,7 +105,7 @@ public class AddAddressActivity extends BaseActivity<AddressViewModel> {
 				addressBinding.topBar.setRightText("删除");
 				addressBinding.topBar.setTitle("修改地址");
 				addressBinding.setType(editingAddress.getId());
-				addressBinding.textAddress.setVisibility(View.VISIBLE);
+				addressBinding.textSave.setVisibility(View.VISIBLE);
 
 				viewModel.contactName.set(editingAddress.getContact());
 				viewModel.phone.set(editingAddress.getPhone());
@@ -119,7 +119,7 @@ public class AddAddressActivity extends BaseActivity<AddressViewModel> {
 				} else {
 					viewModel.isDefault.set(true);
 				}
-				addressBinding.textSave.setTextColor(ContextCompat.getColor(activity,R.color.black1f));
+				addressBinding.textAddress.setTextColor(ContextCompat.getColor(activity,R.color.black1f));
 			}
 		}
 		addressBinding.topBar.setRightTextClick(this::onSaveOrDeleteClick);
