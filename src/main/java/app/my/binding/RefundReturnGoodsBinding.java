@@ -231,7 +231,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             case 1:
                 return onFirstInfoChanged((ObservableField) object, fieldId);
             case 2:
-                return onRemarkChanged((MutableLiveData) object, fieldId);
+                return onRefundAmountChanged((MutableLiveData) object, fieldId);
             case 3:
                 return onOrderItemsChanged((ObservableArrayList) object, fieldId);
             case 4:
@@ -239,7 +239,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
             case 5:
                 return onSecondInfoChanged((ObservableField) object, fieldId);
             case 6:
-                return onRefundAmountChanged((ObservableDouble) object, fieldId);
+                return onRefundAmountValueChanged((ObservableDouble) object, fieldId);
             default:
                 return false;
         }
@@ -267,7 +267,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         return true;
     }
 
-    private boolean onRemarkChanged(MutableLiveData<String> observableField, int fieldId) {
+    private boolean onRefundAmountChanged(MutableLiveData<String> observableField, int fieldId) {
         if (fieldId != IntCodes.ALL) {
             return false;
         }
@@ -307,7 +307,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         return true;
     }
 
-    private boolean onRefundAmountChanged(ObservableDouble observableField, int fieldId) {
+    private boolean onRefundAmountValueChanged(ObservableDouble observableField, int fieldId) {
         if (fieldId != IntCodes.ALL) {
             return false;
         }
