@@ -792,7 +792,7 @@ public class ViewBindingAdapters {
                 .setDuration(300)//动画时长
                 .setImageEngine(ImageEngine.with(MyApp.instance.appContext))//图片加载引擎
                 .setStartPosition(0)//开始点击的图片position
-                .bindView((ImageView) imageView)//开始用户（点击）的图片view
+                .bindView(imageView)//开始用户（点击）的图片view
         );
         // The viewer is configured at bind time, and a click only shows it.
         imageView.setOnClickListener(v -> {

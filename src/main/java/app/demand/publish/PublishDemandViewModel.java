@@ -383,7 +383,7 @@ public class PublishDemandViewModel extends HomeViewModel {
                 requestBody.setVideoPictureInfos(videoPictures);
                 // Adds seconds to the picked time, so "08:30" becomes "08:30:00". The same rule is
                 // used in placeSingleDemandOrder.
-                String time = (String) constructionTime.get() + ":00";
+                String time = constructionTime.get() + ":00";
                 requestBody.setConstructionTime(time);
                 // Hands the finished body to the flatMap in buildReleaseDemandObservable, which
                 // sends the release request.
@@ -590,7 +590,7 @@ public class PublishDemandViewModel extends HomeViewModel {
 
         SingleDemandRequestBody requestBody = new SingleDemandRequestBody();
         requestBody.setConstructionAmount(constructionAmount.get());
-        String time = (String) constructionTime.get() + ":00";
+        String time = constructionTime.get() + ":00";
         requestBody.setConstructionTime(time);
         requestBody.setDescription(description.get());
         requestBody.setWorkerPriceId(workerPriceId.get());
