@@ -227,17 +227,17 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField) object, fieldId);
+                return onSelectedReasonChanged((ObservableField) object, fieldId);
             case 1:
-                return onFirstInfoChanged((ObservableField) object, fieldId);
+                return onGoodsStatusChanged((ObservableField) object, fieldId);
             case 2:
                 return onRefundAmountChanged((MutableLiveData) object, fieldId);
             case 3:
                 return onOrderItemsChanged((ObservableArrayList) object, fieldId);
             case 4:
-                return onReasonChanged((ObservableField) object, fieldId);
+                return onDescriptionChanged((ObservableField) object, fieldId);
             case 5:
-                return onSecondInfoChanged((ObservableField) object, fieldId);
+                return onRefundTypeChanged((ObservableField) object, fieldId);
             case 6:
                 return onRefundAmountValueChanged((ObservableDouble) object, fieldId);
             default:
@@ -245,7 +245,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         }
     }
 
-    private boolean onTitleChanged(ObservableField<String> observableField, int fieldId) {
+    private boolean onSelectedReasonChanged(ObservableField<String> observableField, int fieldId) {
         // Only IntCodes.ALL notifications mark the view dirty. Any other fieldId returns false and
         // leaves dirtyFlags unchanged.
         if (fieldId != IntCodes.ALL) {
@@ -257,7 +257,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         return true;
     }
 
-    private boolean onFirstInfoChanged(ObservableField<String> observableField, int fieldId) {
+    private boolean onGoodsStatusChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != IntCodes.ALL) {
             return false;
         }
@@ -287,7 +287,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         return true;
     }
 
-    private boolean onReasonChanged(ObservableField<String> observableField, int fieldId) {
+    private boolean onDescriptionChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != IntCodes.ALL) {
             return false;
         }
@@ -297,7 +297,7 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         return true;
     }
 
-    private boolean onSecondInfoChanged(ObservableField<String> observableField, int fieldId) {
+    private boolean onRefundTypeChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != IntCodes.ALL) {
             return false;
         }
@@ -339,12 +339,12 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
         // leaves out 128, so swapping the activity alone reads nothing from the view model.
         if ((dirtyFlags & 895) != 0) {
             if ((dirtyFlags & 769) != 0) {
-                ObservableField<String> title = viewModel != null ? viewModel.selectedReason : null;
-                // Registering under id 0 routes later changes to onTitleChanged. Passing null when
+                ObservableField<String> selectedReasonField = viewModel != null ? viewModel.selectedReason : null;
+                // Registering under id 0 routes later changes to onSelectedReasonChanged. Passing null when
                 // there is no view model drops the previous registration.
-                updateRegistration(0, title);
-                if (title != null) {
-                    reason = title.get();
+                updateRegistration(0, selectedReasonField);
+                if (selectedReasonField != null) {
+                    reason = selectedReasonField.get();
                 } else {
                     reason = null;
                 }
@@ -352,10 +352,10 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
                 reason = null;
             }
             if ((dirtyFlags & 770) != 0) {
-                ObservableField<String> firstInfoField = viewModel != null ? viewModel.goodsStatus : null;
-                updateRegistration(1, firstInfoField);
-                if (firstInfoField != null) {
-                    firstInfo = firstInfoField.get();
+                ObservableField<String> goodsStatusField = viewModel != null ? viewModel.goodsStatus : null;
+                updateRegistration(1, goodsStatusField);
+                if (goodsStatusField != null) {
+                    firstInfo = goodsStatusField.get();
                 } else {
                     firstInfo = null;
                 }
@@ -395,10 +395,10 @@ public class RefundReturnGoodsBinding extends ActivityRefundAndReturnGoodsBindin
                 description = null;
             }
             if ((dirtyFlags & 800) != 0) {
-                ObservableField<String> secondInfoField = viewModel != null ? viewModel.refundType : null;
-                updateRegistration(5, secondInfoField);
-                if (secondInfoField != null) {
-                    secondInfo = secondInfoField.get();
+                ObservableField<String> refundTypeField = viewModel != null ? viewModel.refundType : null;
+                updateRegistration(5, refundTypeField);
+                if (refundTypeField != null) {
+                    secondInfo = refundTypeField.get();
                 } else {
                     secondInfo = null;
                 }
