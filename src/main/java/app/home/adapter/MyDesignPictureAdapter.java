@@ -32,14 +32,8 @@ public class MyDesignPictureAdapter extends RecyclerBindingAdapter {
 
         // Only the first item's avatar gets a 15dp left margin. Its params must be
         // ConstraintLayout.LayoutParams, or the cast fails.
-        if (position == 0) {
-            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.avatarImage.getLayoutParams();
-            params.leftMargin = ScreenUtils.dp2px(15f);
-            binding.avatarImage.setLayoutParams(params);
-        } else {
-            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.avatarImage.getLayoutParams();
-            params.leftMargin = 0;
-            binding.avatarImage.setLayoutParams(params);
-        }
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.avatarImage.getLayoutParams();
+        params.leftMargin = position == 0 ? ScreenUtils.dp2px(15f) : 0;
+        binding.avatarImage.setLayoutParams(params);
     }
 }

@@ -132,13 +132,9 @@ public class ListBindingAdapters {
                 items.add(dataBean);
             }
         }
-        // A null source yields an empty list, so the adapter is still created on the first bind.
-        // Later binds set a new adapter holding the rebuilt list.
-        if (lv.getAdapter() == null) {
-            lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
-        } else {
-            lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
-        }
+        // A null source yields an empty list, so the list still gets an adapter. Each bind sets a
+        // new adapter holding the rebuilt list.
+        lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
     }
 
     /**
@@ -491,12 +487,8 @@ public class ListBindingAdapters {
                 items.add(dataBean);
             }
         }
-        // As with the home case list, a null source still creates the adapter with an empty list.
-        if (lv.getAdapter() == null) {
-            lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
-        } else {
-            lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
-        }
+        // As with the home case list, a null source still gets an adapter with an empty list.
+        lv.setAdapter(new HomeCaseAdapter(items, (BaseActivity) lv.getContext()));
     }
 
     /**

@@ -45,11 +45,6 @@ public class AcceptanceViewModel extends HomeViewModel {
      */
     private int uploadedCount;
 
-    /**
-     * Set when any upload callback in the current batch reports a failure.
-     */
-    private boolean uploadFailed;
-
     public AcceptanceViewModel() {
         repository = new SuggestApi();
         // This seed entry stays last as the add placeholder, so the real media count is
@@ -60,13 +55,14 @@ public class AcceptanceViewModel extends HomeViewModel {
     // Emits the request body once the last upload has completed successfully
     private void onUploadFinished(List fileKeys,List pictureInfos,AcceptanceRequestBody acceptanceRequestBody, ObservableEmitter emitter, String key, ResponseInfo responseInfo, JSONObject jsonObject) {
         uploadedCount++;
+        // A failed upload ends the stream with an error, so the form is not submitted.
         if (!responseInfo.isOK()) {
-            uploadFailed = true;
+            emitter.tryOnError(new Exception("上传失败"));
+            return;
         }
-        // Only the callback that brings the count to the real media count acts. If any upload in
-        // the batch failed, an error is signalled instead of emitting.
+        // Only the callback that brings the count to the real media count acts.
         if (uploadedCount == mediaList.size() - 1) {
-            if (!uploadFailed) {
+            if (responseInfo.isOK()) {
                 // Entries follow fileKeys order, which is mediaList order, not the order in which
                 // uploads finished.
                 for (int i = 0; i < fileKeys.size(); i++) {
@@ -85,8 +81,6 @@ public class AcceptanceViewModel extends HomeViewModel {
                 // This is the same request body object that submitAcceptance later serializes.
                 // onComplete is not called here.
                 emitter.onNext(acceptanceRequestBody);
-            } else {
-                emitter.onError(new Exception("上传失败"));
             }
         }
     }
@@ -96,7 +90,6 @@ public class AcceptanceViewModel extends HomeViewModel {
         UploadManager uploader = new UploadManager(configuration);
         // Reset so each batch counts from zero.
         uploadedCount = 0;
-        uploadFailed = false;
         List fileKeys = new ArrayList();
         // The last entry of mediaList is the add placeholder, so it is skipped
         for (int i = 0; i < mediaList.size() - 1; i++) {

@@ -74,7 +74,6 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
                             // own callbacks from zero.
                             uploadedCount = 0;
                             List<String> key = new ArrayList<>();
-                            final boolean[] uploadFailed = {false};
                             // the last entry of mediaFiles is the "add" placeholder and is not uploaded
                             for (int i = 0; i < mediaFiles.size() - 1; i++) {
                                 String fileKey;
@@ -91,13 +90,14 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
                                     // The body is emitted only when the count reaches the number
                                     // of real files. For example, with 3 files plus the
                                     // placeholder, size - 1 is 3, so it is emitted on the third
-                                    // callback, and only if every callback's response was OK.
+                                    // callback. A failed upload ends the stream with an error.
                                     uploadedCount++;
                                     if (!response.isOK()) {
-                                        uploadFailed[0] = true;
+                                        emitter.tryOnError(new Exception("上传失败"));
+                                        return;
                                     }
                                     if (uploadedCount == mediaFiles.size() - 1) {
-                                        if (!uploadFailed[0]) {
+                                        if (response.isOK()) {
                                             for (int x = 0; x < key.size(); x++) {
                                                 EngineerAfterSaleRequestBody.VideoPictureInfosBean videoPictureInfosBean = new EngineerAfterSaleRequestBody.VideoPictureInfosBean();
                                                 videoPictureInfosBean.setUrl(key.get(x));
@@ -113,8 +113,6 @@ public class AfterSaleApplyViewModel extends HomeViewModel {
                                             }
                                             requestBody.setVideoPictureInfos(list);
                                             emitter.onNext(requestBody);
-                                        } else {
-                                            emitter.onError(new Exception("上传失败"));
                                         }
                                     }
                                 }, null);

@@ -234,29 +234,26 @@ public class LoopViewPager<T> extends ViewPager {
                 timer.dispose();
                 timer = null;
             }
-            timer = Observable.interval(delay,
-                    period,
-                    TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> {
-                        setCurrentItem(startPosition);
-                    });
+            startAutoPlay();
         }
+    }
+
+    private void startAutoPlay() {
+        timer = Observable.interval(delay,
+                period,
+                TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
+                    setCurrentItem(startPosition);
+                });
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (timer == null && delay >= 1000 && period >= 1000) {
-            timer = Observable.interval(delay,
-                    period,
-                    TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> {
-                        setCurrentItem(startPosition);
-                    });
+            startAutoPlay();
         }
     }
 

@@ -32,7 +32,6 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
     private AMapLocationClient locationClient = null;
     private long lastSearchTime;
     private Timer searchTimer;
-    private Timer keptSearchTimer;
 
     @Override
     public int getLayoutId() {
@@ -60,14 +59,15 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
     }
 
     private void scheduleSearch() {
-        final Timer timer = new Timer();
-        searchTimer = timer;
+        if (searchTimer != null) {
+            searchTimer.cancel();
+        }
+        searchTimer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // This runs on the Timer's background thread, not the main thread.
                 viewModel.searchPoisByKeyword(activity);
-                timer.cancel();
             }
         };
         searchTimer.schedule(task, 500);
@@ -99,16 +99,12 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
                 // The keyword is read from the view model, not from editable. An empty keyword
                 // clears the results.
                 if (!TextUtils.isEmpty(viewModel.searchKeyword.get())) {
-                    scheduleSearch();
-                    // Every change schedules a search 500 ms out. If the last kept search started
-                    // less than 500 ms ago, the new timer is cancelled. Edits at 0, 200 and 700
-                    // ms: the first runs at 500, the second is dropped, the third runs at 1200.
-                    if (System.currentTimeMillis() - lastSearchTime < 500) {
-                        searchTimer.cancel();
-                        searchTimer = null;
-                    } else {
+                    // A change at least 500 ms after the last kept search schedules a search 500
+                    // ms out; a quicker one schedules nothing. Edits at 0, 200 and 700 ms: the
+                    // first runs at 500, the second is dropped, the third runs at 1200.
+                    if (System.currentTimeMillis() - lastSearchTime >= 500) {
+                        scheduleSearch();
                         lastSearchTime = System.currentTimeMillis();
-                        keptSearchTimer = searchTimer;
                     }
                 } else {
                     viewModel.nearbyPois.clear();
@@ -126,9 +122,8 @@ public class PoiSearchListActivity extends BaseActivity<PublishDemandViewModel> 
 
     @Override
     public void onDestroy() {
-        if (keptSearchTimer != null) {
-            keptSearchTimer.cancel();
-            keptSearchTimer = null;
+        if (searchTimer != null) {
+            searchTimer.cancel();
         }
         // The client is stopped, then destroyed, before the activity goes away.
         locationClient.stopLocation();
