@@ -32,12 +32,7 @@ public class ReleaseDemandActivityTest extends AppTest {
         assertTrue(visibleTexts(release).containsAll(List.of("星河湾 3-1201", "星河湾", "120",
                 "广东省深圳市福田区福华三路星河湾", "张经理将为本次施工全程监理")));
 
-        release.findViewById(R.id.release_demand_work_type_click).performClick();
-        idle();
-        View types = dialogView(release, "SelectWorkerTypeDialogFragment");
-        GridView grid = types.findViewById(R.id.grid);
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
-        types.findViewById(R.id.confirm).performClick();
+        chooseTheThirdWorkerType(release);
         fillHouseTypeAndDesign(release);
         release.findViewById(R.id.release_demand_time_click).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -69,12 +64,7 @@ public class ReleaseDemandActivityTest extends AppTest {
     public void publishesADemandWithoutPhotos() throws Exception {
         signIn("13800138000");
         ReleaseDemandActivity release = openWithProject();
-        release.findViewById(R.id.release_demand_work_type_click).performClick();
-        idle();
-        View types = dialogView(release, "SelectWorkerTypeDialogFragment");
-        GridView grid = types.findViewById(R.id.grid);
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
-        types.findViewById(R.id.confirm).performClick();
+        chooseTheThirdWorkerType(release);
         fillHouseTypeAndDesign(release);
 
         release.findViewById(R.id.release_demand_confirm).performClick();
@@ -121,6 +111,15 @@ public class ReleaseDemandActivityTest extends AppTest {
                 .putExtra("project_name", "星河湾 3-1201").putExtra("project_no", "P2024010200001"));
         idle();
         return release;
+    }
+
+    private void chooseTheThirdWorkerType(ReleaseDemandActivity release) {
+        release.findViewById(R.id.release_demand_work_type_click).performClick();
+        idle();
+        View types = dialogView(release, "SelectWorkerTypeDialogFragment");
+        GridView grid = types.findViewById(R.id.grid);
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        types.findViewById(R.id.confirm).performClick();
     }
 
     private void fillHouseTypeAndDesign(ReleaseDemandActivity release) {
