@@ -124,7 +124,7 @@ public class BrandSkuItemBinding extends ItemBrandDetailBinding  {
         java.lang.String skuImage = null;
         java.lang.String javaLangStringValueOfSkuGetSaleNum = null;
         int viewVISIBLEViewGONE = 0;
-        int priceInYuan = 0;
+        double priceInYuan = 0;
         java.lang.String priceText = null;
         java.lang.String stringFormat0 = null;
         boolean skuOperateEqualsZero = false;
@@ -150,8 +150,8 @@ public class BrandSkuItemBinding extends ItemBrandDetailBinding  {
                 }
 
 
-                // read (sku.price)/100
-                priceInYuan = (skuGetPrice) / (100);
+                // read (sku.price)/100.0
+                priceInYuan = (skuGetPrice) / (100.0);
                 // read String.valueOf(sku.saleNum)
                 javaLangStringValueOfSkuGetSaleNum = java.lang.String.valueOf(skuGetSaleNum);
 
@@ -176,8 +176,8 @@ public class BrandSkuItemBinding extends ItemBrandDetailBinding  {
             }
 
 
-                // The price is divided by 100 using integer division, so 1999 gives 19 and 99
-                // gives 0. The yen sign is prefixed to the formatPrice result.
+                // The price in cents is divided by 100.0, so 1999 gives 19.99 and 99 gives 0.99.
+                // The yen sign is prefixed to the formatPrice result.
                 priceText = ("￥") + (ScreenUtils.formatPrice(priceInYuan));
                 // read sku.operate.equals("0") ? View.VISIBLE : View.GONE
                 viewVISIBLEViewGONE = ((skuOperateEqualsZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

@@ -136,6 +136,13 @@ public class HomeEntryScreensTest extends AppTest {
     }
 
     @Test
+    public void aBrandsGoodsKeepTheCentsOfTheirPrice() {
+        server.store().find("skus", "id", 1001L).addProperty("price", "89.50");
+        BranDetailActivity brand = open(new Intent(RuntimeEnvironment.getApplication(), BranDetailActivity.class).putExtra("id", 1));
+        assertTrue(visibleTexts(brand).toString(), visibleTexts(brand).contains("￥89.50"));
+    }
+
+    @Test
     public void anEffectPictureOpensThePreviewWithItsRoomAndIndexAndIsSaved() throws Exception {
         signIn("13800138000");
         String living = picture("living", Color.GREEN);
