@@ -71,15 +71,15 @@ class WholeHouseOrderListActivity :
             override fun onTabSelected(tab: MaterialTabLayout.Tab) {
                 val customView = tab.customView
                 val textView = customView?.findViewById<TextView>(R.id.tab_text)
-                textView?.setTextColor(ContextCompat.getColor(activity, R.color.gray99))
-                textView?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
+                textView?.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary))
+                textView?.typeface = Typeface.defaultFromStyle(Typeface.BOLD);
             }
 
             override fun onTabUnselected(tab: MaterialTabLayout.Tab) {
                 val customView = tab.customView
                 val textView = customView?.findViewById<TextView>(R.id.tab_text)
-                textView?.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary))
-                textView?.typeface = Typeface.defaultFromStyle(Typeface.BOLD);
+                textView?.setTextColor(ContextCompat.getColor(activity, R.color.gray99))
+                textView?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
             }
 
             override fun onTabReselected(tab: MaterialTabLayout.Tab?) {

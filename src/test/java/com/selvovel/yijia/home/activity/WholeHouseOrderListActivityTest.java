@@ -2,12 +2,15 @@ package com.selvovel.yijia.home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.tabs.TabLayout;
 import org.robolectric.RuntimeEnvironment;
 import app.util.ActivityNavigator;
 import com.google.gson.JsonObject;
@@ -42,6 +45,18 @@ public class WholeHouseOrderListActivityTest extends AppTest {
         assertTrue(visibleTexts(stages).containsAll(List.of("设计阶段", "已验收", "水电进场，核对管线走向")));
         Intent coRegulation = started(() -> clickText(decor(stages), "协同监管"));
         assertEquals(CoRegulationActivity.class.getName(), coRegulation.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTabSwitchedToIsTheHighlightedOne() throws Exception {
+        signIn("13800138000");
+        Activity list = open(started(() -> ActivityNavigator.navigate("/home/WholeHouseOrderListActivity")));
+        idleFrames();
+        int primary = ContextCompat.getColor(list, com.selvovel.yijia.home.R.color.colorPrimary);
+        find(decor(list), TabLayout.class).getTabAt(1).view.performClick();
+        idle();
+        assertEquals(primary, findText(decor(list), "监督项目").getCurrentTextColor());
+        assertNotEquals(primary, findText(decor(list), "我的项目").getCurrentTextColor());
     }
 
     @Test
