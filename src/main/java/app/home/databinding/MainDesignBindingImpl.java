@@ -52,7 +52,7 @@ public class MainDesignBindingImpl extends MainDesignBinding implements d.s.a.b.
             , (android.widget.TextView) bindings[5]
             , (com.selvovel.yijia.common.customeview.SimpleTopBarLayout) bindings[3]
             );
-        this.titleView.setTag(null);
+        this.summaryView.setTag(null);
         this.priceView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
