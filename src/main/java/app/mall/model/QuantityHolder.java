@@ -1,7 +1,7 @@
 package app.mall.model;
 
 /**
- * Event carrying a text that the cart screens append to their total price.
+ * Event carrying an amount that the cart screens add to their total price.
  */
 public class QuantityHolder {
     private String quantity;

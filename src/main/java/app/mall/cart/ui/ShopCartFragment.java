@@ -36,6 +36,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -290,7 +291,7 @@ public class ShopCartFragment extends BaseFragment<ShopCartViewModel> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPriceUpdated(QuantityHolder quantity) {
         //更新总价
-        viewModel.totalPrice.set(viewModel.totalPrice.get() + quantity.getQuantity());
+        viewModel.totalPrice.set(new BigDecimal(viewModel.totalPrice.get()).add(new BigDecimal(quantity.getQuantity())).toPlainString());
     }
 
     /**

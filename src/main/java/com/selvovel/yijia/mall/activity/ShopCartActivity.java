@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -127,7 +128,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartViewModel> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onKeywordEvent(QuantityHolder mEvent) {
-        viewModel.totalPrice.set(viewModel.totalPrice.get() + mEvent.getQuantity());
+        viewModel.totalPrice.set(new BigDecimal(viewModel.totalPrice.get()).add(new BigDecimal(mEvent.getQuantity())).toPlainString());
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
