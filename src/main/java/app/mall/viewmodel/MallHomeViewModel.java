@@ -75,7 +75,7 @@ public class MallHomeViewModel extends app.adapter.HomeViewModel {
                 // A null payload leaves the cached copy and the current images untouched.
                 if(bean.getData()==null) return;
                 // The raw response is stored under this key before the views are rebuilt.
-                insertData("decoration/index/home_1",gson.toJson(bean));
+                insertData("decoration/index/home_2",gson.toJson(bean));
                 adImages.clear();
                 for(DecorationBean.DataBean.AdRespDtoV002ListBean decoration:bean.getData().getAdRespDtoV002List()) {
                     RoundImageView roundImage=new RoundImageView(activity);

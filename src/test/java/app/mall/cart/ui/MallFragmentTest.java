@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import app.base.db.ApiPaths;
+import com.selvovel.yijia.common.room.AppDatabase;
+import com.selvovel.yijia.mall.activity.DecorationFourStepActivity;
 import com.selvovel.yijia.mall.activity.MallSearchDetailActivity;
 import com.selvovel.yijia.user.MainActivity;
 import com.selvovel.yijia.user.R;
@@ -12,6 +15,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import testsupport.AppTest;
 
@@ -40,5 +44,16 @@ public class MallFragmentTest extends AppTest {
         Intent search = started(() -> clickText(tab, "卫浴洁具"));
         assertEquals(MallSearchDetailActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("卫浴洁具", search.getStringExtra("text"));
+    }
+
+    @Test
+    public void mallBannersAreCachedApartFromTheDecorationPackageBanners() {
+        open(new Intent(RuntimeEnvironment.getApplication(), DecorationFourStepActivity.class));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.get().findViewById(R.id.main_rb_mall).performClick();
+        idle();
+        String cached = AppDatabase.getInstance().getResponseJsonDao().findByApi(ApiPaths.HOME_INDEX_PATH).getJson();
+        assertTrue(cached, cached.contains("four-1.jpg"));
     }
 }
