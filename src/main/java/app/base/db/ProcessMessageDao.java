@@ -29,7 +29,7 @@ public interface ProcessMessageDao {
     List<ProcessMessage> getAll();
 
     @Query("SELECT * FROM process_message_data WHERE message_id = :message_id")
-    ProcessMessage findById(long message_id);
+    ProcessMessage findById(String message_id);
 
     @Query("DELETE FROM process_message_data")
     void deleteAll();

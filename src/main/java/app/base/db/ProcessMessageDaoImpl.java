@@ -233,11 +233,15 @@ public final class ProcessMessageDaoImpl implements ProcessMessageDao {
     }
 
     @Override
-    public ProcessMessage findById(long message_id) {
+    public ProcessMessage findById(String message_id) {
         final String _sql = "SELECT * FROM process_message_data WHERE message_id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, message_id);
+        if (message_id == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, message_id);
+        }
         final Cursor _cursor = __db.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("message_id");
