@@ -31,6 +31,7 @@ public class PayTypeAdapter extends BindingBaseAdapter {
     public void bindItem(int i, Object data) {
         BalanceUseItemBinding dataBinding = (BalanceUseItemBinding) binding;
         dataBinding.setSelectedState(payType);
+        dataBinding.selectedIcon.setImageResource(i == selectedPosition ? R.mipmap.wallet_icon_selected : 0);
         if (payType == 1) {
             dataBinding.setFirstItem((ItemBean) data);
         } else {

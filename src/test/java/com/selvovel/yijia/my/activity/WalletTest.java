@@ -2,13 +2,17 @@ package com.selvovel.yijia.my.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.selvovel.yijia.my.R;
 import java.text.SimpleDateFormat;
@@ -49,6 +53,21 @@ public class WalletTest extends AppTest {
         clickText(recharge.getWindow().getDecorView(), "选择支付方式");
         clickDialogText("支付宝支付");
         assertTrue(visibleTexts(recharge).contains("支付宝支付"));
+    }
+
+    @Test
+    public void theRechargePayWayDialogMarksTheWayChosenBefore() {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        clickText(recharge.getWindow().getDecorView(), "选择支付方式");
+        clickDialogText("支付宝支付");
+        clickText(recharge.getWindow().getDecorView(), "支付宝支付");
+
+        View alipay = (View) findText(lastDialog(), "支付宝支付").getParent();
+        View wechat = (View) findText(lastDialog(), "微信支付").getParent();
+        ImageView alipayMark = alipay.findViewById(R.id.itemview_balance_use_selected);
+        assertNotNull(alipayMark.getDrawable());
+        assertEquals(R.mipmap.wallet_icon_selected, shadowOf(alipayMark.getDrawable()).getCreatedFromResId());
+        assertNull(((ImageView) wechat.findViewById(R.id.itemview_balance_use_selected)).getDrawable());
     }
 
     @Test
