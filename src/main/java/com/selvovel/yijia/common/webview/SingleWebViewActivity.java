@@ -204,7 +204,8 @@ public class SingleWebViewActivity extends BaseActivity {
                     }
                 }else {
 
-                    if (url.startsWith("http:") || url.startsWith("https:")) {
+                    // 仅与初始页面同源的链接在本页打开，本页的 JS 接口只服务这些页面
+                    if (isStartOrigin(url)) {
                         return false;
                     }
 

@@ -142,6 +142,16 @@ public class SingleWebViewActivityTest extends AppTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteOpensOutsideThePageAndItsBridge() {
+        SingleWebViewActivity page = openPage(APP_PAGE, "活动");
+        WebView web = webView(page);
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link(APP_PAGE + "/detail")));
+        Intent outside = started(() -> assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("https://other.example/page"))));
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://other.example/page", outside.getDataString());
+    }
+
+    @Test
     public void aPageOfAnotherSiteGetsNoToken() throws Exception {
         signIn("13800138000");
         SingleWebViewActivity page = openPage(APP_PAGE, "活动");
