@@ -125,7 +125,7 @@ public class EngineeringWebFragment extends BaseFragment<EngineerRefundViewModel
                         needsReload = true;
                         return true;
                     }
-                } else if (!(webUrl.startsWith("http:") || webUrl.startsWith("https:"))) {
+                } else if (!isOrderPage(webUrl)) {
                     try {
                         // 以下固定写法
                         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl));
