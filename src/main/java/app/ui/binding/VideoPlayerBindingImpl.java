@@ -238,8 +238,8 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding implements  Click
                 }
 
 
-                 // val viewModel.likeState == 1 ? @mipmap/video_icon_share_selected : @mipmap/video_icon_like
-                likeIcon = (viewModelLikeStateGetEqual11) ? (R.mipmap.video_icon_share_selected) : (R.mipmap.video_icon_like);
+                 // val viewModel.likeState == 1 ? @mipmap/article_icon_like_selected : @mipmap/video_icon_like
+                likeIcon = (viewModelLikeStateGetEqual11) ? (R.mipmap.article_icon_like_selected) : (R.mipmap.video_icon_like);
 
             }
         }

@@ -2,6 +2,7 @@ package com.selvovel.yijia.common.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.ui.binding.VideoPlayerBinding;
+import com.selvovel.yijia.common.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -45,6 +47,16 @@ public class VideoPlayerActivityTest extends AppTest {
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制", lastToast());
+    }
+
+    @Test
+    public void aLikedVideoShowsTheLikedIcon() throws Exception {
+        signIn("13800138000");
+        VideoPlayerBinding binding = (VideoPlayerBinding) open(false).dataBinding;
+        assertEquals(R.mipmap.video_icon_like, shadowOf(binding.likeText.getCompoundDrawables()[1]).getCreatedFromResId());
+        binding.likeText.performClick();
+        idle();
+        assertEquals(R.mipmap.article_icon_like_selected, shadowOf(binding.likeText.getCompoundDrawables()[1]).getCreatedFromResId());
     }
 
     @Test
