@@ -818,8 +818,9 @@ public class ScreenUtils {
     public static String getVersionString(Context context) { return getVersionName(context); }
     public static void hideSoftInput(View view, Context context) { hideKeyboard(view, context); }
     public static void showSoftInput(View view) { showKeyboard(view); }
-    public static boolean isSoftInputShowing(Activity activity) { return isNavigationBarVisible(activity); }
-    public static boolean isKeyboardVisible(Activity activity) { return isNavigationBarVisible(activity); }
+    /** The part of the screen below the visible frame is taller than a navigation bar only while the keyboard is up. */
+    public static boolean isSoftInputShowing(Activity activity) { return getRealScreenHeight(activity) - getStatusBarHeight(activity) - getVisibleScreenHeight(activity) > getNavigationBarHeight(activity); }
+    public static boolean isKeyboardVisible(Activity activity) { return isSoftInputShowing(activity); }
     public static String readStream(InputStream inputStream) { return inputStreamToString(inputStream); }
     public static String readStreamToString(InputStream inputStream) { return inputStreamToString(inputStream); }
 }
