@@ -164,6 +164,15 @@ public class HomePageFragmentTest extends AppTest {
     }
 
     @Test
+    public void theNextOfTheRegionsTwoBannersIsInPlaceToSwipeTo() {
+        openHome();
+        int next = home.bannerPager.getCurrentItem() + 1;
+        View nextBanner = (View) home.bannerPager.getList().get(next % 2);
+        assertTrue(home.bannerPager.getWidth() > 0);
+        assertEquals(next * (home.bannerPager.getWidth() + home.bannerPager.getPageMargin()), nextBanner.getLeft());
+    }
+
+    @Test
     public void theMallEntryShowsTheMallTab() {
         openHome();
         tapEntry(3);

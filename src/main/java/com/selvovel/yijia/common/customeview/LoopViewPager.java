@@ -336,7 +336,9 @@ public class LoopViewPager<T> extends ViewPager {
      * 是否循环播放
      */
     public boolean isLoop() {
-        return loop;
+        // Looping needs three items at least: with two, the pages on both sides of the current one
+        // would need the same View.
+        return loop && items.size() > 2;
     }
 
     /**
