@@ -79,8 +79,8 @@ public class BillItemBinding2 extends BillItemBinding {
             } else {
                 date = null;
             }
-            // Integer division, e.g. 12345 becomes 123 before formatting and the leading "-".
-            amount="-"+ScreenUtils.formatAmount(money / 100);
+            // Money is in fen, e.g. 12345 becomes 123.45 before formatting and the leading "-".
+            amount="-"+ScreenUtils.formatAmount(money / 100.0);
 
         } else {
             amount = null;

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import com.github.mikephil.charting.charts.BarChart;
+import com.google.gson.JsonParser;
 import com.selvovel.yijia.my.R;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -97,6 +98,23 @@ public class WalletTest extends AppTest {
 
         List<String> texts = visibleTexts(bill);
         assertTrue(texts.toString(), texts.containsAll(List.of("2024-05", "李师傅", "易家自营", "支出￥3253.00", "-1200.00")));
+    }
+
+    @Test
+    public void aBillLineWithFenShowsItsFen() throws Exception {
+        signIn("13800138000");
+        server.store().table("ledger").add(JsonParser.parseString("{\"userId\":1001,\"amount\":\"-99.95\","
+                + "\"date\":\"2024-05-03 08:00:00\",\"categoryName\":\"五金\",\"supplierName\":\"五金店\",\"tag\":1}").getAsJsonObject());
+        BillActivity bill = Robolectric.buildActivity(BillActivity.class).setup().get();
+        idle();
+        clickText(bill.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM").format(new Date()));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 4, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFrames();
+
+        List<String> texts = visibleTexts(bill);
+        assertTrue(texts.toString(), texts.containsAll(List.of("五金店", "-99.95")));
     }
 
     @Test
