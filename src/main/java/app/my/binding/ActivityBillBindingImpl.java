@@ -230,8 +230,8 @@ public class ActivityBillBindingImpl
         java.lang.String dataBillDataRevenueStr = null;
         int dataBillDataRevenue = 0;
         BillBean.DataBean dataBillData = null;
-        int dataBillDataRevenueInt100 = 0;
-        int dataBillDataTotalMoney1 = 0;
+        double dataBillDataRevenueInt100 = 0;
+        double dataBillDataTotalMoney1 = 0;
         java.lang.String dataBillDataMoneyStr1 = null;
         androidx.databinding.ObservableField<BillBean.DataBean> dataBillData2 = null;
         androidx.databinding.ObservableField<java.lang.String> dataMonth = null;
@@ -283,8 +283,8 @@ public class ActivityBillBindingImpl
                 }
 
 
-                // If data, bill or its value is null, both amounts stay 0. Division by 100
-                // truncates toward zero: 12345 gives 123, and -150 gives -1.
+                // If data, bill or its value is null, both amounts stay 0. The amounts are in fen:
+                // 12345 gives 123.45, and -150 gives -1.50.
                 if (dataBillData != null) {
                     // read data.bill.revenue
                     dataBillDataRevenue = dataBillData.getRevenue();
@@ -294,9 +294,9 @@ public class ActivityBillBindingImpl
 
 
                     // read data.bill.revenue / 100
-                    dataBillDataRevenueInt100 = ((int) ((dataBillDataRevenue) / (100)));
+                    dataBillDataRevenueInt100 = ((dataBillDataRevenue) / (100.0));
                     // read data.bill.totalMoney / 100
-                    dataBillDataTotalMoney1 = ((int) ((dataBillDataTotalMoney) / (100)));
+                    dataBillDataTotalMoney1 = ((dataBillDataTotalMoney) / (100.0));
 
 
                 // read ScreenUtils.formatAmount(data.bill.totalMoney / 100)

@@ -114,7 +114,7 @@ public class WalletTest extends AppTest {
         idleFrames();
 
         List<String> texts = visibleTexts(bill);
-        assertTrue(texts.toString(), texts.containsAll(List.of("五金店", "-99.95")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("五金店", "-99.95", "支出￥3352.95")));
     }
 
     @Test
