@@ -84,12 +84,12 @@ public class CommentSubmitViewModel extends HomeViewModel {
                     ToastUtils.showTypedToast("请先给工程经理打分", 2);
                     return;
                 }
-                CommentOrderRequestBody.EvaluteWorkerInfoBean serviceInfo = new CommentOrderRequestBody.EvaluteWorkerInfoBean();
+                CommentOrderRequestBody.EvaluteTaskmasterInfoBean serviceInfo = new CommentOrderRequestBody.EvaluteTaskmasterInfoBean();
                 serviceInfo.setOrderItemId(orderItemId);
                 serviceInfo.setEvalutionUserId(mallServiceUserId);
                 // The float score is truncated, so 4.5 is sent as 4.
                 serviceInfo.setScore((int) serviceScore.get());
-                requestBody.setEvaluteWorkerInfo(serviceInfo);
+                requestBody.setEvaluteTaskmasterInfo(serviceInfo);
             }
             if (workerId != -1) {
                 if (workerScore.get() == 0) {

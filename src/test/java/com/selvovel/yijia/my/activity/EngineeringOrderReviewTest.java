@@ -76,6 +76,21 @@ public class EngineeringOrderReviewTest extends AppTest {
     }
 
     @Test
+    public void aRatingOfTheManagerAndTheWorkerSendsBoth() throws Exception {
+        signIn("13800138000");
+        CommentOrderActivity comment = open(screen(CommentOrderActivity.class, "orderId", "W9105", "workerId", 802,
+                "supervisionId", 801, "status", 3));
+        ((CommentOrderBinding) comment.dataBinding).serviceRatingBar.setRating(5);
+        ((CommentOrderBinding) comment.dataBinding).ratingBar.setRating(2);
+        findHint(comment.getWindow().getDecorView(), "请填写评价内容").setText("经理负责");
+
+        clickText(comment.getWindow().getDecorView(), "提交");
+        idleUntil(comment::isFinishing);
+        // the stand-in keeps the higher of the two scores
+        assertEquals("5", Json.str(stored("W9105").getAsJsonObject("evaluation"), "score"));
+    }
+
+    @Test
     public void acceptanceAndRatingAreRefusedUntilTheFormIsFilled() throws Exception {
         signIn("13800138000");
         AcceptanceActivity acceptance = open(screen(AcceptanceActivity.class, "orderId", "W9104"));
