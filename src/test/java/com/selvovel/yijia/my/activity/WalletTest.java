@@ -88,15 +88,7 @@ public class WalletTest extends AppTest {
     @Test
     public void theBillOfAChosenMonthListsItsLedgerLines() throws Exception {
         signIn("13800138000");
-        BillActivity bill = Robolectric.buildActivity(BillActivity.class).setup().get();
-        idle();
-        clickText(bill.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM").format(new Date()));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 4, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFrames();
-
-        List<String> texts = visibleTexts(bill);
+        List<String> texts = billOfMay2024();
         assertTrue(texts.toString(), texts.containsAll(List.of("2024-05", "李师傅", "易家自营", "支出￥3253.00", "-1200.00")));
     }
 
@@ -105,6 +97,12 @@ public class WalletTest extends AppTest {
         signIn("13800138000");
         server.store().table("ledger").add(JsonParser.parseString("{\"userId\":1001,\"amount\":\"-99.95\","
                 + "\"date\":\"2024-05-03 08:00:00\",\"categoryName\":\"五金\",\"supplierName\":\"五金店\",\"tag\":1}").getAsJsonObject());
+        List<String> texts = billOfMay2024();
+        assertTrue(texts.toString(), texts.containsAll(List.of("五金店", "-99.95", "支出￥3352.95")));
+    }
+
+    /** The bill screen's texts after May 2024 is picked in its month picker. */
+    private List<String> billOfMay2024() {
         BillActivity bill = Robolectric.buildActivity(BillActivity.class).setup().get();
         idle();
         clickText(bill.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM").format(new Date()));
@@ -112,9 +110,7 @@ public class WalletTest extends AppTest {
         picker.updateDate(2024, 4, 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleFrames();
-
-        List<String> texts = visibleTexts(bill);
-        assertTrue(texts.toString(), texts.containsAll(List.of("五金店", "-99.95", "支出￥3352.95")));
+        return visibleTexts(bill);
     }
 
     @Test
