@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -19,7 +18,6 @@ import android.widget.TextView;
 import app.model.AliPayCallbackEvent;
 import com.selvovel.yijia.common.R;
 import app.web.WebJsBridge;
-import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -88,30 +86,6 @@ public class SingleWebViewActivityTest extends AppTest {
         assertTrue(visibleTexts(detailPage).contains("订单详情"));
         pageFinished(detailPage);
         assertEquals("javascript:nextDetail('E1,3,1,7," + token + "')", shadowOf(webView(detailPage)).getLastEvaluatedJavascript());
-    }
-
-    /** A tap on a link to the url, as the page's WebView asks its client. */
-    private static WebResourceRequest link(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-            public boolean isForMainFrame() {
-                return true;
-            }
-            public boolean isRedirect() {
-                return false;
-            }
-            public boolean hasGesture() {
-                return true;
-            }
-            public String getMethod() {
-                return "GET";
-            }
-            public Map<String, String> getRequestHeaders() {
-                return Map.of();
-            }
-        };
     }
 
     @Test

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.my.fragment.EngineerOrderChildFragment;
 import backend.Json;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.my.R;
-import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import testsupport.AppTest;
@@ -60,18 +57,6 @@ public class EngineeringOrderDetailTest extends AppTest {
         Intent outside = started(() -> assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("https://other.example/page"))));
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://other.example/page", outside.getDataString());
-    }
-
-    /** A tap on a link to the url, as the page's WebView asks its client. */
-    private static WebResourceRequest link(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
     }
 
     private static WebView findWeb(android.view.View v) {
